@@ -1,0 +1,9 @@
+package com.britenia.showcase.ui.showcase;
+
+/**
+ * Constants uses RECTANGLE as the default highlight.
+ */
+public enum HighlightType {
+    CIRCLE,
+    RECTANGLE
+}

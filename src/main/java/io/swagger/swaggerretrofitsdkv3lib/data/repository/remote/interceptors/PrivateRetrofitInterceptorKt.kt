@@ -1,0 +1,1 @@
+package io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.interceptors

@@ -1,0 +1,40 @@
+package io.swagger.swaggerretrofitsdkv3lib.presenter.sdk
+
+import io.swagger.swaggerretrofitsdkv3lib.data.common.globalEnums.GrandType
+import io.swagger.swaggerretrofitsdkv3lib.presenter.baseclasses.SdkBase
+import io.swagger.swaggerretrofitsdkv3lib.presenter.sdk.config.GatewayConfig
+
+/**
+ * All four arguments go unchanged to SdkBase, which supplies retrofitInstance.
+ */
+class SdkOauth(grandType: GrandType, oauthBaseUrl: String, resourceBaseUrl: String, gatewayConfig: GatewayConfig) : SdkBase(grandType, oauthBaseUrl, resourceBaseUrl, gatewayConfig) {
+
+    override fun <T> createService(serviceClass: Class<T>): T {
+
+        // build() runs on every call rather than once per SDK instance.
+        return retrofitInstance.build().create(serviceClass)
+    }
+
+    /**
+     * As a data class, its equality and copy() cover only the four constructor values, not
+     * clientId or clientSecret.
+     */
+    data class Builder(private val grandType: GrandType, private val oauthBaseUrl: String, private val resourceBaseUrl: String, private val gatewayConfig: GatewayConfig) {
+        private var clientId: String? = null
+        private var clientSecret: String? = null
+
+        fun clientId(clientId: String): Builder {
+            this.clientId = clientId
+            return this
+        }
+
+        fun clientSecret(clientSecret: String): Builder {
+            this.clientSecret = clientSecret
+            return this
+        }
+
+        fun build(): SdkOauth {
+            return SdkOauth(grandType, oauthBaseUrl, resourceBaseUrl, gatewayConfig)
+        }
+    }
+}

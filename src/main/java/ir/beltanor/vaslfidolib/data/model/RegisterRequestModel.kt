@@ -1,0 +1,29 @@
+package ir.beltanor.vaslfidolib.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * authenticatorSelection defaults to an empty object, so the request sends
+ * "authenticatorSelection": {} rather than omitting the key.
+ */
+data class RegisterRequestModel(
+    @SerializedName("attestation") var attestation: String? = null,
+    @SerializedName("authenticatorSelection") var authenticatorSelection: AuthenticatorSelection? = AuthenticatorSelection(),
+    @SerializedName("displayName") var displayName: String? = null,
+    @SerializedName("username") var username: String? = null
+
+){
+    /**
+     * Any option left null is dropped by Gson.
+     */
+    data class AuthenticatorSelection(
+        @SerializedName("authenticatorAttachment") var authenticatorAttachment: String? = null,
+        @SerializedName("requireResidentKey") var requireResidentKey: Boolean? = null,
+        @SerializedName("userVerification") var userVerification: String? = null
+    )
+
+    data class CredProtect(
+        @SerializedName("credentialProtectionPolicy") var credentialProtectionPolicy: String? = null,
+        @SerializedName("enforceCredentialProtectionPolicy") var enforceCredentialProtectionPolicy: Boolean? = null
+    )
+}

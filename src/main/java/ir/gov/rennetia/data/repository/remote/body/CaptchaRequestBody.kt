@@ -1,0 +1,6 @@
+package ir.gov.rennetia.data.repository.remote.body
+
+data class CaptchaRequestBody(
+    val captchaKey: String,
+    val captchaResult: String,
+    )

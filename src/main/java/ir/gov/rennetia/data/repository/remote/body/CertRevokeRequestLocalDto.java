@@ -1,0 +1,24 @@
+package ir.gov.rennetia.data.repository.remote.body;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * It has the same keys as CertConfirmRequestLocalDto. Editing one class leaves the other
+ * unchanged.
+ */
+public final class CertRevokeRequestLocalDto {
+
+  @SerializedName("certificateId")
+  private String certificateId;
+
+  @SerializedName("trackingCode")
+  private String trackingCode;
+
+  public final void setCertificateId(String certificateId) {
+    this.certificateId = certificateId;
+  }
+
+  public final void setTrackingCode(String trackingCode) {
+    this.trackingCode = trackingCode;
+  }
+}

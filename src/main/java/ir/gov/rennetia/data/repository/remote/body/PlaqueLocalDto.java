@@ -1,0 +1,38 @@
+package ir.gov.rennetia.data.repository.remote.body;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The plate is split into four string parts. Keeping the numbers as strings keeps any leading
+ * zeros.
+ */
+public final class PlaqueLocalDto {
+
+  @SerializedName("firstNumber")
+  private String firstNumber;
+
+  @SerializedName("iranNumber")
+  private String iranNumber;
+
+  @SerializedName("letter")
+  private String letter;
+
+  @SerializedName("secondNumber")
+  private String secondNumber;
+
+  public final void setFirstNumber(String firstNumber) {
+    this.firstNumber = firstNumber;
+  }
+
+  public final void setIranNumber(String iranNumber) {
+    this.iranNumber = iranNumber;
+  }
+
+  public final void setLetter(String letter) {
+    this.letter = letter;
+  }
+
+  public final void setSecondNumber(String secondNumber) {
+    this.secondNumber = secondNumber;
+  }
+}

@@ -1,0 +1,16 @@
+package ir.gov.rennetia.data.repository.remote.body;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body with a single userProfileId key, sent as a string.
+ */
+public final class VaccineLocalDto {
+
+  @SerializedName("userProfileId")
+  private String userProfileId;
+
+  public final void setUserProfileId(String userProfileId) {
+    this.userProfileId = userProfileId;
+  }
+}

@@ -1,0 +1,10 @@
+package ir.gov.rennetia.data.repository.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * fa has no default, so an absent key leaves it null.
+ */
+internal data class TranslationDto(
+    @SerializedName("fa") val fa: String?
+)

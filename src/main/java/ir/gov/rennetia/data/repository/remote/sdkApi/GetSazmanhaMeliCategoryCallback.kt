@@ -1,0 +1,88 @@
+package ir.gov.rennetia.data.repository.remote.sdkApi
+
+import android.app.Application
+import ir.gov.rennetia.common.globalenum.ResultEnum
+import ir.gov.rennetia.common.helper.SslConfig
+import ir.gov.rennetia.data.repository.remote.dto.OrganizationItemLocalDto
+import ir.gov.rennetia.presentation.model.NetworkResult
+import ir.gov.rennetia.presentation.model.SazmanhaMeliCategoryModel
+import ir.gov.rennetia.presentation.viewmodel.SamaneMeliViewModel
+import java.math.BigDecimal
+import java.math.RoundingMode
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Retrofit callback for the national organization categories. Every outcome is posted to the view
+ * model's liveData tagged "ORIGIN_CALL_GET_SAZMANHA_MELI_CATEGORY".
+ */
+class GetSazmanhaMeliCategoryCallback(private val viewModel: SamaneMeliViewModel) :
+    Callback<MutableList<OrganizationItemLocalDto>?> {
+    override fun onFailure(
+        call: Call<MutableList<OrganizationItemLocalDto>?>,
+        t: Throwable
+    ) {
+        viewModel.liveData.postValue(
+            SslConfig.getErrorResult(
+                viewModel.getApplication<Application>(),
+                t,
+                "ORIGIN_CALL_GET_SAZMANHA_MELI_CATEGORY"
+            )
+        )
+    }
+
+    override fun onResponse(
+        call: Call<MutableList<OrganizationItemLocalDto>?>,
+        response: Response<MutableList<OrganizationItemLocalDto>?>
+    ) {
+        if (!response.isSuccessful()) {
+            viewModel.liveData.postValue(
+                NetworkResult(
+                    ResultEnum.Error,
+                    SslConfig.getErrorMessage(response.errorBody()),
+                    origin = "ORIGIN_CALL_GET_SAZMANHA_MELI_CATEGORY"
+                )
+            )
+        } else {
+            // Success is posted before the body is checked. A null body ends here without calling
+            // setSazmanhaMeliCategoryModel.
+            viewModel.liveData.postValue(
+                NetworkResult(
+                    ResultEnum.Success,
+                    origin = "ORIGIN_CALL_GET_SAZMANHA_MELI_CATEGORY"
+                )
+            )
+            val data = response.body()
+            if (data == null) {
+                return
+            }
+            val sazmanhaMeliCategoryModelList: MutableList<SazmanhaMeliCategoryModel?> =
+                ArrayList<SazmanhaMeliCategoryModel?>()
+            for (serverModel in data) {
+                val sazmanhaMeliCategoryModel: SazmanhaMeliCategoryModel =
+                    SazmanhaMeliCategoryModel()
+                // Null text fields become "", a null count becomes 0 and a null interest flag
+                // becomes false.
+                sazmanhaMeliCategoryModel.id = serverModel.getId() ?: ""
+                sazmanhaMeliCategoryModel.title = serverModel.getTitle() ?: ""
+                sazmanhaMeliCategoryModel.count = serverModel.getCount() ?: 0
+                sazmanhaMeliCategoryModel.description = serverModel.getDescription() ?: ""
+                val finalRate = serverModel.getFinalRate()
+                // The rate is widened through float, then rounded half up to one decimal. For
+                // example, 4.25 gives 4.3 and 0.04 gives 0.0. A null rate gives 0.
+                sazmanhaMeliCategoryModel.rate =
+                    if (finalRate != null) BigDecimal(
+                        finalRate.toFloat().toDouble()
+                    ).setScale(1, RoundingMode.HALF_UP)
+                        .toDouble().toFloat() else 0f
+                // The icon value is appended directly to a fixed file host, so it must already be
+                // a path relative to that host.
+                sazmanhaMeliCategoryModel.icon = "https://File.my.gov.ir/" + serverModel.getIcon()
+                sazmanhaMeliCategoryModel.isInterested = serverModel.getInInterests() ?: false
+                sazmanhaMeliCategoryModelList.add(sazmanhaMeliCategoryModel)
+            }
+            viewModel.setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModelList)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the profile screen. It exposes only the toolbar, which is never null.
+ */
+public abstract class ActivityRealProfileBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar toolbar;
+
+    public ActivityRealProfileBinding(Object _bindingComponent, View _root
+        , ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar toolbar
+        ) {
+        super(_root, 0, _bindingComponent);
+        this.toolbar = toolbar;
+    }
+
+}

@@ -1,0 +1,81 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import ir.gov.rennetia.R;
+
+public final class AlertDialogNoticeModiriatKhototBindingImpl extends AlertDialogNoticeModiriatKhototBinding {
+
+    /**
+     * Maps each layout view id to its slot in the bindings array. Slot 0 is the root container, so
+     * the listed ids use slots 1 to 8.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imageView_top, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.magicalTextView_title, 3);
+        sViewsWithIds.put(R.id.magicalTextView_sub_title, 4);
+        sViewsWithIds.put(R.id.linear_buttons, 5);
+        sViewsWithIds.put(R.id.magicalButton_negative_alert_dialog, 6);
+        sViewsWithIds.put(R.id.magicalButton_positive_alert_dialog, 7);
+        sViewsWithIds.put(R.id.imageView_close, 8);
+    }
+
+    public AlertDialogNoticeModiriatKhototBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Nine slots: the root at 0 plus the eight ids above. Adding an id means raising this
+        // count.
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+    }
+    private AlertDialogNoticeModiriatKhototBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView) bindings[8]
+            , (ir.gov.rennetia.presentation.customView.GradientStrokeButton) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        // Clears the tag that mapBindings read to find the root container.
+        this.rootContainerWithBackground.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Sets the single dirty bit so the first rebind pass runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object) {
+        return false;
+    }
+
+
+
+
+
+    @Override
+    public final void executeBindings() {
+        // There are no expressions to apply, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,84 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import ir.gov.rennetia.R;
+
+public final class AlertDialogNoticeReturnDeletePhoneBindingImpl extends AlertDialogNoticeReturnDeletePhoneBinding {
+
+    /**
+     * Maps each layout view id to its bindings-array slot. Slot 0 is the root container, so the
+     * ids take 1 to 8.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imageView_top, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.magicalTextView_title, 3);
+        sViewsWithIds.put(R.id.magicalTextView_sub_title, 4);
+        sViewsWithIds.put(R.id.linear_buttons, 5);
+        sViewsWithIds.put(R.id.magicalButton_negative_alert_dialog, 6);
+        sViewsWithIds.put(R.id.magicalButton_positive_alert_dialog, 7);
+        sViewsWithIds.put(R.id.imageView_close, 8);
+    }
+
+    public AlertDialogNoticeReturnDeletePhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Nine slots: the root plus eight ids. This count must match the highest slot plus one.
+        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+    }
+    private AlertDialogNoticeReturnDeletePhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots 6 and 7 are the two buttons. Because they share a type, swapping them would go
+        // unnoticed at compile time.
+        super(bindingComponent, root
+            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView) bindings[8]
+            , (ir.gov.rennetia.presentation.customView.GradientStrokeButton) bindings[6]
+            , (ir.gov.rennetia.presentation.customView.GradientStrokeButton) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        // Clears the tag that mapBindings read to find the root container.
+        this.rootContainerWithBackground.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Writes to a long are not atomic without a lock, so the flag is guarded by the
+                // same monitor that hasPendingBindings uses.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object) {
+        return false;
+    }
+
+
+
+
+
+    @Override
+    public final void executeBindings() {
+        // There are no bound expressions, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

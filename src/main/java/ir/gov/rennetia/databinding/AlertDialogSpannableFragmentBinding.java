@@ -1,0 +1,37 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+
+/**
+ * Holds the dialog's views, including the title and subtitle text views, which the Impl takes from
+ * the bindings array.
+ */
+public abstract class AlertDialogSpannableFragmentBinding extends ViewDataBinding {
+    public final MagicalImageView imageViewClose;
+    public final GradientStrokeButton magicalButtonNegativeAlertDialog;
+    public final GradientStrokeButton magicalButtonPositiveAlertDialog;
+    public final MagicalTextView magicalTextViewSubTitle;
+    public final MagicalTextView magicalTextViewTitle;
+    public final ConstraintLayout rootContainerWithBackground;
+
+    /**
+     * The two buttons share a type, and so do the two text views. A swap in a caller's argument
+     * order still compiles.
+     */
+    public AlertDialogSpannableFragmentBinding(Object _bindingComponent, View _root, MagicalImageView imageViewClose, GradientStrokeButton magicalButtonNegativeAlertDialog, GradientStrokeButton magicalButtonPositiveAlertDialog, MagicalTextView magicalTextViewSubTitle, MagicalTextView magicalTextViewTitle, ConstraintLayout rootContainerWithBackground) {
+        super(_root, 0, _bindingComponent);
+        this.imageViewClose = imageViewClose;
+        this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
+        this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;
+        this.magicalTextViewSubTitle = magicalTextViewSubTitle;
+        this.magicalTextViewTitle = magicalTextViewTitle;
+        this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+}

@@ -1,0 +1,36 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+
+/**
+ * Holds the password dialog's views: submit button, password field, visibility toggle, close icon
+ * and root container.
+ */
+public abstract class AuthenticationDisablePasswordDialogBinding extends ViewDataBinding {
+    public final GradientStrokeButton buttonSubmit;
+    public final AppCompatEditText editTextPassword;
+    public final ImageView iconTogglePassword;
+    public final MagicalImageView imageViewClose;
+    public final ConstraintLayout rootContainerWithBackground;
+
+    /**
+     * Callers must pass the views in this parameter order. The Impl supplies them from fixed slots
+     * of the bindings array.
+     */
+    public AuthenticationDisablePasswordDialogBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonSubmit, AppCompatEditText editTextPassword, ImageView iconTogglePassword, MagicalImageView imageViewClose, ConstraintLayout rootContainerWithBackground) {
+        super(_root, 0, _bindingComponent);
+        this.buttonSubmit = buttonSubmit;
+        this.editTextPassword = editTextPassword;
+        this.iconTogglePassword = iconTogglePassword;
+        this.imageViewClose = imageViewClose;
+        this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+}

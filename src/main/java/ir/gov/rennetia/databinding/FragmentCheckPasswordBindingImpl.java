@@ -1,0 +1,76 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ir.gov.rennetia.R;
+
+public final class FragmentCheckPasswordBindingImpl extends FragmentCheckPasswordBinding  {
+
+    /**
+     * Uses the same id-to-slot table as the one-time password screen. Slots 1 to 7 plus the root
+     * give 8.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.imageView_allah, 1);
+        sViewsWithIds.put(R.id.textView_allah, 2);
+        sViewsWithIds.put(R.id.textView_app_name, 3);
+        sViewsWithIds.put(R.id.magicalTextView_login_title, 4);
+        sViewsWithIds.put(R.id.editText_password, 5);
+        sViewsWithIds.put(R.id.button_check, 6);
+        sViewsWithIds.put(R.id.textView_terms, 7);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public FragmentCheckPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // This count must stay one above the highest slot, or mapBindings has no place for that
+        // view.
+        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
+    }
+    private FragmentCheckPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalButton) bindings[6]
+            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalCustomEditTextPassword) bindings[5]
+            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[7]
+            );
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        // Attaches this binding to the root view so it can be looked up later.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Read under the same lock that invalidateAll and executeBindings use to write.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

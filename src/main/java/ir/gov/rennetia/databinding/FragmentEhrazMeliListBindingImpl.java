@@ -1,0 +1,183 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ir.gov.rennetia.R;
+
+/**
+ * Binds the Ehraz Meli list layout. Its only binding work is forwarding to the six included
+ * shimmer rows.
+ */
+public final class FragmentEhrazMeliListBindingImpl extends FragmentEhrazMeliListBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The 18 slots are 0 for the root, 1 for the GridLayout holding the includes, 2–7 for the
+        // included rows and 8–17 for the views with ids.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        // The included bindings fill slots 2–7 in array order, and the constructor reads them as
+        // mboundView11 to mboundView16.
+        sIncludes.setIncludes(1, 
+            new String[] {"item_shimmer_list_with_bottom", "item_shimmer_list_with_bottom", "item_shimmer_list_with_bottom", "item_shimmer_list_with_bottom", "item_shimmer_list_with_bottom", "item_shimmer_list_with_bottom"},
+            new int[] {2, 3, 4, 5, 6, 7},
+            new int[] {R.layout.item_shimmer_list_with_bottom, R.layout.item_shimmer_list_with_bottom, R.layout.item_shimmer_list_with_bottom, R.layout.item_shimmer_list_with_bottom, R.layout.item_shimmer_list_with_bottom, R.layout.item_shimmer_list_with_bottom});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The constructor casts by these slot numbers, so any renumbering must change the casts as
+        // well.
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.textView_parent_name, 9);
+        sViewsWithIds.put(R.id.search_holder, 10);
+        sViewsWithIds.put(R.id.searchView, 11);
+        sViewsWithIds.put(R.id.imageView_icon_search, 12);
+        sViewsWithIds.put(R.id.constraintLayout_spinner, 13);
+        sViewsWithIds.put(R.id.imageView_ehraz, 14);
+        sViewsWithIds.put(R.id.spinner_select_ehraz, 15);
+        sViewsWithIds.put(R.id.shimmer_layout, 16);
+        sViewsWithIds.put(R.id.recyclerView_have_authentication_meli_list, 17);
+    }
+    // included shimmer placeholder rows
+    @Nullable
+    public final ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding mboundView11;
+    @Nullable
+    public final ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding mboundView12;
+    @Nullable
+    public final ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding mboundView13;
+    @Nullable
+    public final ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding mboundView14;
+    @Nullable
+    public final ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding mboundView15;
+    @Nullable
+    public final ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding mboundView16;
+
+    public FragmentEhrazMeliListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 18 must equal the IncludedLayouts size.
+        this(bindingComponent, root, mapBindings(root, 18, sIncludes, sViewsWithIds));
+    }
+    private FragmentEhrazMeliListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalRecyclerView) bindings[17]
+            , (androidx.appcompat.widget.SearchView) bindings[11]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[16]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[15]
+            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar) bindings[8]
+            );
+        // Tags are only needed while mapBindings runs, so they are cleared afterwards.
+        this.linearLayoutRoot.setTag(null);
+        ((android.widget.GridLayout) bindings[1]).setTag(null);
+        this.mboundView11 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[2];
+        if (this.mboundView11 != null) {
+            // Links the child to this parent so its rebind requests are routed here.
+            this.mboundView11.mContainingBinding = this;
+        }
+        this.mboundView12 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[3];
+        if (this.mboundView12 != null) {
+            this.mboundView12.mContainingBinding = this;
+        }
+        this.mboundView13 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[4];
+        if (this.mboundView13 != null) {
+            this.mboundView13.mContainingBinding = this;
+        }
+        this.mboundView14 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[5];
+        if (this.mboundView14 != null) {
+            this.mboundView14.mContainingBinding = this;
+        }
+        this.mboundView15 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[6];
+        if (this.mboundView15 != null) {
+            this.mboundView15.mContainingBinding = this;
+        }
+        this.mboundView16 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[7];
+        if (this.mboundView16 != null) {
+            this.mboundView16.mContainingBinding = this;
+        }
+        // Makes this binding retrievable from the root view.
+        root.setTag(R.id.dataBinding, this);
+        // Starts with everything dirty so the first bind is complete.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit marks a full rebind, since there are no variables.
+                mDirtyFlags = 0x1L;
+        }
+        // Each included row is invalidated as well.
+        mboundView11.invalidateAll();
+        mboundView12.invalidateAll();
+        mboundView13.invalidateAll();
+        mboundView14.invalidateAll();
+        mboundView15.invalidateAll();
+        mboundView16.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Reports pending if this binding or any included row still has work.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView12.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView14.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView15.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView16.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // The owner is passed to every included row.
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+        mboundView12.setLifecycleOwner(lifecycleOwner);
+        mboundView13.setLifecycleOwner(lifecycleOwner);
+        mboundView14.setLifecycleOwner(lifecycleOwner);
+        mboundView15.setLifecycleOwner(lifecycleOwner);
+        mboundView16.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object) {
+        // No fields are observed, so this never asks for a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // The flag is cleared first, and the children then bind within this same pass.
+            mDirtyFlags = 0;
+        }
+        mboundView11.executeBindingsInternal();
+        mboundView12.executeBindingsInternal();
+        mboundView13.executeBindingsInternal();
+        mboundView14.executeBindingsInternal();
+        mboundView15.executeBindingsInternal();
+        mboundView16.executeBindingsInternal();
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,33 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+
+/**
+ * Exposes the title, image and description views as fields.
+ */
+public abstract class FragmentIntroPageBinding extends ViewDataBinding {
+  public static final int initialized;
+  public final MagicalTextView introDescription;
+
+  public final MagicalImageView introImage;
+
+  public final MagicalTextView introTitle;
+
+  static {
+    initialized = 0;
+  }
+
+  public FragmentIntroPageBinding(Object _bindingComponent, View _root,
+      MagicalTextView introDescription, MagicalImageView introImage, MagicalTextView introTitle) {
+    // Zero observed fields, which is why the Impl's onFieldChange always returns false.
+    super(_root, 0, _bindingComponent);
+    this.introDescription = introDescription;
+    this.introImage = introImage;
+    this.introTitle = introTitle;
+  }
+}

@@ -1,0 +1,57 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+
+/**
+ * Holds the views of one govahi row in its enabled form. The views are exposed as is and none are
+ * bound to a variable.
+ */
+public abstract class ItemGovahiListEnableBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout constraintRoot;
+
+  @NonNull
+  public final MagicalImageView imageViewDelete;
+
+  @NonNull
+  public final MagicalTextView textViewExpirationDate;
+
+  @NonNull
+  public final MagicalTextView textViewIssueDate;
+
+  @NonNull
+  public final MagicalTextView textViewStatus;
+
+  @NonNull
+  public final MagicalTextView textViewTitle;
+
+  @NonNull
+  public final View viewDivider;
+
+  @NonNull
+  public final View viewTop;
+
+  public ItemGovahiListEnableBinding(Object _bindingComponent, View _root,
+      ConstraintLayout constraintRoot, MagicalImageView imageViewDelete,
+      MagicalTextView textViewExpirationDate, MagicalTextView textViewIssueDate,
+      MagicalTextView textViewStatus, MagicalTextView textViewTitle, View viewDivider, View viewTop) {
+    // 0 observable fields are tracked, so there is nothing to rebind on field changes.
+    super(_root, 0, _bindingComponent);
+    this.constraintRoot = constraintRoot;
+    this.imageViewDelete = imageViewDelete;
+    this.textViewExpirationDate = textViewExpirationDate;
+    this.textViewIssueDate = textViewIssueDate;
+    this.textViewStatus = textViewStatus;
+    this.textViewTitle = textViewTitle;
+    this.viewDivider = viewDivider;
+    this.viewTop = viewTop;
+  }
+
+}

@@ -1,0 +1,86 @@
+package ir.gov.rennetia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import ir.gov.rennetia.R;
+
+/**
+ * A binding without expressions. Views are only located, and the flags are cleared when bound.
+ */
+public final class ItemRejectListBindingImpl extends ItemRejectListBinding {
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Slots 1 to 9 are found by id. Slot 0 is the root ConstraintLayout.
+    sViewsWithIds.put(R.id.constraint_top, 1);
+    sViewsWithIds.put(R.id.guideline, 2);
+    sViewsWithIds.put(R.id.linear_status, 3);
+    sViewsWithIds.put(R.id.textView_title, 4);
+    sViewsWithIds.put(R.id.textView_description, 5);
+    sViewsWithIds.put(R.id.textView_date, 6);
+    sViewsWithIds.put(R.id.textView_time, 7);
+    sViewsWithIds.put(R.id.imageView_reject, 8);
+    sViewsWithIds.put(R.id.view_top, 9);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public ItemRejectListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Ten slots: the root plus ids 1 to 9.
+    this(bindingComponent, root, mapBindings(root, 10, null, sViewsWithIds));
+  }
+
+  private ItemRejectListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[6]
+        , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[5]
+        , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[7]
+        , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[4]
+        );
+    // Only the root's tag is cleared.
+    this.constraintRoot.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x1 is the only flag.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    // There is nothing to write. Resetting the flags makes hasPendingBindings false.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,191 @@
+package ir.gov.rennetia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import ir.gov.rennetia.R;
+import ir.gov.rennetia.data.repository.local.entity.VaccineEntity;
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+
+/**
+ * Vaccine list item - shows the values of a VaccineEntity
+ */
+public final class ItemVaksanKharejiListBindingImpl extends ItemVaksanKharejiListBinding  {
+
+
+    /**
+     * Indexes 7 to 16 are views found only by id and never receive data. Indexes 1 to 6 are the
+     * bound text views, found by their binding tags.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.cardView_root, 7);
+        sViewsWithIds.put(R.id.guideline_vertical, 8);
+        sViewsWithIds.put(R.id.textView_status, 9);
+        sViewsWithIds.put(R.id.view_divider1, 10);
+        sViewsWithIds.put(R.id.textView_title_country, 11);
+        sViewsWithIds.put(R.id.textView_title_date, 12);
+        sViewsWithIds.put(R.id.textView_title_brand, 13);
+        sViewsWithIds.put(R.id.textView_title_serial, 14);
+        sViewsWithIds.put(R.id.textView_title_license, 15);
+        sViewsWithIds.put(R.id.imageView_iconsss, 16);
+    }
+
+    public ItemVaksanKharejiListBindingImpl(@Nullable DataBindingComponent doNotUse, @NonNull View view) {
+        this(doNotUse, view, bindings(view));
+    }
+
+    /**
+     * Views are mapped once and picked by their binding index
+     */
+    private ItemVaksanKharejiListBindingImpl(DataBindingComponent doNotUse, View view, Object[] bindings) {
+        // Here number is index 1, country 2, date 3, brand 4, serial 5 and license 6.
+        // ItemVaksanDakheliListBindingImpl uses other indexes, so the casts cannot be copied
+        // between the two.
+        super(doNotUse, view, (ConstraintLayout) bindings[0]///constraint_root
+                ,(MagicalTextView) bindings[4]///brand value
+                ,(MagicalTextView) bindings[2]///country value
+                ,(MagicalTextView) bindings[3]///date value
+                ,(MagicalTextView) bindings[6]///license value
+                ,(MagicalTextView) bindings[1]///vaccine number
+                ,(MagicalTextView) bindings[5]///serial value
+        );
+
+        this.constraintRoot.setTag(null);
+
+        // Only the six bound views and the root carry binding tags to clear. The id-only views
+        // have none.
+        this.textViewLicenseValue.setTag(null);
+        this.textViewBrandValue.setTag(null);
+        this.textViewCountryValue.setTag(null);
+        this.textViewSerialValue.setTag(null);
+        this.textViewDateValue.setTag(null);
+        this.textViewNumber.setTag(null);
+
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    private static Object[] bindings(View root) {
+        // 17 slots hold the root plus indexes 1 to 16. A higher index in sViewsWithIds needs this
+        // raised.
+        return ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds);
+    }
+
+    /**
+     * -1 keeps the item pending until its first pass.
+     */
+    public long mDirtyFlags = -1;
+
+    /**
+     * Invalidate flag
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0b10 means a full invalidation. Assigning it also drops any pending 0b1, which the
+            // 0b11 test covers anyway.
+            mDirtyFlags = 0b10;
+        }
+        requestRebind();
+    }
+
+    /**
+     * is Invalidate flag
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Change field listener
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object) {
+        return false;
+    }
+
+    //region =============================================== Set model ================================
+
+    /**
+     * Set object to bindings
+     */
+    @Override
+    public void setModel(@Nullable VaccineEntity model) {
+        this.mModel = model;
+        synchronized (this) {
+            // The OR keeps a pending full invalidation.
+            mDirtyFlags |= 0b1;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    //endregion
+
+
+    /**
+     * Binding setter for model
+     */
+    @Override
+    public final void executeBindings() {
+
+        long dirtyFlags = 0;
+        //region =============================================== Get data from model for binding ===============================
+        synchronized (this) {
+            // Read and clear happen under one lock. A setModel during the pass sets 0b1 again and
+            // triggers another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VaccineEntity model = mModel;
+        java.lang.String textViewLicenseValueModelLicense = null;
+        java.lang.String textViewBrandValueModelBrand = null;
+        java.lang.String textViewCountryValueModelCountry = null;
+        java.lang.String textViewSerialValueModelSerialNumber = null;
+        java.lang.String textViewDateValueModelDate = null;
+        java.lang.String textViewNumberModelVaccineNumber = null;
+        // There is no per-field tracking. Any flag re-reads all six getters and rewrites all six
+        // views.
+        if ((dirtyFlags & 0b11) != 0) {
+            // With a null model every value stays null, which empties all six views.
+            if (model != null) {
+                textViewLicenseValueModelLicense = model.getLicense();
+                textViewBrandValueModelBrand = model.getBrand();
+                textViewCountryValueModelCountry = model.getCountry();
+                textViewSerialValueModelSerialNumber = model.getSerialNumber();
+                textViewDateValueModelDate = model.getDate();
+                textViewNumberModelVaccineNumber = model.getVaccineNumber();
+            }
+        }
+        //endregion
+
+
+        //region =============================================== Binding expression ===============================
+            if ((dirtyFlags & 0b11) != 0) {
+                // setText returns early when the text is unchanged, so rebinding the same entity
+                // leaves the views untouched.
+                TextViewBindingAdapter.setText(this.textViewNumber, textViewNumberModelVaccineNumber);
+                TextViewBindingAdapter.setText(this.textViewBrandValue, textViewBrandValueModelBrand);
+                TextViewBindingAdapter.setText(this.textViewCountryValue, textViewCountryValueModelCountry);
+                TextViewBindingAdapter.setText(this.textViewDateValue, textViewDateValueModelDate);
+                TextViewBindingAdapter.setText(this.textViewLicenseValue, textViewLicenseValueModelLicense);
+                TextViewBindingAdapter.setText(this.textViewSerialValue, textViewSerialValueModelSerialNumber);
+            }
+        //endregion
+    }
+}

@@ -1,0 +1,45 @@
+package ir.gov.rennetia.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+
+/**
+ * Exposes the close button, PDF view, progress bar and background root of the sheet. All are final
+ * and set once by the Impl constructor.
+ */
+public abstract class PdfViewerBottomSheetBinding
+        extends ViewDataBinding {
+
+    public final MagicalImageView imageViewClose;
+
+    public final PDFView pdfView;
+
+    public final ProgressBar progressBar;
+
+    public final ConstraintLayout rootContainerWithBackground;
+
+    public PdfViewerBottomSheetBinding(Object bindingComponent, View root,
+                                       MagicalImageView imageViewClose, PDFView pdfView, ProgressBar progressBar,
+                                       ConstraintLayout rootContainerWithBackground) {
+
+        // No observable fields are tracked, so 0 is passed as the field count.
+        super(root, 0, bindingComponent);
+
+        this.imageViewClose = imageViewClose;
+
+        this.pdfView = pdfView;
+
+        this.progressBar = progressBar;
+
+        this.rootContainerWithBackground = rootContainerWithBackground;
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package ir.gov.rennetia.presentation.interfaces;
+
+/**
+ * Interface for bottom sheet callbacks
+ */
+public interface CartableSignPdfBottomSheetListener {
+}

@@ -1,0 +1,7 @@
+package ir.gov.rennetia.presentation.interfaces;
+
+/**
+ * ICustomDialog is a common interface for custom dialogs.
+ */
+public interface ICustomDialog {
+}

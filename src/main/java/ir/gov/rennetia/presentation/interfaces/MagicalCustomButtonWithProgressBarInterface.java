@@ -1,0 +1,8 @@
+package ir.gov.rennetia.presentation.interfaces;
+
+/**
+ * Single-method callback for the button's click; a lambda fits.
+ */
+public interface MagicalCustomButtonWithProgressBarInterface {
+    void onItemClicked();
+}

@@ -1,0 +1,7 @@
+package ir.gov.rennetia.presentation.interfaces;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MyCustomViewScrollCallBack {
+}

@@ -1,0 +1,7 @@
+package ir.gov.rennetia.presentation.interfaces;
+
+/**
+ * An empty interface that declares no callbacks.
+ */
+public interface RejectInterface {
+}

@@ -1,0 +1,28 @@
+package ir.gov.rennetia.presentation.model
+
+import ir.gov.rennetia.common.globalenum.EnumServiceNationality
+
+/**
+ * Text fields default to empty strings, but titleEn defaults to null.
+ */
+class EhrazListModel{
+
+     var id : String?=""
+     var icon : String?=""
+     var title:String?=""
+     var titleEn:String?=null
+     var description:String?=""
+     var url:String?=""
+     var isLegal:Boolean=false
+     var rate:Float=0f
+     var count:Int=0
+     var isInterested:Boolean=false
+     var nationality: EnumServiceNationality = EnumServiceNationality.UNDEFINE
+
+
+    /**
+     * The empty companion lets other files add factory extensions on EhrazListModel.Companion.
+     */
+    companion object
+
+}

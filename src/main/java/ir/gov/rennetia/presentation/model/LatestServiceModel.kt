@@ -1,0 +1,13 @@
+package ir.gov.rennetia.presentation.model
+
+/**
+ * Fields start as empty strings but still accept null.
+ */
+class LatestServiceModel {
+    var id: String? = ""
+    var title: String? = ""
+    var icon: String? = ""
+
+    companion object {
+    }
+}

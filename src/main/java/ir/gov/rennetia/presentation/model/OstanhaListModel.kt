@@ -1,0 +1,14 @@
+package ir.gov.rennetia.presentation.model
+
+class OstanhaListModel {
+    var rate = 0f
+    var titleEn: String? = null
+    var id = ""
+    var icon = ""
+    var title = ""
+
+    /**
+     * Empty companion so extension functions can be declared on OstanhaListModel itself.
+     */
+    companion object
+}

@@ -1,0 +1,31 @@
+package ir.gov.rennetia.presentation.model
+
+import ir.gov.rennetia.common.globalenum.EnumServiceNationality
+
+class OstanhaMeliListModel {
+    /**
+     * id, icon and clientId start as empty strings, while the other text fields start as null.
+     */
+    var id: String? = ""
+    var icon: String? = ""
+    var title: String? = null
+    var parentId: String? = null
+    var description: String? = null
+    var count: Int = 0
+
+    var rate: Float = 0f
+
+    var isInterested: Boolean = false
+
+    var redirectLink: String? = null
+
+    var clientId: String? = ""
+
+    var isLegal: Boolean = false
+    /**
+     * Stays UNDEFINE until explicitly set.
+     */
+    var nationality: EnumServiceNationality = EnumServiceNationality.UNDEFINE
+
+    companion object
+}

@@ -1,0 +1,11 @@
+package ir.gov.rennetia.presentation.model
+
+/**
+ * Both fields start empty but remain nullable.
+ */
+class SalamatRanandeganModel {
+    var vehicleType: String? = ""
+    var status: String? = ""
+
+    companion object
+}

@@ -1,0 +1,26 @@
+package ir.gov.rennetia.presentation.model
+
+import ir.gov.rennetia.common.globalenum.EnumServiceNationality
+
+/**
+ * There is no equals or hashCode override, so instances compare by identity.
+ */
+class SazmanhaListModel {
+
+    var id: String? = ""
+    var icon: String? = ""
+    var title: String? = ""
+    var titleEn: String? = null
+    var description: String? = ""
+    var count: Int = 0
+    var url: String? = ""
+
+    var rate: Float = 0f
+
+    var isInterested: Boolean = false
+
+    var isLegal: Boolean = false
+    var nationality: EnumServiceNationality = EnumServiceNationality.UNDEFINE
+
+    companion object
+}

@@ -1,0 +1,10 @@
+package ir.gov.rennetia.presentation.model
+
+/**
+ * All three fields are non-null and start as empty strings.
+ */
+class SurveyAnswerModel {
+    var answerId = ""
+    var title = ""
+    var description = ""
+}

@@ -1,0 +1,214 @@
+package ir.gov.rennetia.presentation.view.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import ir.gov.rennetia.R
+import ir.gov.rennetia.common.globalenum.EnumKhototMoshtarakinType
+import ir.gov.rennetia.common.helper.CurrencyConvertor
+import ir.gov.rennetia.databinding.ItemKhototMoshtarakinListBinding
+import ir.gov.rennetia.presentation.interfaces.KhototMoshtarakinInterface
+import ir.gov.rennetia.presentation.model.KhototMoshtarakinModel
+import ir.gov.rennetia.presentation.view.baseClasses.BaseAdapterBinding
+import ir.gov.rennetia.presentation.view.baseClasses.BaseViewHolder
+import java.text.NumberFormat
+import java.util.Locale
+
+/**
+ * Shows KhototMoshtarakinModel rows, each with a payment section, an amount text and an operator
+ * logo picked from icon.
+ */
+class KhototMoshtarakinListAdapter : BaseAdapterBinding() {
+
+    private val khototMoshtarakinModel = ArrayList<KhototMoshtarakinModel>()
+
+    private var callBack: KhototMoshtarakinInterface? = null
+
+    override fun getItemCount(): Int {
+        return khototMoshtarakinModel.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        val binding: ItemKhototMoshtarakinListBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_khotot_moshtarakin_list, parent, false)
+
+        return CategoryViewHolder(binding)
+    }
+
+    fun setCallBack(callBack: KhototMoshtarakinInterface) {
+        this.callBack = callBack
+    }
+
+    /**
+     * Both checks compare with equals, so a changed entry is removed and reinserted instead of
+     * updated in place.
+     */
+    fun setList(newKhototMoshtarakinModel: ArrayList<KhototMoshtarakinModel>) {
+
+        val diffCallback = object : DiffUtil.Callback() {
+            override fun getOldListSize(): Int = khototMoshtarakinModel.size
+
+            override fun getNewListSize(): Int = newKhototMoshtarakinModel.size
+
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
+                khototMoshtarakinModel[oldItemPosition] == newKhototMoshtarakinModel[newItemPosition]
+
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
+                khototMoshtarakinModel[oldItemPosition] == newKhototMoshtarakinModel[newItemPosition]
+        }
+        val diffResult = DiffUtil.calculateDiff(diffCallback)
+
+        diffResult.dispatchUpdatesTo(this) // جابجایی و آپدیت هوشمند
+
+        khototMoshtarakinModel.clear()
+        khototMoshtarakinModel.addAll(newKhototMoshtarakinModel)
+
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+
+        // Every holder comes from onCreateViewHolder, so the cast holds. Any other holder type
+        // would throw ClassCastException.
+        val categoryViewHolder = holder as CategoryViewHolder
+
+        categoryViewHolder.binding.model = khototMoshtarakinModel[position]
+
+        // The payment section appears only when there is a bill id. A null or empty id hides it.
+        if (khototMoshtarakinModel[position].billId.isNullOrEmpty()) {
+
+            categoryViewHolder.binding.constraintPayment.visibility = View.GONE
+        } else {
+
+            categoryViewHolder.binding.constraintPayment.visibility = View.VISIBLE
+        }
+
+        if (khototMoshtarakinModel[position].amount != null && !khototMoshtarakinModel[position].amount.isNullOrEmpty()) {
+
+            // amount must be a whole-number string. "1250000" becomes "1,250,000" followed by the
+            // unit title, while "12.5" or "1,000" throws NumberFormatException. Locale.US keeps
+            // comma grouping and Latin digits whatever the device locale is.
+            categoryViewHolder.binding.textViewAmount.text = NumberFormat.getNumberInstance(Locale.US).format(khototMoshtarakinModel[position].amount?.toLong() ?: 0L) + " " + CurrencyConvertor.displayUnit.title
+        }
+
+        // Several types share one logo: SHATEL_MOBILE, SHATEL and EMTISIYAY all use ic_shatel.
+        // OTHER and the else branch both use the default operator logo, and else covers any value
+        // not listed here.
+        when(khototMoshtarakinModel[position].icon) {
+
+            EnumKhototMoshtarakinType.LOTOS_TEL -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_lotos)
+            }
+
+            EnumKhototMoshtarakinType.SHATEL_MOBILE -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_shatel)
+            }
+
+            EnumKhototMoshtarakinType.ERTEBATAT_ARYAN_TEL -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_aryan_tel)
+            }
+
+            EnumKhototMoshtarakinType.ERTEBATAT_SAYAR_HOSHMAND_AMIN -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_ertebatat_sayar_hoshmand)
+            }
+
+            EnumKhototMoshtarakinType.TOSE_FANAVARI_ERTEBATAT_NOVIN_HAMRAH -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_fanavari_ertebatat_novin)
+            }
+
+            EnumKhototMoshtarakinType.DADE_GOSTAR_ASRE_NOVIN -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_dade_gostar_asre_novin)
+            }
+
+            EnumKhototMoshtarakinType.KISH_SEL_PARS -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_kish_sel_pars)
+            }
+
+            EnumKhototMoshtarakinType.NEGIN_ERTEBATAT_AVA -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_negin_ertebatat_arya)
+            }
+
+            EnumKhototMoshtarakinType.HAMRAH_HOSHMAND_AYANDE -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_hamrah_hoshmand_ayande)
+            }
+
+            EnumKhototMoshtarakinType.HAMRAH_AVAL -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_hamrah_aval)
+            }
+
+            EnumKhototMoshtarakinType.OTHER -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_default_operator)
+            }
+
+            EnumKhototMoshtarakinType.SHATEL -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_shatel)
+            }
+
+            EnumKhototMoshtarakinType.EMTISIYAY -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_shatel)
+            }
+
+            EnumKhototMoshtarakinType.MOBINNET -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_mobinnet)
+            }
+
+            EnumKhototMoshtarakinType.RAITEL -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_raitel)
+            }
+
+            EnumKhototMoshtarakinType.MOKHABERAT -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_mokhaberat)
+            }
+
+            EnumKhototMoshtarakinType.TALIA -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_talia)
+            }
+
+            EnumKhototMoshtarakinType.IRANCEL -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_irancel)
+            }
+
+            else -> {
+
+                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_default_operator)
+            }
+        }
+
+        // billId and paymentId are read from the current list at click time, using the position
+        // captured when the row was bound. With no callback set, the tap does nothing.
+        categoryViewHolder.binding.buttonInquiry.setOnClickListener {
+
+            callBack?.onClickPayment(
+                billId = khototMoshtarakinModel[position].billId,
+                paymentId = khototMoshtarakinModel[position].paymentId
+            )
+        }
+
+    }
+
+    /**
+     * Holds only the binding. All row content is set in onBindViewHolder.
+     */
+    class CategoryViewHolder(val binding: ItemKhototMoshtarakinListBinding) : BaseViewHolder(binding.root)
+
+}

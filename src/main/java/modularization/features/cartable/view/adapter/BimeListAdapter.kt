@@ -1,0 +1,112 @@
+package modularization.features.cartable.view.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
+
+import modularization.features.cartable.R
+import modularization.features.cartable.databinding.ItemBimeListBinding
+import modularization.libraries.dataSource.models.CartablBimeListModel
+import modularization.libraries.uicomponents.baseClasses.BaseAdapterBinding
+import modularization.libraries.uicomponents.baseClasses.BaseViewHolder
+
+/**
+ * adapter for show list bime
+ */
+class BimeListAdapter : BaseAdapterBinding() {
+
+    /**
+     * Backing list for getItemCount and onBindViewHolder. setList copies items into it rather than
+     * keeping the caller's list.
+     */
+    var cartableBimeList = ArrayList<CartablBimeListModel>()
+
+    /**
+     * calculate difference with new list, dispatch updates and than replace items
+     */
+    fun setList(newCartableBimeModel: ArrayList<CartablBimeListModel>) {
+        val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            override fun getOldListSize() = cartableBimeList.size
+            override fun getNewListSize() = newCartableBimeModel.size
+            // Rows match by id, so an item whose id moved position is animated as a move, not a
+            // remove plus insert.
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
+                cartableBimeList[oldItemPosition].id.equals(newCartableBimeModel[newItemPosition].id)
+
+            // Relies on the model's equals. A matched row whose contents differ is rebound.
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
+                newCartableBimeModel[newItemPosition] == cartableBimeList[oldItemPosition]
+        })
+        // Updates are dispatched while this list still holds the old items. Rows are bound on a
+        // later layout pass, after the replacement below.
+        result.dispatchUpdatesTo(this)
+        cartableBimeList.clear()
+        cartableBimeList.addAll(newCartableBimeModel)
+    }
+
+    /**
+     * create new viewHolder use inflate layout and add to viewHolder
+     * @param parent for context
+     * @return return baseView Holder
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding = DataBindingUtil.inflate<ItemBimeListBinding>(
+            layoutInflater,
+            R.layout.item_bime_list,
+            parent,
+            false
+        )
+        return CategoryViewHolder(binding)
+    }
+
+    /**
+     * bind object with view in viewHolder
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        // The cast holds because onCreateViewHolder only ever creates CategoryViewHolder.
+        val currentObject = cartableBimeList[position]
+        (holder as CategoryViewHolder).bind(currentObject)
+    }
+
+    /**
+     * get size of adapter
+     */
+    override fun getItemCount() = cartableBimeList.size
+
+    /**
+     * bind data object with view by use dataBind
+     */
+    inner class CategoryViewHolder(val binding: ItemBimeListBinding) :
+        BaseViewHolder(binding.root) {
+
+        fun bind(cartablBimeListModel: CartablBimeListModel) {
+            binding.imageViewIcon.setImageResource(R.drawable.ic_bime_sample)
+            binding.textViewTitle.text = cartablBimeListModel.title
+            binding.textViewName.text = cartablBimeListModel.name
+            binding.textViewInsuranceType.text = cartablBimeListModel.bimeType
+            binding.textViewIssueDate.text = cartablBimeListModel.issueDate
+            binding.textViewStartDate.text = cartablBimeListModel.startDate
+            binding.textViewEndDate.text = cartablBimeListModel.endDate
+            // Both branches set the status icon, so a recycled holder never keeps the previous
+            // row's icon.
+            if (cartablBimeListModel.isEnable) {
+                binding.imageViewStatus.setImageResource(R.drawable.ic_cartable_enable)
+            } else {
+                binding.imageViewStatus.setImageResource(R.drawable.ic_cartable_disable)
+            }
+        }
+    }
+
+    /**
+     * clear list and refresh adapter
+     */
+    fun clearList() {
+        cartableBimeList.clear()
+        // No diff is computed here, so every row is dropped at once.
+        notifyDataSetChanged()
+    }
+
+}

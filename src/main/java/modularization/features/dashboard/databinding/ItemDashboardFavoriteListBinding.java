@@ -1,0 +1,67 @@
+package modularization.features.dashboard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import modularization.libraries.uicomponents.MagicalImageView;
+import modularization.libraries.uicomponents.MagicalTextView;
+
+/**
+ * Views of one favorite list item, each final and assigned once. All are marked non-null, so the
+ * item layout must contain every one of them.
+ */
+public abstract class ItemDashboardFavoriteListBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView cardViewRoot;
+    @NonNull
+    public final ConstraintLayout constraintRoot;
+    @NonNull
+    public final MagicalImageView imageViewFavorite;
+    @NonNull
+    public final MagicalImageView imageViewIcon;
+    @NonNull
+    public final MagicalImageView imageViewServiceCount;
+    @NonNull
+    public final MagicalImageView imageViewStar;
+    @NonNull
+    public final MagicalTextView textViewParent;
+    @NonNull
+    public final MagicalTextView textViewServiceCount;
+    @NonNull
+    public final MagicalTextView textViewStar;
+    @NonNull
+    public final MagicalTextView textViewTitle;
+    /**
+     * Parameters are in alphabetical order. Four image views and four text views share their
+     * types, so a caller passing them in the wrong order still compiles but binds the wrong view.
+     */
+    public ItemDashboardFavoriteListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , CardView cardViewRoot
+        , ConstraintLayout constraintRoot
+        , MagicalImageView imageViewFavorite
+        , MagicalImageView imageViewIcon
+        , MagicalImageView imageViewServiceCount
+        , MagicalImageView imageViewStar
+        , MagicalTextView textViewParent
+        , MagicalTextView textViewServiceCount
+        , MagicalTextView textViewStar
+        , MagicalTextView textViewTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardViewRoot = cardViewRoot;
+        this.constraintRoot = constraintRoot;
+        this.imageViewFavorite = imageViewFavorite;
+        this.imageViewIcon = imageViewIcon;
+        this.imageViewServiceCount = imageViewServiceCount;
+        this.imageViewStar = imageViewStar;
+        this.textViewParent = textViewParent;
+        this.textViewServiceCount = textViewServiceCount;
+        this.textViewStar = textViewStar;
+        this.textViewTitle = textViewTitle;
+    }
+
+}

@@ -1,0 +1,19 @@
+package modularization.features.faceauthentication.presentation.view.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent. CheckImageFragment receives its injected
+ * members through this method.
+ */
+@OriginatingElement(
+    topLevelClass = CheckImageFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CheckImageFragment_GeneratedInjector {
+  void injectCheckImageFragment(CheckImageFragment checkImageFragment);
+}

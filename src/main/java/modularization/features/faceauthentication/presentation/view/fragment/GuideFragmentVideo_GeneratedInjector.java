@@ -1,0 +1,19 @@
+package modularization.features.faceauthentication.presentation.view.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent. GuideFragmentVideo receives its injected
+ * members through this method.
+ */
+@OriginatingElement(
+    topLevelClass = GuideFragmentVideo.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GuideFragmentVideo_GeneratedInjector {
+  void injectGuideFragmentVideo(GuideFragmentVideo guideFragmentVideo);
+}

@@ -1,0 +1,80 @@
+package modularization.features.khadamatmostaghim.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import modularization.features.khadamatmostaghim.R;
+
+public class FragmentSazmanhaCategoryBindingImpl extends FragmentSazmanhaCategoryBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.textView_parent_name, 2);
+        sViewsWithIds.put(R.id.search_holder, 3);
+        sViewsWithIds.put(R.id.searchView, 4);
+        sViewsWithIds.put(R.id.imageView_icon_search, 5);
+        sViewsWithIds.put(R.id.recyclerView_sazmanha_category, 6);
+    }
+    /**
+     * Every bit is set, so the binding counts as pending from construction.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FragmentSazmanhaCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Seven slots: the root plus six ids. The count must be one more than the highest slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public FragmentSazmanhaCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each bindings index must equal the slot of that view's id above, or the cast fails.
+        super(bindingComponent, root, 0
+            , (modularization.libraries.uicomponents.MagicalImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (modularization.libraries.uicomponents.customRecyclerView.MagicalRecyclerView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.SearchView) bindings[4]
+            , (modularization.libraries.uicomponents.MagicalTextView) bindings[2]
+            , (modularization.libraries.uicomponents.MagicalToolbar) bindings[1]
+            );
+        this.linearLayoutRoot.setTag(null);
+        // This stores the binding on the root view so it can be looked up from that view.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // This runs after the lock is released, so scheduling the rebind never happens while
+        // holding this monitor.
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock shared with hasPendingBindings and
+        // invalidateAll.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

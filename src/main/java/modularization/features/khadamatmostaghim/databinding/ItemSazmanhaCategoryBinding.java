@@ -1,0 +1,64 @@
+package modularization.features.khadamatmostaghim.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import modularization.libraries.dataSource.models.khadamatmostaghim.SazmanhaCategoryModel;
+import modularization.libraries.uicomponents.MagicalImageView;
+import modularization.libraries.uicomponents.MagicalTextView;
+
+/**
+ * Holds the views of the Sazmanha category row. The view fields are fixed once the constructor
+ * runs; only mModel changes.
+ */
+public abstract class ItemSazmanhaCategoryBinding extends ViewDataBinding {
+
+    public final CardView cardViewRoot;
+    public final ConstraintLayout constraintRoot;
+    public final MagicalImageView imageViewFavorite;
+    public final MagicalImageView imageViewIcon;
+    public final MagicalImageView imageViewServiceCount;
+    public final MagicalImageView imageViewStar;
+    public final MagicalTextView textViewServiceCount;
+    public final MagicalTextView textViewStar;
+    public final MagicalTextView textViewTitle;
+    /**
+     * Last model passed to setModel. It is null until then, and the bound texts fall back to the
+     * defaults of executeBindings.
+     */
+    public SazmanhaCategoryModel mModel;
+
+    public abstract void setModel(@Nullable modularization.libraries.dataSource.models.khadamatmostaghim.SazmanhaCategoryModel model);
+
+    /**
+     * _localFieldCount is the number of observable fields to watch. The implementation passes 0,
+     * so no model field is observed.
+     */
+    public ItemSazmanhaCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , CardView cardViewRoot
+            , ConstraintLayout constraintRoot
+            , MagicalImageView imageViewFavorite
+            , MagicalImageView imageViewIcon
+            , MagicalImageView imageViewServiceCount
+            , MagicalImageView imageViewStar
+            , MagicalTextView textViewServiceCount
+            , MagicalTextView textViewStar
+            , MagicalTextView textViewTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardViewRoot = cardViewRoot;
+        this.constraintRoot = constraintRoot;
+        this.imageViewFavorite = imageViewFavorite;
+        this.imageViewIcon = imageViewIcon;
+        this.imageViewServiceCount = imageViewServiceCount;
+        this.imageViewStar = imageViewStar;
+        this.textViewServiceCount = textViewServiceCount;
+        this.textViewStar = textViewStar;
+        this.textViewTitle = textViewTitle;
+    }
+
+}

@@ -1,0 +1,155 @@
+package modularization.features.khadamatmostaghim.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import modularization.features.khadamatmostaghim.BR;
+import modularization.features.khadamatmostaghim.R;
+import modularization.libraries.dataSource.models.khadamatmostaghim.SazmanhaCategoryModel;
+import modularization.libraries.uicomponents.MagicalImageView;
+import modularization.libraries.uicomponents.MagicalTextView;
+
+/**
+ * Binds one Sazmanha category row: the title, the service count and the rate go to three text
+ * views.
+ */
+public class ItemSazmanhaCategoryBindingImpl extends ItemSazmanhaCategoryBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 4 to 9 are views found by id. Slot 0 is the root and slots 1 to 3 are the bound
+        // text views. Each slot must match a cast in the constructor.
+        sViewsWithIds.put(R.id.cardView_root, 4);
+        sViewsWithIds.put(R.id.constraint_root, 5);
+        sViewsWithIds.put(R.id.imageView_icon, 6);
+        sViewsWithIds.put(R.id.imageView_favorite, 7);
+        sViewsWithIds.put(R.id.imageView_service_count, 8);
+        sViewsWithIds.put(R.id.imageView_star, 9);
+    }
+
+    /**
+     * Root ConstraintLayout in slot 0. It is a different view from constraintRoot, which is found
+     * by id in slot 5.
+     */
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public ItemSazmanhaCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 10 slots: the root, three bound text views and six views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    public ItemSazmanhaCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CardView) bindings[4]
+                , (ConstraintLayout) bindings[5]
+                , (MagicalImageView) bindings[7]
+                , (MagicalImageView) bindings[6]
+                , (MagicalImageView) bindings[8]
+                , (MagicalImageView) bindings[9]
+                , (MagicalTextView) bindings[2]
+                , (MagicalTextView) bindings[3]
+                , (MagicalTextView) bindings[1]
+        );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textViewServiceCount.setTag(null);
+        this.textViewStar.setTag(null);
+        this.textViewTitle.setTag(null);
+        setRootTag(root);
+        // Marking the binding dirty here makes the first pass run before setModel, binding "0",
+        // "0.0" and a null title.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setModel(@Nullable SazmanhaCategoryModel Model) {
+        // The model is stored before the dirty bit is set, so the next executeBindings reads the
+        // new value.
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock. Changes made during binding then
+            // trigger another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SazmanhaCategoryModel model = mModel;
+        String modelTitleJavaLangStringModelCount = null;
+        int modelCount = 0;
+        String modelTitle = null;
+        String modelRateJavaLangObjectNullModelRate = null;
+        float modelRate = 0;
+
+        // Either bit, model change (0x1) or full rebind (0x2), rereads all three values.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            // A null model leaves count 0 and rate 0, which show as "0" and "0.0". A rate of 4f
+            // shows as "4.0".
+            if (model != null) {
+                // read model.title
+                modelTitle = model.getTitle();
+                // read model.count
+                modelCount = model.getCount();
+                // read model.rate
+                modelRate = model.getRate();
+            }
+
+
+            // read String.valueOf(model.count)
+            modelTitleJavaLangStringModelCount = String.valueOf(modelCount);
+            // read String.valueOf(model.rate)
+            modelRateJavaLangObjectNullModelRate = String.valueOf(modelRate);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.textViewServiceCount, modelTitleJavaLangStringModelCount);
+            TextViewBindingAdapter.setText(this.textViewStar, modelRateJavaLangObjectNullModelRate);
+            TextViewBindingAdapter.setText(this.textViewTitle, modelTitle);
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package modularization.features.samanemeli.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import modularization.features.samanemeli.R;
+
+public class FragmentVezarathaMeliCategoryBindingImpl extends FragmentVezarathaMeliCategoryBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // view id -> index in the bindings array
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot 0 is the root layout, so these start at 1. Each index must equal the bindings slot
+        // cast in the constructor below.
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.textView_parent_name, 2);
+        sViewsWithIds.put(R.id.search_holder, 3);
+        sViewsWithIds.put(R.id.searchView, 4);
+        sViewsWithIds.put(R.id.imageView_icon_search, 5);
+        sViewsWithIds.put(R.id.recyclerView_vezaratha_meli_category, 6);
+    }
+    /**
+     * Every bit set, so the binding is pending from the start until invalidateAll leaves a single
+     * bit.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FragmentVezarathaMeliCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root plus six ids. Adding an id to sViewsWithIds means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public FragmentVezarathaMeliCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 local fields, since nothing is observed. A mismatched slot or view type makes the cast
+        // throw ClassCastException.
+        super(bindingComponent, root, 0
+            , (modularization.libraries.uicomponents.MagicalImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (modularization.libraries.uicomponents.customRecyclerView.MagicalRecyclerView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.SearchView) bindings[4]
+            , (modularization.libraries.uicomponents.MagicalTextView) bindings[2]
+            , (modularization.libraries.uicomponents.MagicalToolbar) bindings[1]
+            );
+        // Clears the root layout's tag, then setRootTag records this binding on the root so it can
+        // be looked up from the view.
+        this.linearLayoutRoot.setTag(null);
+        setRootTag(root);
+        // Runs after all fields are assigned, so the requested rebind sees a complete binding.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single dirty bit covers everything.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and reset under the lock shared with invalidateAll, so no flag set meanwhile is
+        // lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

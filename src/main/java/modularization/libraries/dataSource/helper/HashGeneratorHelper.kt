@@ -1,0 +1,10 @@
+package modularization.libraries.dataSource.helper
+
+object HashGeneratorHelper {
+    /**
+     * Two calls within the same millisecond return equal strings.
+     */
+    fun generateHash(): String {
+        return "hash:${System.currentTimeMillis()}"
+    }
+}

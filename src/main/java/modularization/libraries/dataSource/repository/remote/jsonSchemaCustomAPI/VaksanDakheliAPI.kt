@@ -1,0 +1,88 @@
+package modularization.libraries.dataSource.repository.remote.jsonSchemaCustomAPI
+
+import io.swagger.client.api.ApiManagementApi
+import io.swagger.client.model.OutPutDto
+import modularization.libraries.dataSource.globalEnums.ResultEnum
+import modularization.libraries.dataSource.helper.ErrorHelper
+import modularization.libraries.dataSource.helper.FailureHelper
+import modularization.libraries.dataSource.models.NetworkResult
+import modularization.libraries.dataSource.repository.local.entity.VaccineEntity
+import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI
+import modularization.libraries.dataSource.viewModels.VaksanDakheliViewModel
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class VaksanDakheliAPI {
+
+    fun getVaksanDakheli(viewModel: VaksanDakheliViewModel)
+    {
+
+        // Every result from this call carries this tag, so observers of the shared network
+        // LiveData can tell which request it belongs to.
+        val tag = "ORIGIN_CALL_VAKSAN_DAKHELI"
+
+        viewModel.exposeNetworkLiveData()
+            .postValue(NetworkResult(ResultEnum.Loading, null,null,tag))
+
+        // This request always uses "fa", whatever the view model's apiLanguage is.
+        val language  = "fa"
+
+        BaseAPI.resourceSdkPrivate.createService(ApiManagementApi::class.java).vaccinecardUsingPOST(language).
+        enqueue(object : Callback<OutPutDto>{
+            override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
+                // Success needs a 2xx status and a non-null body; a successful status with an
+                // empty body takes the error branch.
+                if (response.isSuccessful && null != response.body()) {
+                    // Success is posted before the model is assigned, so observers reading it rely
+                    // on delivery after this callback returns.
+                    viewModel.exposeNetworkLiveData().postValue(
+                        NetworkResult(
+                            ResultEnum.Success,
+                            null, null, tag
+                        )
+                    )
+
+                    response.body()?.let {
+
+                        viewModel.vaksanModel = VaccineEntity.wrapData(it,true)
+                    }
+
+                } else {
+                    viewModel.exposeNetworkLiveData().postValue(
+                        NetworkResult(
+                            ResultEnum.Error,
+                            ErrorHelper.getErrorMessage(
+                                response.errorBody()
+                            ), null, tag
+                        )
+                    )
+                }
+            }
+
+            // Covers network errors and request or response processing exceptions, not HTTP error
+            // statuses.
+            override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
+                viewModel.exposeNetworkLiveData().postValue(
+                    FailureHelper.getErrorResult(
+                        viewModel.application, t, tag
+                    )
+                )
+            }
+        })
+    }
+
+    companion object {
+        private var instance: VaksanDakheliAPI? = null
+        /**
+         * Creates one shared instance on the first call and returns that same object afterwards.
+         */
+        fun getInstance(): VaksanDakheliAPI {
+            if (instance == null) {
+                instance = VaksanDakheliAPI()
+            }
+            return instance as VaksanDakheliAPI
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package modularization.libraries.dataSource.repository.remote.surveyAPI
+
+import modularization.libraries.dataSource.globalEnums.ResultEnum
+import modularization.libraries.dataSource.helper.ErrorHelper
+import modularization.libraries.dataSource.helper.FailureHelper
+import modularization.libraries.dataSource.models.NetworkResult
+import modularization.libraries.dataSource.viewModels.SurveyViewModel
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Handles sendAllSurvey. The body is never read, so any successful status posts Success, even when
+ * the body is empty.
+ */
+class SendAllSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val tag: String) :
+    Callback<T> {
+    override fun onResponse(call: Call<T>, response: Response<T>) {
+
+        if (!response.isSuccessful) {
+            surveyViewModel.exposeNetworkLiveData().postValue(
+                NetworkResult(
+                    ResultEnum.Error,
+                    data = ErrorHelper.getErrorMessage(response.errorBody()),
+                    origin = tag
+                )
+            )
+            return
+        }
+        surveyViewModel.exposeNetworkLiveData().postValue(
+            NetworkResult(
+                ResultEnum.Success,
+                origin = tag
+            )
+        )
+    }
+
+    /**
+     * No response arrived. FailureHelper builds the error result under the same tag, and the
+     * answers may not have been stored.
+     */
+    override fun onFailure(call: Call<T>, t: Throwable) {
+        surveyViewModel.exposeNetworkLiveData().postValue(
+            FailureHelper.getErrorResult(
+                surveyViewModel.application,
+                t,
+                tag
+            )
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package modularization.libraries.dataSource.repository.remote.surveyAPI
+
+import io.swagger.client.model.AddParticipateResponse
+
+import modularization.libraries.dataSource.globalEnums.ResultEnum
+import modularization.libraries.dataSource.helper.ErrorHelper
+import modularization.libraries.dataSource.helper.FailureHelper
+import modularization.libraries.dataSource.models.NetworkResult
+import modularization.libraries.dataSource.viewModels.SurveyViewModel
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Handles sendSurveyParticipate. A missing body counts as Error, because the participate id is
+ * needed for sendAllSurvey.
+ */
+class SendSurveyParticipateCallback<T>(val surveyViewModel: SurveyViewModel, val tag: String) :
+    Callback<T> {
+    override fun onResponse(call: Call<T>, response: Response<T>) {
+
+        if (!response.isSuccessful || response.body() == null) {
+            surveyViewModel.exposeNetworkLiveData().postValue(
+                NetworkResult(
+                    ResultEnum.Error,
+                    data = ErrorHelper.getErrorMessage(response.errorBody()),
+                    origin = tag
+                )
+            )
+            return
+        }
+        surveyViewModel.exposeNetworkLiveData().postValue(
+            NetworkResult(
+                ResultEnum.Success,
+                origin = tag
+            )
+        )
+
+        response.body()?.let {
+            // The body must be an AddParticipateResponse, or this cast throws ClassCastException.
+            // A null participateId is still posted.
+            val participateId = (it as AddParticipateResponse).participateId
+            surveyViewModel.surveyResponseParticipateId.postValue(participateId)
+        }
+    }
+
+    /**
+     * No response arrived. FailureHelper builds the error result under the same tag.
+     */
+    override fun onFailure(call: Call<T>, t: Throwable) {
+        surveyViewModel.exposeNetworkLiveData().postValue(
+            FailureHelper.getErrorResult(
+                surveyViewModel.application,
+                t,
+                tag
+            )
+        )
+    }
+}

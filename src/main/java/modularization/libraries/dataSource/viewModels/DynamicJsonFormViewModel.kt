@@ -1,0 +1,48 @@
+package modularization.libraries.dataSource.viewModels
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+
+class DynamicJsonFormViewModel(
+    /** ------------------------ session ---------------------------  */
+    application: Application
+) : NetworkAndroidViewModel(application) {
+    /** ------------------------ property ---------------------------  */
+    private val _dynamicJsonFormItemsMutableLiveData = MutableLiveData<Any>()
+    private val _apiManagementMutableLiveData = MutableLiveData<Any>()
+
+
+    /**
+     * ------------------------ method ---------------------------
+     */
+    fun getDynamicJsonFormItemsLiveData(): LiveData<Any> {
+        // Exposed as read-only LiveData, so form items can only be posted through
+        // setDynamicJsonFormItemsLiveData.
+        return _dynamicJsonFormItemsMutableLiveData
+    }
+
+    fun setDynamicJsonFormItemsLiveData(dynamicServiceFormModel: List<*>) {
+        _dynamicJsonFormItemsMutableLiveData.postValue(dynamicServiceFormModel)
+    }
+
+    fun callGetDynamicJsonFormItems(formID: String) {
+        RepositoryManagerRemote.getDynamicJsonFormItems(this, formID)
+    }
+
+    fun getApiManagementMutableLiveData(): LiveData<Any> {
+        return _apiManagementMutableLiveData
+    }
+
+    fun setApiManagementMutableLiveData(any: Any) {
+        // Accepts a value of any type, so observers must check and cast it themselves.
+        _apiManagementMutableLiveData.postValue(any)
+    }
+
+    fun callSubmitApiManagement(endpointPath: String, params: HashMap<*, *>) {
+        // endpointPath and params are passed to the repository unchanged.
+        RepositoryManagerRemote.submitApiManagementData(this, endpointPath, params)
+    }
+
+}

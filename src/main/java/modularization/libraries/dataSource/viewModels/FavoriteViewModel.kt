@@ -1,0 +1,30 @@
+package modularization.libraries.dataSource.viewModels
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import java.util.ArrayList
+
+import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+
+class FavoriteViewModel(application: Application) : NetworkAndroidViewModel(application) {
+
+    val favoriteModelLiveData = MutableLiveData<Any>()
+
+    /**
+     * Posted rather than set, so it may be called off the main thread; of rapid posts only the
+     * latest reaches observers.
+     */
+    fun setFavoriteModel(favoriteModel: ArrayList<*>) {
+        favoriteModelLiveData.postValue(favoriteModel)
+    }
+
+    fun callGetFavoriteList() {
+        RepositoryManagerRemote.getFavoriteList(this)
+    }
+
+    fun callRemoveFavoriteItem(id: String) {
+        RepositoryManagerRemote.removeFavoriteItem(this, id)
+    }
+}

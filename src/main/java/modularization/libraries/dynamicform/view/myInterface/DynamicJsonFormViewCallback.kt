@@ -1,0 +1,5 @@
+package modularization.libraries.dynamicform.view.myInterface
+
+interface DynamicJsonFormViewCallback {
+    fun onBackPressed()
+}
