@@ -1,0 +1,32 @@
+package ir.gov.rennetia.stubs.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+/**
+ * The one client the servers accept: RENNETIA_CLIENT_ID / RENNETIA_CLIENT_SECRET from the environment, else
+ * client.properties beside this module (the app's native-lib reads the same setting).
+ */
+record ClientConfig(String id, String secret) {
+
+    static ClientConfig load() {
+        Properties file = new Properties();
+        try (InputStream in = ClientConfig.class.getResourceAsStream("/client.properties")) {
+            if (in != null) file.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        String id = pick(System.getenv("RENNETIA_CLIENT_ID"), file.getProperty("client.id"));
+        String secret = pick(System.getenv("RENNETIA_CLIENT_SECRET"), file.getProperty("client.secret"));
+        if (id == null || secret == null) throw new IllegalStateException("client credentials not set");
+        return new ClientConfig(id, secret);
+    }
+
+    private static String pick(String env, String file) {
+        return env != null && !env.isEmpty() ? env : file == null ? null : file.trim();
+    }
+}
