@@ -5,17 +5,21 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
 
 /**
- * The one client the servers accept: RENNETIA_CLIENT_ID / RENNETIA_CLIENT_SECRET from the environment, else
- * client.properties beside this module (the app's native-lib reads the same setting).
+ * The one client the servers accept: RENNETIA_CLIENT_ID / RENNETIA_CLIENT_SECRET from the environment, else the
+ * properties file RENNETIA_SETTING names, else setting.properties beside this module (native-lib reads the same).
  */
 record ClientConfig(String id, String secret) {
 
     static ClientConfig load() {
         Properties file = new Properties();
-        try (InputStream in = ClientConfig.class.getResourceAsStream("/client.properties")) {
+        String path = System.getenv("RENNETIA_SETTING");
+        try (InputStream in = path != null && !path.isEmpty() ? Files.newInputStream(Path.of(path))
+            : ClientConfig.class.getResourceAsStream("/setting.properties")) {
             if (in != null) file.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
