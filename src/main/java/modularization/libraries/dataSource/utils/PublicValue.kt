@@ -8,12 +8,12 @@ abstract class PublicValue {
     companion object {
         val resourceBaseUrl: String
             get() {
-                return "https://cmy.my.gov.ir"
+                return ir.gov.rennetia.common.util.ServerUrl.of("https://cmy.my.gov.ir")
             }
 
         val oauthBaseUrl: String
             get() {
-                return "https://sso.my.gov.ir"
+                return ir.gov.rennetia.common.util.ServerUrl.of("https://sso.my.gov.ir")
             }
 
         val SSOUrl: String

@@ -27,10 +27,10 @@ abstract class BaseAPI {
             // ClassCastException if applicationContext is not an Application.
             SdkGateway.initializeSdk(
                 context = context.applicationContext as Application,
-                baseUrlOauth = "https://sso.portal.example",
-                baseUrlMyIran = "https://core.portal.example",
-                baseUrlSignServer = "https://sign.portal.example",
-                baseUrlSmService = "https://fido2.authservice.example",
+                baseUrlOauth = ir.gov.rennetia.common.util.ServerUrl.of("https://sso.portal.example"),
+                baseUrlMyIran = ir.gov.rennetia.common.util.ServerUrl.of("https://core.portal.example"),
+                baseUrlSignServer = ir.gov.rennetia.common.util.ServerUrl.of("https://sign.portal.example"),
+                baseUrlSmService = ir.gov.rennetia.common.util.ServerUrl.of("https://fido2.authservice.example"),
                 gatewayConfig = config,
             )
         }
