@@ -40,13 +40,11 @@ public final class Router implements HttpHandler {
         Call call = new Call(exchange, path);
         try {
             Route route = match(call);
-            if (route == null) {
-                ServerLog.info("no endpoint for " + call.method + " /" + path);
-                throw HttpError.notFound("سرویس " + call.method + " /" + path + " یافت نشد");
-            }
+            if (route == null) throw HttpError.notFound("سرویس " + call.method + " /" + path + " یافت نشد (no endpoint)");
             route.endpoint.handle(call);
+            ServerLog.info(call.method + " /" + path + " -> " + exchange.getResponseCode());
         } catch (HttpError e) {
-            if (e.status != 404) ServerLog.info(call.method + " /" + path + " -> " + e.status + " " + e.getMessage());
+            ServerLog.info(call.method + " /" + path + " -> " + e.status + " " + e.getMessage());
             call.error(e);
         } catch (Exception e) {
             ServerLog.info(call.method + " /" + path + " failed: " + e);
