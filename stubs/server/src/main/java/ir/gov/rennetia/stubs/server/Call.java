@@ -88,13 +88,12 @@ public final class Call {
     }
 
     /**
-     * The error body: the keys the app's error readers look for (BaseErrorResponse: message, errors, fingerPrint;
-     * ErrorHelper: code/errorMessage, then status/error; the identity SDK's ErrorResponse: code/message) and, for
-     * the OAuth endpoints, RFC 6749's error/error_description.
+     * The error body, with the keys the app's error readers look for: message and fingerPrint (BaseErrorResponse),
+     * errorMessage (ErrorHelper's first reading; it shows it unless a "code" of 400/401/403 says otherwise),
+     * status and error (its second reading), and RFC 6749's error / error_description for the OAuth endpoints.
      */
     void error(HttpError e) throws IOException {
         Map<String, Object> b = new LinkedHashMap<>();
-        b.put("code", e.status);
         b.put("status", e.status);
         b.put("error", e.error);
         b.put("error_description", e.getMessage());
