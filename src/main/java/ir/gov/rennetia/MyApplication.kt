@@ -1,5 +1,6 @@
 package ir.gov.rennetia
 
+import android.app.Application
 import android.content.Intent
 import android.content.res.Configuration
 import androidx.lifecycle.ViewModelProvider
@@ -14,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
