@@ -8,7 +8,7 @@ import retrofit2.HttpException
 /**
  * Always emits Loading and then an Error with no message.
  */
-private suspend fun FlowCollector<Resource>.faceVerifyStates() {
+private suspend fun FlowCollector<Resource<*>>.faceVerifyStates() {
     try {
         emit(Resource.Loading())
         emit(Resource.Error())

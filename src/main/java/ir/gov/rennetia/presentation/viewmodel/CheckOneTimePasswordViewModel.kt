@@ -1,6 +1,7 @@
 package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,6 +15,7 @@ constructor(application: Application, private val checkPasswordUseCase: CheckOne
 
     NetworkAndroidViewModel(application) {
     private val _checkPasswordMutableLiveData = MutableLiveData<StateMessage>()
+    val checkPasswordMutableLiveData: LiveData<StateMessage> get() = _checkPasswordMutableLiveData
 
     fun checkOneTimePassword(code: String) {
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -13,6 +14,7 @@ class CheckPasswordViewModel @Inject
 constructor(application: Application, private val checkPasswordUseCase: CheckPasswordUseCase) :
     NetworkAndroidViewModel(application) {
     private val _checkPasswordMutableLiveData = MutableLiveData<StateMessage>()
+    val checkPasswordMutableLiveData: LiveData<StateMessage> get() = _checkPasswordMutableLiveData
 
     fun checkPassword(password: String) {
         // Each call starts its own collector and none cancels an earlier one, so repeated calls

@@ -1,6 +1,7 @@
 package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -15,6 +16,7 @@ constructor(
     private val postalCodeUseCase: PostalCodeUseCase,
 ) : NetworkAndroidViewModel(application) {
     private val _postalCodeMutableLiveData = MutableLiveData<StateMessage>()
+    val postalCodeMutableLiveData: LiveData<StateMessage> get() = _postalCodeMutableLiveData
 
     fun submitPostalCode(postalCode: String) {
         // Collection is cancelled when the ViewModel is cleared, so emissions arriving after the

@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -13,6 +14,7 @@ import ir.gov.rennetia.domain.usecase.OauthTokenUseCase
 import ir.gov.rennetia.domain.usecase.UserStateUseCase
 import ir.gov.rennetia.domain.usecase.ValidateOtpUseCase
 import ir.gov.rennetia.presentation.model.OauthTokenResponseLocalDto
+import ir.gov.rennetia.presentation.model.UserStateDto
 
 import javax.inject.Inject
 
@@ -27,10 +29,14 @@ class OtpFragmentViewModel @Inject constructor(
     val userStateUseCase: UserStateUseCase,
 ) : NetworkAndroidViewModel(application) {
 
-    val _validateOtpMutableLiveData = MutableLiveData<Resource>()
-    val _mobileMutableLiveData = MutableLiveData<Resource>()
+    val _validateOtpMutableLiveData = MutableLiveData<Resource<OauthTokenResponseLocalDto?>>()
+    val _mobileMutableLiveData = MutableLiveData<Resource<Any?>>()
     val _userInputIsValidMutableLiveData = MutableLiveData<Boolean>()
-    val _userStateMutableLiveData = MutableLiveData<Resource>()
+    val _userStateMutableLiveData = MutableLiveData<Resource<UserStateDto?>>()
+    val validateOtpMutableLiveData: LiveData<Resource<OauthTokenResponseLocalDto?>> get() = _validateOtpMutableLiveData
+    val mobileMutableLiveData: LiveData<Resource<Any?>> get() = _mobileMutableLiveData
+    val userInputIsValidMutableLiveData: LiveData<Boolean> get() = _userInputIsValidMutableLiveData
+    val userStateMutableLiveData: LiveData<Resource<UserStateDto?>> get() = _userStateMutableLiveData
 
     /**
      * Collection starts at construction and lasts as long as viewModelScope, so the mobile is
@@ -55,7 +61,7 @@ class OtpFragmentViewModel @Inject constructor(
                     if (oauthTokenResponseDto.refreshToken == null) "KEY_NO_VALUE" else oauthTokenResponseDto.refreshToken!!
                 oauthTokenUseCase.saveAccessAndRefreshToken(key1, key2).collect {
                     when (it) {
-                        Resource.Loading -> {}
+                        is Resource.Loading -> {}
 
                         is Resource.Success -> {
                             // Both properties are written only after the combined save emits

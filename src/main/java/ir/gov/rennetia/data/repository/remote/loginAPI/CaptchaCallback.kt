@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * The continuation is typed Any?, so the awaiting caller must cast the Resource it receives.
  */
-internal class CaptchaCallback(private val continuation: Continuation<Any?>) : Callback<CaptchaDto> {
+internal class CaptchaCallback(private val continuation: Continuation<Resource<CaptchaDto>>) : Callback<CaptchaDto> {
     override fun onFailure(call: Call<CaptchaDto>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))
     }

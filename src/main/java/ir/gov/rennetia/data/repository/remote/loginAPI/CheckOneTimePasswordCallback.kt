@@ -15,7 +15,7 @@ import retrofit2.Response
  * Bridges a Retrofit callback to a suspended caller. Retrofit invokes exactly one of these methods
  * once per call, so the continuation is resumed once.
  */
-internal class CheckOneTimePasswordCallback(private val continuation: Continuation<Any?>) : Callback<CheckPasswordDto> {
+internal class CheckOneTimePasswordCallback(private val continuation: Continuation<Resource<CheckPasswordDto>>) : Callback<CheckPasswordDto> {
     override fun onFailure(call: Call<CheckPasswordDto>, t: Throwable) {
         // localizedMessage can be null, so a fixed text keeps the Error message present.
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))

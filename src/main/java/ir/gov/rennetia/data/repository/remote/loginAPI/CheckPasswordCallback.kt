@@ -11,7 +11,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-internal class CheckPasswordCallback(private val continuation: Continuation<Any?>) : Callback<CheckPasswordDto> {
+internal class CheckPasswordCallback(private val continuation: Continuation<Resource<CheckPasswordDto>>) : Callback<CheckPasswordDto> {
     /**
      * Reached on I/O errors and body conversion failures; no HTTP response exists here.
      */

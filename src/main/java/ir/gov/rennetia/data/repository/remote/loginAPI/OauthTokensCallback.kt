@@ -15,7 +15,7 @@ import retrofit2.Response
  * Resumes with Success holding the token DTO or with Error. Resuming the same continuation a
  * second time throws IllegalStateException.
  */
-internal class OauthTokensCallback(private val continuation: Continuation<Any?>) : Callback<OauthTokenResponseLocalDto> {
+internal class OauthTokensCallback(private val continuation: Continuation<Resource<OauthTokenResponseLocalDto>>) : Callback<OauthTokenResponseLocalDto> {
     override fun onFailure(call: Call<OauthTokenResponseLocalDto>, t: Throwable) {
         val errorMessage = t.localizedMessage ?: "An unexpected error occurred"
         continuation.resume(Resource.Error(errorMessage))

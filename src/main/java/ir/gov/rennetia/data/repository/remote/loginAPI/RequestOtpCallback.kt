@@ -13,7 +13,7 @@ import retrofit2.Response
 /**
  * The endpoint is mapped to Void, so success carries no data.
  */
-internal class RequestOtpCallback(private val continuation: Continuation<Any?>) : Callback<Void> {
+internal class RequestOtpCallback(private val continuation: Continuation<Resource<Any?>>) : Callback<Void> {
     override fun onFailure(call: Call<Void>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))
     }

@@ -11,7 +11,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-internal class SubmitForeignerSabtCallback(private val continuation: Continuation<Any?>) : Callback<ForeignerSabtDto> {
+internal class SubmitForeignerSabtCallback(private val continuation: Continuation<Resource<ForeignerSabtDto>>) : Callback<ForeignerSabtDto> {
     /**
      * Also called when the call is cancelled, which surfaces as an IOException; its message
      * becomes the Error text.

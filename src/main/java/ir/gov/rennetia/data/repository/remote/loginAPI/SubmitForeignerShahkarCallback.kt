@@ -11,7 +11,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-internal class SubmitForeignerShahkarCallback(private val continuation: Continuation<Any?>) : Callback<ForeignerShahkarDto> {
+internal class SubmitForeignerShahkarCallback(private val continuation: Continuation<Resource<ForeignerShahkarDto>>) : Callback<ForeignerShahkarDto> {
     override fun onFailure(call: Call<ForeignerShahkarDto>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))
     }

@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * Every outcome ends in exactly one resume: Success with the parsed body, or Error with a message.
  */
-internal class SubmitPostalCodeCallback(private val continuation: Continuation<Any?>) : Callback<PostalCodeDto> {
+internal class SubmitPostalCodeCallback(private val continuation: Continuation<Resource<PostalCodeDto>>) : Callback<PostalCodeDto> {
 
     override fun onFailure(call: Call<PostalCodeDto>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))

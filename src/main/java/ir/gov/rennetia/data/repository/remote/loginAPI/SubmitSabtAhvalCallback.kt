@@ -15,7 +15,7 @@ import retrofit2.Response
  * Shares ShahkarDto with SubmitShahkarCallback; the two differ only in which call they are
  * attached to.
  */
-internal class SubmitSabtAhvalCallback(private val continuation: Continuation<Any?>) : Callback<ShahkarDto> {
+internal class SubmitSabtAhvalCallback(private val continuation: Continuation<Resource<ShahkarDto>>) : Callback<ShahkarDto> {
     override fun onFailure(call: Call<ShahkarDto>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))
     }

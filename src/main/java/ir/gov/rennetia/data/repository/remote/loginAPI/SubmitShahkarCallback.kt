@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * Maps the outcome to Resource without throwing, so callers handle errors as values.
  */
-internal class SubmitShahkarCallback(private val continuation: Continuation<Any?>) : Callback<ShahkarDto> {
+internal class SubmitShahkarCallback(private val continuation: Continuation<Resource<ShahkarDto>>) : Callback<ShahkarDto> {
     override fun onFailure(call: Call<ShahkarDto>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))
     }

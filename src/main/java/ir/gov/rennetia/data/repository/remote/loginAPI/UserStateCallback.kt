@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * Converts the callback into one Resource value: Success with the parsed UserStateDto, or Error.
  */
-internal class UserStateCallback(private val continuation: Continuation<Any?>) : Callback<UserStateDto> {
+internal class UserStateCallback(private val continuation: Continuation<Resource<UserStateDto>>) : Callback<UserStateDto> {
     override fun onFailure(call: Call<UserStateDto>, t: Throwable) {
         continuation.resume(Resource.Error(t.localizedMessage ?: "An unexpected error occurred"))
     }
