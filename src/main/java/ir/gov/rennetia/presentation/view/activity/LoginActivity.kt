@@ -6,8 +6,9 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import ir.gov.rennetia.R
 import ir.gov.rennetia.databinding.ActivityLoginBinding
+import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityBinding::class)
 class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     override fun getLayoutResourceId(): Int {

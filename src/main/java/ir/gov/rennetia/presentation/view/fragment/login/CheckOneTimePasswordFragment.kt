@@ -10,16 +10,16 @@ import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCheckOneTimePasswordBinding
 import ir.gov.rennetia.presentation.model.UserStateDto
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.CheckOneTimePasswordViewModel
 import ir.gov.rennetia.presentation.viewmodel.UserStateViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class CheckOneTimePasswordFragment :
     Hilt_CheckOneTimePasswordFragment<FragmentCheckOneTimePasswordBinding>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_check_one_time_password
+    override fun getLayoutResourceId(): Int = R.layout.fragment_check_one_time_password
     /**
      * Activity-scoped, so the state outlives this fragment's view and is shared with other
      * fragments of the same activity.

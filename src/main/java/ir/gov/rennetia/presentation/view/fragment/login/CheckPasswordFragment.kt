@@ -12,6 +12,7 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCheckPasswordBinding
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.CheckPasswordViewModel
 import ir.gov.rennetia.presentation.viewmodel.UserStateViewModel
@@ -21,8 +22,8 @@ import androidx.navigation.Navigation
 /**
  * Hilt must inject this fragment so that the activity-scoped view models below can be provided.
  */
-@AndroidEntryPoint
-class CheckPasswordFragment : MagicalFragment<FragmentCheckPasswordBinding>() {
+@AndroidEntryPoint(BaseFragmentBinding::class)
+class CheckPasswordFragment : Hilt_CheckPasswordFragment<FragmentCheckPasswordBinding>() {
 
     /**
      * Both view models are scoped to the activity, so their last state is shared with sibling

@@ -17,6 +17,7 @@ import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCompleteForeignerShahkarSabtBinding
 import ir.gov.rennetia.presentation.model.ForeignerSabtDto
 import ir.gov.rennetia.presentation.model.ForeignerShahkarDto
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.CompleteProfileViewModel
 import ir.gov.rennetia.presentation.viewmodel.UserStateViewModel
@@ -25,9 +26,9 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerDate
 import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 import ir.hamsaa.persiandatepicker.date.PersianDateImpl
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class CompleteForeginerShahkarSabtFragment :
-    BaseFragment<FragmentCompleteForeignerShahkarSabtBinding>() {
+    Hilt_CompleteForeginerShahkarSabtFragment<FragmentCompleteForeignerShahkarSabtBinding>() {
 
     /**
      * Both view models are scoped to the activity. Their LiveData outlives this fragment's view

@@ -15,6 +15,7 @@ import ir.gov.rennetia.common.helper.SslConfig
 import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCompleteIranianShahkarSabtBinding
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.CompleteProfileViewModel
 import ir.gov.rennetia.presentation.viewmodel.UserStateViewModel
@@ -27,7 +28,7 @@ import ir.hamsaa.persiandatepicker.date.PersianDateImpl
  * Complete iranian shahkar sabt fragment.
  *
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class CompleteIranianShahkarSabtFragment :
     Hilt_CompleteIranianShahkarSabtFragment<FragmentCompleteIranianShahkarSabtBinding>() {
 

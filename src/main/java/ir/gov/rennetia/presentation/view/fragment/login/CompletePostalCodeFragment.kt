@@ -17,13 +17,13 @@ import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCompletePostalCodeBinding
 import ir.gov.rennetia.presentation.model.UserStateDto
-import ir.gov.rennetia.presentation.view.baseClasses.BaseFragment
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.CompletePostalCodeViewModel
 import ir.gov.rennetia.presentation.viewmodel.UserStateViewModel
 
-@AndroidEntryPoint
-class CompletePostalCodeFragment : BaseFragment<FragmentCompletePostalCodeBinding>() {
+@AndroidEntryPoint(BaseFragmentBinding::class)
+class CompletePostalCodeFragment : Hilt_CompletePostalCodeFragment<FragmentCompletePostalCodeBinding>() {
     private val viewModel: CompletePostalCodeViewModel by activityViewModels()
     private val userStateViewModel: UserStateViewModel by activityViewModels()
     override fun getLayoutResourceId(): Int = R.layout.fragment_complete_postal_code

@@ -10,11 +10,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import ir.gov.rennetia.R
 import ir.gov.rennetia.databinding.FragmentFaceVerifyBinding
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.viewmodel.CompletePostalCodeViewModel
 import ir.gov.rennetia.presentation.viewmodel.UserStateViewModel
 
-@AndroidEntryPoint
-
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class FaceVerifyFragment : Hilt_FaceVerifyFragment<FragmentFaceVerifyBinding>() {
 
     /**

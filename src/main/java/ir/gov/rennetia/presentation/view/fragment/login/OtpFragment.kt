@@ -22,14 +22,14 @@ import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentOtpBinding
 import ir.gov.rennetia.presentation.model.OauthTokenResponseLocalDto
 import ir.gov.rennetia.presentation.model.UserStateDto
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.OtpFragmentViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class OtpFragment :
-    BaseFragment<FragmentOtpBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_otp
+    Hilt_OtpFragment<FragmentOtpBinding>() {
+    override fun getLayoutResourceId(): Int = R.layout.fragment_otp
 
 
     /**

@@ -29,8 +29,7 @@ class SingleSignOnFragment :
 
     lateinit var viewModel: LoginViewModel
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_single_sign_on
+    override fun getLayoutResourceId(): Int = R.layout.fragment_single_sign_on
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
