@@ -14,7 +14,7 @@ class CheckOneTimePasswordUseCase @Inject constructor(private val loginAPI: Logi
      * Emits Loading first, then exactly one Success or Error; an exception from
      * checkOneTimePassword is not caught here.
      */
-    operator fun invoke(code: String): Flow<Resource<*>> = flow {
+    operator fun invoke(code: String): Flow<Resource<Any?>> = flow {
         emit(Resource.Loading())
         when (val result = loginAPI.checkOneTimePassword(code)) {
             is Resource.Success -> {

@@ -14,7 +14,7 @@ class CheckPasswordUseCase @Inject constructor(private val loginAPI: LoginAPI) {
      * Emits Loading first, then exactly one Success or Error; an exception from checkPassword is
      * not caught here.
      */
-    operator fun invoke(password: String): Flow<Resource<*>> = flow {
+    operator fun invoke(password: String): Flow<Resource<Any?>> = flow {
         emit(Resource.Loading())
         when (val result = loginAPI.checkPassword(password)) {
             is Resource.Success -> {

@@ -2,6 +2,7 @@ package ir.gov.rennetia.domain.usecase
 
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.data.repository.remote.loginAPI.LoginAPI
+import ir.gov.rennetia.presentation.model.ShahkarDto
 
 import javax.inject.Inject
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  */
 class ShahkarUseCase @Inject constructor(val loginAPI: LoginAPI) {
 
-    operator fun invoke(nationalId: String): Flow<Resource<*>> = flow {
+    operator fun invoke(nationalId: String): Flow<Resource<ShahkarDto>> = flow {
         emit(Resource.Loading())
         when (val res = loginAPI.submitShahkar(nationalId)) {
             is Resource.Success -> emit(Resource.Success(res.data))

@@ -1,6 +1,7 @@
 package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -9,6 +10,7 @@ import ir.gov.rennetia.domain.usecase.ForeginerSabtUseCase
 import ir.gov.rennetia.domain.usecase.ForeginerShahkarUseCase
 import ir.gov.rennetia.domain.usecase.SabteAhvalUseCase
 import ir.gov.rennetia.domain.usecase.ShahkarUseCase
+import ir.gov.rennetia.presentation.model.ShahkarDto
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -27,10 +29,14 @@ class CompleteProfileViewModel @Inject constructor(
     /**
      * Holds no value until the first emission, so observers get nothing before a submit call.
      */
-    private val _shahkarMutableLiveData = MutableLiveData<Resource<*>>()
-    private val _sabteAhvalMutableLiveData = MutableLiveData<Resource<*>>()
+    private val _shahkarMutableLiveData = MutableLiveData<Resource<ShahkarDto>>()
+    private val _sabteAhvalMutableLiveData = MutableLiveData<Resource<ShahkarDto>>()
     private val _foreginerShahkarMutableLiveData = MutableLiveData<Resource<*>>()
     private val _foreginerSabtMutableLiveData = MutableLiveData<Resource<*>>()
+    val shahkarMutableLiveData: LiveData<Resource<ShahkarDto>> get() = _shahkarMutableLiveData
+    val sabteAhvalMutableLiveData: LiveData<Resource<ShahkarDto>> get() = _sabteAhvalMutableLiveData
+    val foreginerShahkarMutableLiveData: LiveData<Resource<*>> get() = _foreginerShahkarMutableLiveData
+    val foreginerSabtMutableLiveData: LiveData<Resource<*>> get() = _foreginerSabtMutableLiveData
 
     /**
      * Submits a foreigner sabt request with the given foreigner identification code, passport code, and birthday.

@@ -27,7 +27,7 @@ class CheckOneTimePasswordFragment :
     val viewModel: CheckOneTimePasswordViewModel by activityViewModels()
     val userStateViewModel: UserStateViewModel by activityViewModels()
 
-    private fun submitUserStateResult(result: Resource<UserStateDto>?) = when (result) {
+    private fun submitUserStateResult(result: Resource<UserStateDto>?): Unit = when (result) {
         is Resource.Error -> {
             hideLoading()
             // A missing message falls back to the retry title.
@@ -43,7 +43,7 @@ class CheckOneTimePasswordFragment :
         is Resource.Success -> {
             hideLoading()
             // A completed user state restarts the app flow from the splash screen
-            if (result.data?.isComplete() == true) {
+            if (result.data?.isComplete == true) {
                 MagicalNavigator.navigateToSplashActivity(activity)
                 // Finishing drops this activity, so Back cannot return to the password screen.
                 activity?.finish()
@@ -57,15 +57,15 @@ class CheckOneTimePasswordFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.textViewTerms.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         binding.buttonCheck.setOnClickListener {
-            viewModel.checkPassword()
+            viewModel.checkOneTimePassword(binding.editTextPassword.textString)
         }
         // Any new value triggers a user state fetch, whatever it holds. Because the view model
         // belongs to the activity, a recreated view gets the last value again and fetches once
         // more.
-        viewModel._checkPasswordMutableLiveData.observe(viewLifecycleOwner) {
-            userStateViewModel.getUserState()
+        viewModel.checkPasswordMutableLiveData.observe(viewLifecycleOwner) {
+            userStateViewModel.userState()
         }
-        userStateViewModel._userStateMutableLiveData.observe(viewLifecycleOwner) {
+        userStateViewModel.userStateMutableLiveData.observe(viewLifecycleOwner) {
             submitUserStateResult(it)
         }
     }

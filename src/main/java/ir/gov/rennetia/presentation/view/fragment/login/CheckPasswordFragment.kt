@@ -12,6 +12,7 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCheckPasswordBinding
+import ir.gov.rennetia.presentation.model.CheckPasswordDto
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.CheckPasswordViewModel
@@ -46,7 +47,7 @@ class CheckPasswordFragment : Hilt_CheckPasswordFragment<FragmentCheckPasswordBi
             viewModel.checkPassword(
                 Validation.checkUserPassword(
                     requireActivity(),
-                    binding.editTextUserPass.text.toString(),
+                    binding.editTextPassword.textString,
                     "اطلاعات رمز عبور",
                 )
             )
@@ -66,26 +67,13 @@ class CheckPasswordFragment : Hilt_CheckPasswordFragment<FragmentCheckPasswordBi
                 is Resource.Loading -> showLoading("")
                 is Resource.Success -> {
                     hideLoading()
-                    // A Success with null data only hides the loader.
-                    it.data?.let { userStateDto ->
-                        when {
-                            userStateDto.isComplete -> {
-                                // Finishing the activity keeps Back from returning to the login
-                                // flow.
-                                MagicalNavigator.navigateToSplashActivity(requireActivity())
-                                requireActivity().finish()
-                            }
-
-                            // A false or null flag falls through to the one-time-password screen.
-                            userStateDto.steps.SECOND_FACTOR_AUTH_CODE == true -> {
-                                MagicalNavigator.navigateToSplashActivity(requireActivity())
-                                requireActivity().finish()
-                            }
-
-                            else -> Navigation.findNavController(
-                                requireActivity(), R.id.nav_host_fragment_login
-                            )
-                                .navigate(R.id.action_go_to_checkOneTimePasswordFragment)
+                    // A Success with null data only hides the loader. A right password moves on
+                    // by the user's state (observed below); a wrong one is refused here.
+                    it.data?.let { checkPasswordDto ->
+                        if ((checkPasswordDto as CheckPasswordDto).valid) {
+                            userStateViewModel.userState()
+                        } else {
+                            MagicalAlerter.showError(requireActivity(), "رمز عبور اشتباه است")
                         }
                     }
                 }

@@ -166,9 +166,9 @@ class CompleteIranianShahkarSabtFragment :
                             // so the field holds text like "1370/03/13". The submit step depends
                             // on this fixed width.
                             val shMonth = SslConfig.persianToEnglishNumber(
-                                month.twoDigits(),
+                                twoDigits(month),
                             )
-                            val shDay = SslConfig.persianToEnglishNumber(day.twoDigits())
+                            val shDay = SslConfig.persianToEnglishNumber(twoDigits(day))
                             // setText fires the text watcher, which refreshes the button and icon
                             // state.
                             binding.editTextBirthday.setText("$year/$shMonth/$shDay")
@@ -211,7 +211,7 @@ class CompleteIranianShahkarSabtFragment :
         }
 
         // Submit shahkar live data.
-        viewModel._shahkarMutableLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.shahkarMutableLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Resource.Loading -> {
                     showLoading(null)
@@ -238,7 +238,7 @@ class CompleteIranianShahkarSabtFragment :
                         // Loading stays visible here because the second request starts straight
                         // away and reports its own state.
                         viewModel.submitSabteAhval(
-                            nationalCode = nationalCode,
+                            nationalId = nationalCode,
                             birthday = birthdayString,
                         )
                     }
@@ -259,7 +259,7 @@ class CompleteIranianShahkarSabtFragment :
         }
 
         // Submit sabte ahval live data.
-        viewModel._sabteAhvalMutableLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.sabteAhvalMutableLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Resource.Loading -> {
                     showLoading(null)
@@ -300,7 +300,7 @@ class CompleteIranianShahkarSabtFragment :
         }
 
         // User state live data.
-        userStateViewModel._userStateMutableLiveData.observe(viewLifecycleOwner) {
+        userStateViewModel.userStateMutableLiveData.observe(viewLifecycleOwner) {
             // The view models are scoped to the activity. LiveData gives the latest value to each
             // new observer, so a recreated view receives the last state again.
             when (it) {
@@ -324,7 +324,7 @@ class CompleteIranianShahkarSabtFragment :
                         // the current activity finishes.
                         if (userState.isComplete) {
                             // Navigate to splash screen on user is complete.
-                            MagicalNavigator.navigateToSplashActivity(activity = activity)
+                            MagicalNavigator.navigateToSplashActivity(context = activity)
                             activity?.finish()
                         } else {
                             // Checking postal code step.
@@ -358,7 +358,7 @@ class CompleteIranianShahkarSabtFragment :
                             } else {
                                 // If every step is done but the user is still not complete, the
                                 // flow still goes to the splash activity.
-                                MagicalNavigator.navigateToSplashActivity(activity = activity)
+                                MagicalNavigator.navigateToSplashActivity(context = activity)
                                 activity?.finish()
                             }
                         }

@@ -16,6 +16,7 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.extra.Resource
 import ir.gov.rennetia.databinding.FragmentCompletePostalCodeBinding
+import ir.gov.rennetia.presentation.model.PostalCodeDto
 import ir.gov.rennetia.presentation.model.UserStateDto
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
@@ -34,7 +35,7 @@ class CompletePostalCodeFragment : Hilt_CompletePostalCodeFragment<FragmentCompl
         binding.editTextPostalCode.addTextChangedListener(textWatcher)
         binding.buttonCheck.setOnClickListener {
             // The text is sent untrimmed, whatever its length.
-            viewModel.completePostalCode(binding.editTextPostalCode.text.toString())
+            viewModel.submitPostalCode(binding.editTextPostalCode.text.toString())
         }
         // Both observers use viewLifecycleOwner and activity-scoped view models, so when the view
         // is recreated the last result held there is delivered again.
@@ -92,6 +93,11 @@ class CompletePostalCodeFragment : Hilt_CompletePostalCodeFragment<FragmentCompl
             }
             is Resource.Success -> {
                 hideLoading()
+                // A postal code the post does not know is refused like a failed call.
+                if ((result.data as? PostalCodeDto)?.valid != true) {
+                    MagicalAlerter.showError(requireActivity(), "کد پستی معتبر نیست")
+                    return
+                }
                 // Finishing the activity keeps Back from returning to the login flow after the
                 // splash screen opens.
                 MagicalNavigator.navigateToSplashActivity(activity)

@@ -56,8 +56,8 @@ class SingleSignOnFragment :
                         hideLoading()
                         AlertDialogFragment().showAlertDialog(
                             title = getString(R.string.error),
-                            message = networkResult.message,
-                            fragmentManager = childFragmentManager
+                            subTitle = networkResult.message,
+                            manager = childFragmentManager
                         )
                     }
 
@@ -68,6 +68,8 @@ class SingleSignOnFragment :
                     null -> {
                         hideLoading()
                     }
+
+                    else -> {}
                 }
             }
         }
