@@ -11,9 +11,9 @@ import ir.gov.rennetia.presentation.model.AuthenticationModel
 
 class AuthenticatorViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    var authenticationLiveData = MutableLiveData<Any>()
+    var authenticationLiveData = MutableLiveData<AuthenticationModel>()
 
-    var authenticationCodeLiveData = MutableLiveData<Any>()
+    var authenticationCodeLiveData = MutableLiveData<String>()
 
     fun callAddAuthenticationPassword(password: String) {
         RepositoryManagerRemote.addAuthenticationPassword(this, password)
@@ -52,7 +52,7 @@ class AuthenticatorViewModel(application: Application) : NetworkAndroidViewModel
     }
 
     // Shows the validation error on each failing view; returns true when every input is valid
-    fun checkInput(validatorMap: HashMap<Any, Any>): Boolean {
+    fun checkInput(validatorMap: HashMap<String, ValidatorItem>): Boolean {
         val invalidItemMap = SslConfig.checkInputValidation(validatorMap)
         val isValid = invalidItemMap.isEmpty()
         if (!isValid)

@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -12,6 +13,7 @@ import ir.gov.rennetia.domain.usecase.GetCaptchaUseCase
 import ir.gov.rennetia.domain.usecase.MobileUseCase
 import ir.gov.rennetia.domain.usecase.PostOtpUseCase
 import ir.gov.rennetia.domain.usecase.ValidateOtpUseCase
+import ir.gov.rennetia.presentation.model.OauthTokenResponseLocalDto
 
 import javax.inject.Inject
 
@@ -26,10 +28,14 @@ class PhoneNumberFragmentViewModel @Inject constructor(
     private val validateOtpUseCase: ValidateOtpUseCase
 ) : NetworkAndroidViewModel(app) {
 
-    private val _captchaModelMutableLiveData = MutableLiveData<Resource>()
+    private val _captchaModelMutableLiveData = MutableLiveData<Resource<*>>()
     private val _userInputIsValidMutableLiveData=MutableLiveData<Boolean?>()
-    private val _postOtpMutableLiveData = MutableLiveData<Resource?>()
-    private val _validateOtpMutableLiveData = MutableLiveData<Resource>()
+    private val _postOtpMutableLiveData = MutableLiveData<Resource<Any?>?>()
+    private val _validateOtpMutableLiveData = MutableLiveData<Resource<OauthTokenResponseLocalDto>>()
+    val captchaModelMutableLiveData: LiveData<Resource<*>> get() = _captchaModelMutableLiveData
+    val userInputIsValidMutableLiveData: LiveData<Boolean?> get() = _userInputIsValidMutableLiveData
+    val postOtpMutableLiveData: LiveData<Resource<Any?>?> get() = _postOtpMutableLiveData
+    val validateOtpMutableLiveData: LiveData<Resource<OauthTokenResponseLocalDto>> get() = _validateOtpMutableLiveData
 
     fun getCaptcha() {
         viewModelScope.launch {

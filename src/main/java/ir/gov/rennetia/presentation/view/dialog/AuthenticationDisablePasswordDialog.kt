@@ -71,7 +71,7 @@ class AuthenticationDisablePasswordDialog : BottomSheetDialogFragment() {
                     window.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND)
                     val layoutParams = window.attributes
                     layoutParams.blurBehindRadius = 20
-                    window.dimAmount = 0.2f
+                    window.setDimAmount(0.2f)
                     window.attributes = layoutParams
                 }
             }

@@ -51,7 +51,7 @@ class AddPasswordFragment : BaseFragmentBinding<FragmentAddPasswordBinding>() {
                         // If the fragment is no longer attached, the alert is skipped.
                         activity?.let {  activity ->
                            MagicalAlerter.showSuccess(
-                               context = activity,
+                               activity = activity,
                                message = "کاربر گرامی رمز عبور شما با موفقیت ثبت شد."
                            )
                         }
@@ -64,8 +64,8 @@ class AddPasswordFragment : BaseFragmentBinding<FragmentAddPasswordBinding>() {
                         hideLoading()
                         activity?.let {  activity ->
                             MagicalAlerter.showError(
-                                context = activity,
-                                message = MagicalException(it.code, it.message).getMessage()
+                                activity = activity,
+                                message = MagicalException(it.code, it.message).message
                             )
                         }
                     }
@@ -74,8 +74,8 @@ class AddPasswordFragment : BaseFragmentBinding<FragmentAddPasswordBinding>() {
                         hideLoading()
                         activity?.let {  activity ->
                             MagicalAlerter.showError(
-                                context = activity,
-                                message = MagicalException(it.code, it.message).getMessage()
+                                activity = activity,
+                                message = MagicalException(it.code, it.message).message
                             )
                         }
                     }
@@ -96,7 +96,7 @@ class AddPasswordFragment : BaseFragmentBinding<FragmentAddPasswordBinding>() {
                 // Posting Idle runs this observer again; the Idle check above stops it from
                 // posting forever.
                 viewModel.liveData.postValue(
-                    NetworkResult<Any>(
+                    NetworkResult(
                         resultType = ResultEnum.Idle
                     )
                 )

@@ -79,7 +79,6 @@ class AuthenticatorFragment : BaseFragmentBinding<FragmentAuthenticatorBinding>(
      * match the server instead of being set locally.
      */
     override fun onDeletePassword(success: Boolean) {
-        super.onDeletePassword(success)
 
         disablePasswordDialog.hideDialog()
         activity?.let {
@@ -344,7 +343,7 @@ class AuthenticatorFragment : BaseFragmentBinding<FragmentAuthenticatorBinding>(
                         // DeletePasswordInterface callback.
                         disablePasswordDialog = AuthenticationDisablePasswordDialog()
                         disablePasswordDialog.showDialog(
-                            activity?.supportFragmentManager,
+                            requireActivity().supportFragmentManager,
                             this
                         )
                         // The switch stays on while the dialog is open. Only onDeletePassword's

@@ -27,7 +27,7 @@ class CheckOneTimePasswordFragment :
     val viewModel: CheckOneTimePasswordViewModel by activityViewModels()
     val userStateViewModel: UserStateViewModel by activityViewModels()
 
-    private fun submitUserStateResult(result: Resource<UserStateDto>?): Unit = when (result) {
+    private fun submitUserStateResult(result: Resource<UserStateDto>?) { when (result) {
         is Resource.Error -> {
             hideLoading()
             // A missing message falls back to the retry title.
@@ -51,7 +51,7 @@ class CheckOneTimePasswordFragment :
         }
 
         else -> TODO()
-    }
+    } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
