@@ -26,17 +26,17 @@ class FidoViewModel(application: Application) : NetworkAndroidViewModel(applicat
      * Each pair exposes one object: the mutable field for the set methods, and the LiveData view
      * for observers.
      */
-    val _registerResponseLiveData = MutableLiveData<RegisterRequestResponseModel?>()
-    var registerResponseLiveData: LiveData<RegisterRequestResponseModel?> = _registerResponseLiveData
+    internal val _registerResponseLiveData = MutableLiveData<RegisterRequestResponseModel?>()
+    internal var registerResponseLiveData: LiveData<RegisterRequestResponseModel?> = _registerResponseLiveData
 
-    val _registerCompleteLiveData = MutableLiveData<RegisterCompleteResponseModel?>()
-    var registerCompleteLiveData: LiveData<RegisterCompleteResponseModel?> = _registerCompleteLiveData
+    internal val _registerCompleteLiveData = MutableLiveData<RegisterCompleteResponseModel?>()
+    internal var registerCompleteLiveData: LiveData<RegisterCompleteResponseModel?> = _registerCompleteLiveData
 
-    val _signInRequestLiveData = MutableLiveData<SignInRequestResponseModel?>()
-    var signInRequestLiveData: LiveData<SignInRequestResponseModel?> = _signInRequestLiveData
+    internal val _signInRequestLiveData = MutableLiveData<SignInRequestResponseModel?>()
+    internal var signInRequestLiveData: LiveData<SignInRequestResponseModel?> = _signInRequestLiveData
 
-    val _signInCompleteLiveData = MutableLiveData<SignInCompleteResponseModel?>()
-    var signInCompleteLiveData: LiveData<SignInCompleteResponseModel?> = _signInCompleteLiveData
+    internal val _signInCompleteLiveData = MutableLiveData<SignInCompleteResponseModel?>()
+    internal var signInCompleteLiveData: LiveData<SignInCompleteResponseModel?> = _signInCompleteLiveData
 
     /**
      * This view model is passed to the repository along with the request, so results come back
@@ -55,16 +55,16 @@ class FidoViewModel(application: Application) : NetworkAndroidViewModel(applicat
     }
 
     fun callSignInRequest(
-        nationalId: String?, userCookie: String, contract: String?, voice: String?
+        credentialId: String?, cookie: String, mobile: String?, subId: String?
     ) {
-        RepositoryManagerRemote.signInRequest(this, nationalId, userCookie, contract, voice)
+        RepositoryManagerRemote.signInRequest(this, credentialId, cookie, mobile, subId)
     }
 
-    fun setRegisterComplete(registerCompleteResponseModel: RegisterCompleteResponseModel) {
+    internal fun setRegisterComplete(registerCompleteResponseModel: RegisterCompleteResponseModel) {
         _registerCompleteLiveData.postValue(registerCompleteResponseModel)
     }
 
-    fun setRegisterResponse(
+    internal fun setRegisterResponse(
         registerRequestResponseModel: RegisterRequestResponseModel, headers: Headers
     ) {
         headers.toString()
@@ -76,11 +76,11 @@ class FidoViewModel(application: Application) : NetworkAndroidViewModel(applicat
         _registerResponseLiveData.postValue(registerRequestResponseModel)
     }
 
-    fun setSignInComplete(signInCompleteResponseModel: SignInCompleteResponseModel) {
+    internal fun setSignInComplete(signInCompleteResponseModel: SignInCompleteResponseModel) {
         _signInCompleteLiveData.postValue(signInCompleteResponseModel)
     }
 
-    fun setSignInRequest(
+    internal fun setSignInRequest(
         signInRequestResponseModel: SignInRequestResponseModel, headers: Headers
     ) {
         headers.toString()

@@ -147,14 +147,14 @@ class FidoOrSsoFragment : BaseFragmentBinding<ActivityFidoOrSsoBinding>(), Magic
             // A null posted value throws at it!!. The challenge and credential ids are
             // base64-decoded, and a null rpId becomes an empty string.
             val options: PublicKeyCredentialRequestOptions =
-                PublicKeyCredentialRequestOptions.Builder().setChallenge(decodeBase64(it!!.challenge))
+                PublicKeyCredentialRequestOptions.Builder().setChallenge(it!!.challenge.decodeBase64())
                     .setTimeoutSeconds(it.timeout).setRpId(it.rpId ?: "")
                     .setAllowList(it.allowCredentialList.orEmpty().map {
                         // Any credential with a null id throws here. An absent allow list becomes
                         // an empty one.
                         PublicKeyCredentialDescriptor(
                             PublicKeyCredentialType.PUBLIC_KEY.toString(),
-                            decodeBase64(it.id!!),
+                            it.id!!.decodeBase64(),
                             null
                         )
                     }).build()
@@ -176,7 +176,7 @@ class FidoOrSsoFragment : BaseFragmentBinding<ActivityFidoOrSsoBinding>(), Magic
 
             // Tokens are stored before navigating, so they are already set when the dashboard
             // opens.
-            BaseAPI.setAccessRefreshToken(it.access_token, it.refresh_token)
+            BaseAPI.setAccessRefreshToken(it?.access_token.orEmpty(), it?.refresh_token.orEmpty())
 
             MagicalNavigator.navigateToDashboardActivity(this.activity)
         }
@@ -237,7 +237,7 @@ class FidoOrSsoFragment : BaseFragmentBinding<ActivityFidoOrSsoBinding>(), Magic
                 } else {
                     val rawId = publicKeyCredential.rawId
                     // Both id and rawId in the completion model carry this same encoded value.
-                    val id = toBase64(rawId)
+                    val id = rawId.toBase64()
 
                     // Anything other than an AuthenticatorErrorResponse is taken to be an
                     // assertion here. Any other response type makes this cast throw
@@ -245,14 +245,14 @@ class FidoOrSsoFragment : BaseFragmentBinding<ActivityFidoOrSsoBinding>(), Magic
                     val response = publicKeyCredential.response as AuthenticatorAssertionResponse
                     val type = PublicKeyCredentialType.PUBLIC_KEY.toString()
                     val clientDataJSON = response.clientDataJSON
-                    val clientDataJSON2 = toBase64(clientDataJSON)
+                    val clientDataJSON2 = clientDataJSON.toBase64()
                     val authenticatorData = response.authenticatorData
-                    val authenticatorData2 = toBase64(authenticatorData)
+                    val authenticatorData2 = authenticatorData.toBase64()
                     val signature = response.signature
-                    val signature2 = toBase64(signature)
+                    val signature2 = signature.toBase64()
                     // A userHandle is optional in an assertion, so an empty string is sent when it
                     // is absent.
-                    val userHandle = response.userHandle?.let { toBase64(it) } ?: ""
+                    val userHandle = response.userHandle?.let { it.toBase64() } ?: ""
                     val responseModel =
                         SignInCompleteModel.Response(clientDataJSON2, authenticatorData2, signature2, userHandle)
 
