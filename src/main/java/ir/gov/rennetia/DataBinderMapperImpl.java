@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.databinding.ActivityCartableBindingImpl;
@@ -978,14 +979,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and a number handled here then throws IllegalArgumentException with "Received: null" in the
    * message.
    */
-  public static ViewDataBinding internalGetViewDataBinding2(View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // The tag must equal the literal in full, including the "layout/" directory prefix and the
       // "_0" ending. If a view was inflated from a different layout, or its root tag was replaced
       // through setTag, it fails this check even though its layout id matched.
       case  LAYOUT_FRAGMENTMOZOYICATEGORY: {
         if ("layout/fragment_mozoyi_category_0".equals(tag)) {
-          return new FragmentMozoyiCategoryBindingImpl(null, view);
+          return new FragmentMozoyiCategoryBindingImpl(component, view);
         }
         // A registered number whose tag does not match ends in an exception, not in null. The
         // caller finds out at once that the view and the layout id disagree, and no fallback
@@ -994,49 +995,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMOZOYILIST: {
         if ("layout/fragment_mozoyi_list_0".equals(tag)) {
-          return new FragmentMozoyiListBindingImpl(null, view);
+          return new FragmentMozoyiListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mozoyi_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNATIONALSERVICE: {
         if ("layout/fragment_national_service_0".equals(tag)) {
-          return new FragmentNationalServiceBindingImpl(null, view);
+          return new FragmentNationalServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_national_service is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORGANIZATIONSURVEY: {
         if ("layout/fragment_organization_survey_0".equals(tag)) {
-          return new FragmentOrganizationSurveyBindingImpl(null, view);
+          return new FragmentOrganizationSurveyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_organization_survey is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOSTANHAMELILIST: {
         if ("layout/fragment_ostanha_meli_list_0".equals(tag)) {
-          return new FragmentOstanhaMeliListBindingImpl(null, view);
+          return new FragmentOstanhaMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ostanha_meli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOTP: {
         if ("layout/fragment_otp_0".equals(tag)) {
-          return new FragmentOtpBindingImpl(null, view);
+          return new FragmentOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASSIVELIVENESS: {
         if ("layout/fragment_passive_liveness_0".equals(tag)) {
-          return new FragmentPassiveLivenessBindingImpl(null, view);
+          return new FragmentPassiveLivenessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_passive_liveness is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPAYMENT: {
         if ("layout/fragment_payment_0".equals(tag)) {
-          return new FragmentPaymentBindingImpl(null, view);
+          return new FragmentPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERSONSURVEY: {
         if ("layout/fragment_person_survey_0".equals(tag)) {
-          return new FragmentPersonSurveyBindingImpl(null, view);
+          return new FragmentPersonSurveyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_person_survey is invalid. Received: " + tag);
       }
@@ -1045,61 +1046,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // by the other's case even though one name starts with the other.
       case  LAYOUT_FRAGMENTPHONENUMBER: {
         if ("layout/fragment_phone_number_0".equals(tag)) {
-          return new FragmentPhoneNumberBindingImpl(null, view);
+          return new FragmentPhoneNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_phone_number is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPHONENUMBERNEW: {
         if ("layout/fragment_phone_number_new_0".equals(tag)) {
-          return new FragmentPhoneNumberNewBindingImpl(null, view);
+          return new FragmentPhoneNumberNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_phone_number_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLACEHOLDER: {
         if ("layout/fragment_place_holder_0".equals(tag)) {
-          return new FragmentPlaceHolderBindingImpl(null, view);
+          return new FragmentPlaceHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_place_holder is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROCESSIMAGE: {
         if ("layout/fragment_process_image_0".equals(tag)) {
-          return new FragmentProcessImageBindingImpl(null, view);
+          return new FragmentProcessImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_process_image is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONSSURVEY: {
         if ("layout/fragment_questions_survey_0".equals(tag)) {
-          return new FragmentQuestionsSurveyBindingImpl(null, view);
+          return new FragmentQuestionsSurveyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questions_survey is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREALDASHBOARDPROFILE: {
         if ("layout/fragment_real_dashboard_profile_0".equals(tag)) {
-          return new FragmentRealDashboardProfileBindingImpl(null, view);
+          return new FragmentRealDashboardProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_real_dashboard_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSAZMANHACATEGORY: {
         if ("layout/fragment_sazmanha_category_0".equals(tag)) {
-          return new FragmentSazmanhaCategoryBindingImpl(null, view);
+          return new FragmentSazmanhaCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sazmanha_category is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSAZMANHALIST: {
         if ("layout/fragment_sazmanha_list_0".equals(tag)) {
-          return new FragmentSazmanhaListBindingImpl(null, view);
+          return new FragmentSazmanhaListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sazmanha_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSAZMANHAMELICATEGORY: {
         if ("layout/fragment_sazmanha_meli_category_0".equals(tag)) {
-          return new FragmentSazmanhaMeliCategoryBindingImpl(null, view);
+          return new FragmentSazmanhaMeliCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sazmanha_meli_category is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSAZMANHAMELILIST: {
         if ("layout/fragment_sazmanha_meli_list_0".equals(tag)) {
-          return new FragmentSazmanhaMeliListBindingImpl(null, view);
+          return new FragmentSazmanhaMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sazmanha_meli_list is invalid. Received: " + tag);
       }
@@ -1108,49 +1109,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // prefixes.
       case  LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
-          return new FragmentSettingBindingImpl(null, view);
+          return new FragmentSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGSETTING: {
         if ("layout/fragment_setting_setting_0".equals(tag)) {
-          return new FragmentSettingSettingBindingImpl(null, view);
+          return new FragmentSettingSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSIGNATURE: {
         if ("layout/fragment_signature_0".equals(tag)) {
-          return new FragmentSignatureBindingImpl(null, view);
+          return new FragmentSignatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_signature is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSINGLESIGNON: {
         if ("layout/fragment_single_sign_on_0".equals(tag)) {
-          return new FragmentSingleSignOnBindingImpl(null, view);
+          return new FragmentSingleSignOnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_single_sign_on is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSUBMITUSERINFO: {
         if ("layout/fragment_submit_user_info_0".equals(tag)) {
-          return new FragmentSubmitUserInfoBindingImpl(null, view);
+          return new FragmentSubmitUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_submit_user_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEZARATHAMELICATEGORY: {
         if ("layout/fragment_vezaratha_meli_category_0".equals(tag)) {
-          return new FragmentVezarathaMeliCategoryBindingImpl(null, view);
+          return new FragmentVezarathaMeliCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vezaratha_meli_category is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEZARATHAMELIINTERNALLIST: {
         if ("layout/fragment_vezaratha_meli_internal_list_0".equals(tag)) {
-          return new FragmentVezarathaMeliInternalListBindingImpl(null, view);
+          return new FragmentVezarathaMeliInternalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vezaratha_meli_internal_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEZARATHAMELILIST: {
         if ("layout/fragment_vezaratha_meli_list_0".equals(tag)) {
-          return new FragmentVezarathaMeliListBindingImpl(null, view);
+          return new FragmentVezarathaMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vezaratha_meli_list is invalid. Received: " + tag);
       }
@@ -1158,49 +1159,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // block 2, because the split follows the number, not the kind of layout.
       case  LAYOUT_FRAGMENTWORKMELICATEGORY: {
         if ("layout/fragment_work_meli_category_0".equals(tag)) {
-          return new FragmentWorkMeliCategoryBindingImpl(null, view);
+          return new FragmentWorkMeliCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_meli_category is invalid. Received: " + tag);
       }
       case  LAYOUT_FREEINTERNETDIALOG: {
         if ("layout/free_internet_dialog_0".equals(tag)) {
-          return new FreeInternetDialogBindingImpl(null, view);
+          return new FreeInternetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for free_internet_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_IDENTIFIERINFORMATIONDIALOG: {
         if ("layout/identifier_information_dialog_0".equals(tag)) {
-          return new IdentifierInformationDialogBindingImpl(null, view);
+          return new IdentifierInformationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for identifier_information_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBEFORESHIMMERIMAGETEXT: {
         if ("layout/item_before_shimmer_image_text_0".equals(tag)) {
-          return new ItemBeforeShimmerImageTextBindingImpl(null, view);
+          return new ItemBeforeShimmerImageTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_before_shimmer_image_text is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBIMELIST: {
         if ("layout/item_bime_list_0".equals(tag)) {
-          return new ItemBimeListBindingImpl(null, view);
+          return new ItemBimeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bime_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEHRAZMELILIST: {
         if ("layout/item_ehraz_meli_list_0".equals(tag)) {
-          return new ItemEhrazMeliListBindingImpl(null, view);
+          return new ItemEhrazMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ehraz_meli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFAMILYMEMBER: {
         if ("layout/item_family_member_0".equals(tag)) {
-          return new ItemFamilyMemberBindingImpl(null, view);
+          return new ItemFamilyMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_family_member is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFAQCATEGORY: {
         if ("layout/item_faq_category_0".equals(tag)) {
-          return new ItemFaqCategoryBindingImpl(null, view);
+          return new ItemFaqCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faq_category is invalid. Received: " + tag);
       }
@@ -1211,13 +1212,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not change the result.
       case  LAYOUT_ITEMFAQLIST: {
         if ("layout/item_faq_list_0".equals(tag)) {
-          return new ItemFaqListBindingImpl(null, view);
+          return new ItemFaqListBindingImpl(component, view);
         }
         // The tag carries the resource directory the layout was inflated from. So a device on API
         // level 26 or above that inflates layout-v26/item_faq_list reaches this branch and gets
         // ItemFaqListBindingV26Impl.
         if ("layout-v26/item_faq_list_0".equals(tag)) {
-          return new ItemFaqListBindingV26Impl(null, view);
+          return new ItemFaqListBindingV26Impl(component, view);
         }
         // Reached only when the tag matches neither variant. Adding a third variant of this layout
         // would need a third check before this throw, or views inflated from it would fail here.
@@ -1225,25 +1226,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFAVORITEKHADAMATLIST: {
         if ("layout/item_favorite_khadamat_list_0".equals(tag)) {
-          return new ItemFavoriteKhadamatListBindingImpl(null, view);
+          return new ItemFavoriteKhadamatListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_favorite_khadamat_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFAVORITEMELILIST: {
         if ("layout/item_favorite_meli_list_0".equals(tag)) {
-          return new ItemFavoriteMeliListBindingImpl(null, view);
+          return new ItemFavoriteMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_favorite_meli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGHOBOZLIST: {
         if ("layout/item_ghoboz_list_0".equals(tag)) {
-          return new ItemGhobozListBindingImpl(null, view);
+          return new ItemGhobozListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ghoboz_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGOVAHILIST: {
         if ("layout/item_govahi_list_0".equals(tag)) {
-          return new ItemGovahiListBindingImpl(null, view);
+          return new ItemGovahiListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_govahi_list is invalid. Received: " + tag);
       }
@@ -1252,25 +1253,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag.
       case  LAYOUT_ITEMGOVAHILISTENABLE: {
         if ("layout/item_govahi_list_enable_0".equals(tag)) {
-          return new ItemGovahiListEnableBindingImpl(null, view);
+          return new ItemGovahiListEnableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_govahi_list_enable is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHAVEEHRAZLIST: {
         if ("layout/item_have_ehraz_list_0".equals(tag)) {
-          return new ItemHaveEhrazListBindingImpl(null, view);
+          return new ItemHaveEhrazListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_have_ehraz_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINBOXLIST: {
         if ("layout/item_inbox_list_0".equals(tag)) {
-          return new ItemInboxListBindingImpl(null, view);
+          return new ItemInboxListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inbox_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINSIDEPENDINGLIST: {
         if ("layout/item_inside_pending_list_0".equals(tag)) {
-          return new ItemInsidePendingListBindingImpl(null, view);
+          return new ItemInsidePendingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inside_pending_list is invalid. Received: " + tag);
       }
@@ -1279,31 +1280,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // because only the number decides.
       case  LAYOUT_ITEMINSIDESIGNEDLIST: {
         if ("layout/item_inside_signed_list_0".equals(tag)) {
-          return new ItemInsideSignedListBindingImpl(null, view);
+          return new ItemInsideSignedListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inside_signed_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMJAVAZLIST: {
         if ("layout/item_javaz_list_0".equals(tag)) {
-          return new ItemJavazListBindingImpl(null, view);
+          return new ItemJavazListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_javaz_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMKHOTOTMOSHTARAKINLIST: {
         if ("layout/item_khotot_moshtarakin_list_0".equals(tag)) {
-          return new ItemKhototMoshtarakinListBindingImpl(null, view);
+          return new ItemKhototMoshtarakinListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_khotot_moshtarakin_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMESSENGERS: {
         if ("layout/item_messengers_0".equals(tag)) {
-          return new ItemMessengersBindingImpl(null, view);
+          return new ItemMessengersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_messengers is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMODIRIATKHOTOTLIST: {
         if ("layout/item_modiriat_khotot_list_0".equals(tag)) {
-          return new ItemModiriatKhototListBindingImpl(null, view);
+          return new ItemModiriatKhototListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_modiriat_khotot_list is invalid. Received: " + tag);
       }
@@ -1311,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout moves to 151 and this case must move to internalGetViewDataBinding3.
       case  LAYOUT_ITEMMOZOYICATEGORY: {
         if ("layout/item_mozoyi_category_0".equals(tag)) {
-          return new ItemMozoyiCategoryBindingImpl(null, view);
+          return new ItemMozoyiCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mozoyi_category is invalid. Received: " + tag);
       }
@@ -1328,103 +1329,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * handled here returns null. A number handled here with a wrong or null tag throws
    * IllegalArgumentException.
    */
-  public static ViewDataBinding internalGetViewDataBinding3(View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // First case of block 3, value 151: (151 - 1) / 50 = 3. Its case must stay here and not in
       // internalGetViewDataBinding2, or getDataBinder would never reach it.
       case  LAYOUT_ITEMMOZOYILIST: {
         if ("layout/item_mozoyi_list_0".equals(tag)) {
-          return new ItemMozoyiListBindingImpl(null, view);
+          return new ItemMozoyiListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mozoyi_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMYMEETINGLIST: {
         if ("layout/item_my_meeting_list_0".equals(tag)) {
-          return new ItemMyMeetingListBindingImpl(null, view);
+          return new ItemMyMeetingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_meeting_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOSTANHAMELILIST: {
         if ("layout/item_ostanha_meli_list_0".equals(tag)) {
-          return new ItemOstanhaMeliListBindingImpl(null, view);
+          return new ItemOstanhaMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ostanha_meli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPENDINGLIST: {
         if ("layout/item_pending_list_0".equals(tag)) {
-          return new ItemPendingListBindingImpl(null, view);
+          return new ItemPendingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pending_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREJECTLIST: {
         if ("layout/item_reject_list_0".equals(tag)) {
-          return new ItemRejectListBindingImpl(null, view);
+          return new ItemRejectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reject_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAMANEMELISELECTEDSERVICE: {
         if ("layout/item_samane_meli_selected_service_0".equals(tag)) {
-          return new ItemSamaneMeliSelectedServiceBindingImpl(null, view);
+          return new ItemSamaneMeliSelectedServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_samane_meli_selected_service is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAZMANHACATEGORY: {
         if ("layout/item_sazmanha_category_0".equals(tag)) {
-          return new ItemSazmanhaCategoryBindingImpl(null, view);
+          return new ItemSazmanhaCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sazmanha_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAZMANHALIST: {
         if ("layout/item_sazmanha_list_0".equals(tag)) {
-          return new ItemSazmanhaListBindingImpl(null, view);
+          return new ItemSazmanhaListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sazmanha_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAZMANHAMELICATEGORY: {
         if ("layout/item_sazmanha_meli_category_0".equals(tag)) {
-          return new ItemSazmanhaMeliCategoryBindingImpl(null, view);
+          return new ItemSazmanhaMeliCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sazmanha_meli_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAZMANHAMELILIST: {
         if ("layout/item_sazmanha_meli_list_0".equals(tag)) {
-          return new ItemSazmanhaMeliListBindingImpl(null, view);
+          return new ItemSazmanhaMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sazmanha_meli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSEARCHRESULTLIST: {
         if ("layout/item_search_result_list_0".equals(tag)) {
-          return new ItemSearchResultListBindingImpl(null, view);
+          return new ItemSearchResultListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_result_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTEDSERVICE: {
         if ("layout/item_selected_service_0".equals(tag)) {
-          return new ItemSelectedServiceBindingImpl(null, view);
+          return new ItemSelectedServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selected_service is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHIMMERCARTABLE: {
         if ("layout/item_shimmer_cartable_0".equals(tag)) {
-          return new ItemShimmerCartableBindingImpl(null, view);
+          return new ItemShimmerCartableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shimmer_cartable is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHIMMERLISTJUSTTEXT: {
         if ("layout/item_shimmer_list_just_text_0".equals(tag)) {
-          return new ItemShimmerListJustTextBindingImpl(null, view);
+          return new ItemShimmerListJustTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shimmer_list_just_text is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHIMMERLISTWITHBOTTOM: {
         if ("layout/item_shimmer_list_with_bottom_0".equals(tag)) {
-          return new ItemShimmerListWithBottomBindingImpl(null, view);
+          return new ItemShimmerListWithBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shimmer_list_with_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHIMMERLISTWITHOUTBOTTOM: {
         if ("layout/item_shimmer_list_without_bottom_0".equals(tag)) {
-          return new ItemShimmerListWithoutBottomBindingImpl(null, view);
+          return new ItemShimmerListWithoutBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shimmer_list_without_bottom is invalid. Received: " + tag);
       }
@@ -1432,55 +1433,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // handled in internalGetViewDataBinding2.
       case  LAYOUT_ITEMSIGNEDLIST: {
         if ("layout/item_signed_list_0".equals(tag)) {
-          return new ItemSignedListBindingImpl(null, view);
+          return new ItemSignedListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_signed_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSURVEYANSWER: {
         if ("layout/item_survey_answer_0".equals(tag)) {
-          return new ItemSurveyAnswerBindingImpl(null, view);
+          return new ItemSurveyAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_survey_answer is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSURVEYQUESTION: {
         if ("layout/item_survey_question_0".equals(tag)) {
-          return new ItemSurveyQuestionBindingImpl(null, view);
+          return new ItemSurveyQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_survey_question is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVAKSANDAKHELILIST: {
         if ("layout/item_vaksan_dakheli_list_0".equals(tag)) {
-          return new ItemVaksanDakheliListBindingImpl(null, view);
+          return new ItemVaksanDakheliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vaksan_dakheli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVAKSANKHAREJILIST: {
         if ("layout/item_vaksan_khareji_list_0".equals(tag)) {
-          return new ItemVaksanKharejiListBindingImpl(null, view);
+          return new ItemVaksanKharejiListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vaksan_khareji_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVEZARATHAMELICATEGORY: {
         if ("layout/item_vezaratha_meli_category_0".equals(tag)) {
-          return new ItemVezarathaMeliCategoryBindingImpl(null, view);
+          return new ItemVezarathaMeliCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vezaratha_meli_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVEZARATHAMELIINTERNALLIST: {
         if ("layout/item_vezaratha_meli_internal_list_0".equals(tag)) {
-          return new ItemVezarathaMeliInternalListBindingImpl(null, view);
+          return new ItemVezarathaMeliInternalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vezaratha_meli_internal_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVEZARATHAMELILIST: {
         if ("layout/item_vezaratha_meli_list_0".equals(tag)) {
-          return new ItemVezarathaMeliListBindingImpl(null, view);
+          return new ItemVezarathaMeliListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vezaratha_meli_list is invalid. Received: " + tag);
       }
       case  LAYOUT_JAVAZINFODIALOG: {
         if ("layout/javaz_info_dialog_0".equals(tag)) {
-          return new JavazInfoDialogBindingImpl(null, view);
+          return new JavazInfoDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for javaz_info_dialog is invalid. Received: " + tag);
       }
@@ -1489,55 +1490,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // after the directory, as in "layout/layout_plaque_0".
       case  LAYOUT_LAYOUTDYNAMICJSONFORMVIEW: {
         if ("layout/layout_dynamic_json_form_view_0".equals(tag)) {
-          return new LayoutDynamicJsonFormViewBindingImpl(null, view);
+          return new LayoutDynamicJsonFormViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dynamic_json_form_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALBLUEBUTTONCUSTOM: {
         if ("layout/layout_magical_blue_button_custom_0".equals(tag)) {
-          return new LayoutMagicalBlueButtonCustomBindingImpl(null, view);
+          return new LayoutMagicalBlueButtonCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_blue_button_custom is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALCUSTOMEDITTEXTPASSWORD: {
         if ("layout/layout_magical_custom_edittext_password_0".equals(tag)) {
-          return new LayoutMagicalCustomEdittextPasswordBindingImpl(null, view);
+          return new LayoutMagicalCustomEdittextPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_custom_edittext_password is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALEDITTEXTCUSTOM: {
         if ("layout/layout_magical_edittext_custom_0".equals(tag)) {
-          return new LayoutMagicalEdittextCustomBindingImpl(null, view);
+          return new LayoutMagicalEdittextCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_edittext_custom is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALPROGRESSBARWITHICON: {
         if ("layout/layout_magical_progressbar_with_icon_0".equals(tag)) {
-          return new LayoutMagicalProgressbarWithIconBindingImpl(null, view);
+          return new LayoutMagicalProgressbarWithIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_progressbar_with_icon is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALRECYCLEREMPTY: {
         if ("layout/layout_magical_recycler_empty_0".equals(tag)) {
-          return new LayoutMagicalRecyclerEmptyBindingImpl(null, view);
+          return new LayoutMagicalRecyclerEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_recycler_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALRECYCLERERROR: {
         if ("layout/layout_magical_recycler_error_0".equals(tag)) {
-          return new LayoutMagicalRecyclerErrorBindingImpl(null, view);
+          return new LayoutMagicalRecyclerErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_recycler_error is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALRECYCLERLOADING: {
         if ("layout/layout_magical_recycler_loading_0".equals(tag)) {
-          return new LayoutMagicalRecyclerLoadingBindingImpl(null, view);
+          return new LayoutMagicalRecyclerLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_recycler_loading is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALRECYCLERLOADINGBOTTOM: {
         if ("layout/layout_magical_recycler_loading_bottom_0".equals(tag)) {
-          return new LayoutMagicalRecyclerLoadingBottomBindingImpl(null, view);
+          return new LayoutMagicalRecyclerLoadingBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_recycler_loading_bottom is invalid. Received: " + tag);
       }
@@ -1545,61 +1546,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layouts. The longer tag does not match this case, because equals compares whole strings.
       case  LAYOUT_LAYOUTMAGICALRECYCLERMYCUSTOMVIEW: {
         if ("layout/layout_magical_recycler_my_custom_view_0".equals(tag)) {
-          return new LayoutMagicalRecyclerMyCustomViewBindingImpl(null, view);
+          return new LayoutMagicalRecyclerMyCustomViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_recycler_my_custom_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALRECYCLERMYCUSTOMVIEWWITHOUTREFRESH: {
         if ("layout/layout_magical_recycler_my_custom_view_without_refresh_0".equals(tag)) {
-          return new LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl(null, view);
+          return new LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_recycler_my_custom_view_without_refresh is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALSHADOWBUTTONCUSTOM: {
         if ("layout/layout_magical_shadow_button_custom_0".equals(tag)) {
-          return new LayoutMagicalShadowButtonCustomBindingImpl(null, view);
+          return new LayoutMagicalShadowButtonCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_shadow_button_custom is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALSTEPPER: {
         if ("layout/layout_magical_stepper_0".equals(tag)) {
-          return new LayoutMagicalStepperBindingImpl(null, view);
+          return new LayoutMagicalStepperBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_stepper is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALTEXTICONBACK: {
         if ("layout/layout_magical_text_icon_back_0".equals(tag)) {
-          return new LayoutMagicalTextIconBackBindingImpl(null, view);
+          return new LayoutMagicalTextIconBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_text_icon_back is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALTEXTICONNEW: {
         if ("layout/layout_magical_text_icon_new_0".equals(tag)) {
-          return new LayoutMagicalTextIconNewBindingImpl(null, view);
+          return new LayoutMagicalTextIconNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_text_icon_new is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAGICALTOOLBAR: {
         if ("layout/layout_magical_toolbar_0".equals(tag)) {
-          return new LayoutMagicalToolbarBindingImpl(null, view);
+          return new LayoutMagicalToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_magical_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPLAQUE: {
         if ("layout/layout_plaque_0".equals(tag)) {
-          return new LayoutPlaqueBindingImpl(null, view);
+          return new LayoutPlaqueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_plaque is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSIGNATUREDETAILEXPIRE: {
         if ("layout/layout_signature_detail_expire_0".equals(tag)) {
-          return new LayoutSignatureDetailExpireBindingImpl(null, view);
+          return new LayoutSignatureDetailExpireBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_signature_detail_expire is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSIGNATUREDETAILNEEDTOSIGNE: {
         if ("layout/layout_signature_detail_need_to_signe_0".equals(tag)) {
-          return new LayoutSignatureDetailNeedToSigneBindingImpl(null, view);
+          return new LayoutSignatureDetailNeedToSigneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_signature_detail_need_to_signe is invalid. Received: " + tag);
       }
@@ -1608,19 +1609,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // change with it.
       case  LAYOUT_LAYOUTSIGNATUREDETAILSINGED: {
         if ("layout/layout_signature_detail_singed_0".equals(tag)) {
-          return new LayoutSignatureDetailSingedBindingImpl(null, view);
+          return new LayoutSignatureDetailSingedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_signature_detail_singed is invalid. Received: " + tag);
       }
       case  LAYOUT_LEGALACCESSIBLEDIALOG: {
         if ("layout/legal_accessible_dialog_0".equals(tag)) {
-          return new LegalAccessibleDialogBindingImpl(null, view);
+          return new LegalAccessibleDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for legal_accessible_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LEVEL2ACCESSDIALOG: {
         if ("layout/level2_access_dialog_0".equals(tag)) {
-          return new Level2AccessDialogBindingImpl(null, view);
+          return new Level2AccessDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for level2_access_dialog is invalid. Received: " + tag);
       }
@@ -1628,13 +1629,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // own number and tag.
       case  LAYOUT_LOADINGDIALOG: {
         if ("layout/loading_dialog_0".equals(tag)) {
-          return new LoadingDialogBindingImpl(null, view);
+          return new LoadingDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LOADINGDIALOGMFA: {
         if ("layout/loading_dialog_mfa_0".equals(tag)) {
-          return new LoadingDialogMfaBindingImpl(null, view);
+          return new LoadingDialogMfaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_dialog_mfa is invalid. Received: " + tag);
       }
@@ -1642,7 +1643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internalGetViewDataBinding4.
       case  LAYOUT_MAGICALBOTTOMSHEETUPDATE: {
         if ("layout/magical_bottom_sheet_update_0".equals(tag)) {
-          return new MagicalBottomSheetUpdateBindingImpl(null, view);
+          return new MagicalBottomSheetUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for magical_bottom_sheet_update is invalid. Received: " + tag);
       }
@@ -1657,96 +1658,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * 4. Block 4 covers numbers up to 250, so the next 34 layouts can be added here without touching
    * the dispatch code.
    */
-  public static ViewDataBinding internalGetViewDataBinding4(View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // First case of block 4, value 201: (201 - 1) / 50 = 4.
       case  LAYOUT_NATIONALSERVICEREPORTDIALOG: {
         if ("layout/national_service_report_dialog_0".equals(tag)) {
-          return new NationalServiceReportDialogBindingImpl(null, view);
+          return new NationalServiceReportDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for national_service_report_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_NEEDTORENEWDIALOG: {
         if ("layout/need_to_renew_dialog_0".equals(tag)) {
-          return new NeedToRenewDialogBindingImpl(null, view);
+          return new NeedToRenewDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for need_to_renew_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_NEEDTOREVOKECERTIFICATEDIALOG: {
         if ("layout/need_to_revoke_certificate_dialog_0".equals(tag)) {
-          return new NeedToRevokeCertificateDialogBindingImpl(null, view);
+          return new NeedToRevokeCertificateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for need_to_revoke_certificate_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_OTPIDENTIFIERDIALOG: {
         if ("layout/otp_identifier_dialog_0".equals(tag)) {
-          return new OtpIdentifierDialogBindingImpl(null, view);
+          return new OtpIdentifierDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for otp_identifier_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_PDFVIEWERBOTTOMSHEET: {
         if ("layout/pdf_viewer_bottom_sheet_0".equals(tag)) {
-          return new PdfViewerBottomSheetBindingImpl(null, view);
+          return new PdfViewerBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pdf_viewer_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_RATEDIALOGFRAGMENT: {
         if ("layout/rate_dialog_fragment_0".equals(tag)) {
-          return new RateDialogFragmentBindingImpl(null, view);
+          return new RateDialogFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rate_dialog_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_REQUESTSMSIDENTIFIERDIALOG: {
         if ("layout/request_sms_identifier_dialog_0".equals(tag)) {
-          return new RequestSmsIdentifierDialogBindingImpl(null, view);
+          return new RequestSmsIdentifierDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_sms_identifier_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_REVOKECERTIFICATEDIALOG: {
         if ("layout/revoke_certificate_dialog_0".equals(tag)) {
-          return new RevokeCertificateDialogBindingImpl(null, view);
+          return new RevokeCertificateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for revoke_certificate_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_SELECTEMAILDIALOG: {
         if ("layout/select_email_dialog_0".equals(tag)) {
-          return new SelectEmailDialogBindingImpl(null, view);
+          return new SelectEmailDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_email_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_TABCOMPLETESHAHKARSABT: {
         if ("layout/tab_complete_shahkar_sabt_0".equals(tag)) {
-          return new TabCompleteShahkarSabtBindingImpl(null, view);
+          return new TabCompleteShahkarSabtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_complete_shahkar_sabt is invalid. Received: " + tag);
       }
       case  LAYOUT_TERMSGOVAHIDIALOG: {
         if ("layout/terms_govahi_dialog_0".equals(tag)) {
-          return new TermsGovahiDialogBindingImpl(null, view);
+          return new TermsGovahiDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for terms_govahi_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTVIEWTOASTALERT: {
         if ("layout/textview_toast_alert_0".equals(tag)) {
-          return new TextviewToastAlertBindingImpl(null, view);
+          return new TextviewToastAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for textview_toast_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTVIEWTOASTERROR: {
         if ("layout/textview_toast_error_0".equals(tag)) {
-          return new TextviewToastErrorBindingImpl(null, view);
+          return new TextviewToastErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for textview_toast_error is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTVIEWTOASTNOTICE: {
         if ("layout/textview_toast_notice_0".equals(tag)) {
-          return new TextviewToastNoticeBindingImpl(null, view);
+          return new TextviewToastNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for textview_toast_notice is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTVIEWTOASTSUCCESS: {
         if ("layout/textview_toast_success_0".equals(tag)) {
-          return new TextviewToastSuccessBindingImpl(null, view);
+          return new TextviewToastSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for textview_toast_success is invalid. Received: " + tag);
       }
@@ -1754,7 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // take the values after 216, and their cases go in this method.
       case  LAYOUT_VERIFICATIONCODEDIALOG: {
         if ("layout/verification_code_dialog_0".equals(tag)) {
-          return new VerificationCodeDialogBindingImpl(null, view);
+          return new VerificationCodeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for verification_code_dialog is invalid. Received: " + tag);
       }
@@ -1788,7 +1789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * new binding object on every call, and nothing is cached.
    */
   @Override
-  public final ViewDataBinding getDataBinder(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an id that was never put into the table. This covers
     // library layouts and layouts that are not data binding layouts, and the check below sends
     // them straight to the final return null.
@@ -1814,85 +1815,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // follow any rename of the file.
         case  LAYOUT_ACTIVITYCARTABLE: {
           if ("layout/activity_cartable_0".equals(tag)) {
-            return new ActivityCartableBindingImpl(null, view);
+            return new ActivityCartableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cartable is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHECKSIGNATUREPAYMENT: {
           if ("layout/activity_check_signature_payment_0".equals(tag)) {
-            return new ActivityCheckSignaturePaymentBindingImpl(null, view);
+            return new ActivityCheckSignaturePaymentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_check_signature_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
-            return new ActivityContactUsBindingImpl(null, view);
+            return new ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDARYAFTGOVAHI: {
           if ("layout/activity_daryaft_govahi_0".equals(tag)) {
-            return new ActivityDaryaftGovahiBindingImpl(null, view);
+            return new ActivityDaryaftGovahiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_daryaft_govahi is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDASHBOARD: {
           if ("layout/activity_dashboard_0".equals(tag)) {
-            return new ActivityDashboardBindingImpl(null, view);
+            return new ActivityDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDIGITALSIGNATURE: {
           if ("layout/activity_digital_signature_0".equals(tag)) {
-            return new ActivityDigitalSignatureBindingImpl(null, view);
+            return new ActivityDigitalSignatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_digital_signature is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEMAILMAKER: {
           if ("layout/activity_email_maker_0".equals(tag)) {
-            return new ActivityEmailMakerBindingImpl(null, view);
+            return new ActivityEmailMakerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_email_maker is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEMULATOR: {
           if ("layout/activity_emulator_0".equals(tag)) {
-            return new ActivityEmulatorBindingImpl(null, view);
+            return new ActivityEmulatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_emulator is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYESTELAMSALAMATRANANDEGAN: {
           if ("layout/activity_estelam_salamat_ranandegan_0".equals(tag)) {
-            return new ActivityEstelamSalamatRanandeganBindingImpl(null, view);
+            return new ActivityEstelamSalamatRanandeganBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_estelam_salamat_ranandegan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYESTELAMTASDIGHMALEKIAT: {
           if ("layout/activity_estelam_tasdigh_malekiat_0".equals(tag)) {
-            return new ActivityEstelamTasdighMalekiatBindingImpl(null, view);
+            return new ActivityEstelamTasdighMalekiatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_estelam_tasdigh_malekiat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFACEAUTHENTICATION: {
           if ("layout/activity_face_authentication_0".equals(tag)) {
-            return new ActivityFaceAuthenticationBindingImpl(null, view);
+            return new ActivityFaceAuthenticationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_authentication is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFAMILYRELATIONSHIP: {
           if ("layout/activity_family_relationship_0".equals(tag)) {
-            return new ActivityFamilyRelationshipBindingImpl(null, view);
+            return new ActivityFamilyRelationshipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_family_relationship is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFAQ: {
           if ("layout/activity_faq_0".equals(tag)) {
-            return new ActivityFaqBindingImpl(null, view);
+            return new ActivityFaqBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFAVORITE: {
           if ("layout/activity_favorite_0".equals(tag)) {
-            return new ActivityFavoriteBindingImpl(null, view);
+            return new ActivityFavoriteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_favorite is invalid. Received: " + tag);
         }
@@ -1900,31 +1901,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // compare keeps the shorter tag from matching the longer layout's case.
         case  LAYOUT_ACTIVITYFIDO: {
           if ("layout/activity_fido_0".equals(tag)) {
-            return new ActivityFidoBindingImpl(null, view);
+            return new ActivityFidoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fido is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFIDOORSSO: {
           if ("layout/activity_fido_or_sso_0".equals(tag)) {
-            return new ActivityFidoOrSsoBindingImpl(null, view);
+            return new ActivityFidoOrSsoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fido_or_sso is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGHABZ: {
           if ("layout/activity_ghabz_0".equals(tag)) {
-            return new ActivityGhabzBindingImpl(null, view);
+            return new ActivityGhabzBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ghabz is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHOMEPLACE: {
           if ("layout/activity_home_place_0".equals(tag)) {
-            return new ActivityHomePlaceBindingImpl(null, view);
+            return new ActivityHomePlaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home_place is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINBOX: {
           if ("layout/activity_inbox_0".equals(tag)) {
-            return new ActivityInboxBindingImpl(null, view);
+            return new ActivityInboxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_inbox is invalid. Received: " + tag);
         }
@@ -1932,181 +1933,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // accepts only its own full tag.
         case  LAYOUT_ACTIVITYINTERNETPRO: {
           if ("layout/activity_internet_pro_0".equals(tag)) {
-            return new ActivityInternetProBindingImpl(null, view);
+            return new ActivityInternetProBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_internet_pro is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINTERNETPROIP: {
           if ("layout/activity_internet_pro_ip_0".equals(tag)) {
-            return new ActivityInternetProIpBindingImpl(null, view);
+            return new ActivityInternetProIpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_internet_pro_ip is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINTRO: {
           if ("layout/activity_intro_0".equals(tag)) {
-            return new ActivityIntroBindingImpl(null, view);
+            return new ActivityIntroBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYJSONSCHEMA: {
           if ("layout/activity_json_schema_0".equals(tag)) {
-            return new ActivityJsonSchemaBindingImpl(null, view);
+            return new ActivityJsonSchemaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_json_schema is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYKHADAMATMOSTAGHIM: {
           if ("layout/activity_khadamat_mostaghim_0".equals(tag)) {
-            return new ActivityKhadamatMostaghimBindingImpl(null, view);
+            return new ActivityKhadamatMostaghimBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_khadamat_mostaghim is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYKHOTOTMOSHTARAKIN: {
           if ("layout/activity_khotot_moshtarakin_0".equals(tag)) {
-            return new ActivityKhototMoshtarakinBindingImpl(null, view);
+            return new ActivityKhototMoshtarakinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_khotot_moshtarakin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(null, view);
+            return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMODIRIATKHOTOT: {
           if ("layout/activity_modiriat_khotot_0".equals(tag)) {
-            return new ActivityModiriatKhototBindingImpl(null, view);
+            return new ActivityModiriatKhototBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_modiriat_khotot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYMEETING: {
           if ("layout/activity_my_meeting_0".equals(tag)) {
-            return new ActivityMyMeetingBindingImpl(null, view);
+            return new ActivityMyMeetingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_meeting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPEIGIRIKARTMELI: {
           if ("layout/activity_peigiri_kart_meli_0".equals(tag)) {
-            return new ActivityPeigiriKartMeliBindingImpl(null, view);
+            return new ActivityPeigiriKartMeliBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_peigiri_kart_meli is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERSONALINFORMATION: {
           if ("layout/activity_personal_information_0".equals(tag)) {
-            return new ActivityPersonalInformationBindingImpl(null, view);
+            return new ActivityPersonalInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personal_information is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQRCODESCANNER: {
           if ("layout/activity_qrcode_scanner_0".equals(tag)) {
-            return new ActivityQrcodeScannerBindingImpl(null, view);
+            return new ActivityQrcodeScannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qrcode_scanner is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREQUESTGOVAHI: {
           if ("layout/activity_request_govahi_0".equals(tag)) {
-            return new ActivityRequestGovahiBindingImpl(null, view);
+            return new ActivityRequestGovahiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_request_govahi is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREVERSEENGINEERING: {
           if ("layout/activity_reverse_engineering_0".equals(tag)) {
-            return new ActivityReverseEngineeringBindingImpl(null, view);
+            return new ActivityReverseEngineeringBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reverse_engineering is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYROOT: {
           if ("layout/activity_root_0".equals(tag)) {
-            return new ActivityRootBindingImpl(null, view);
+            return new ActivityRootBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_root is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSAMANEMELI: {
           if ("layout/activity_samane_meli_0".equals(tag)) {
-            return new ActivitySamaneMeliBindingImpl(null, view);
+            return new ActivitySamaneMeliBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_samane_meli is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCANDIGITALIDENTIFIER: {
           if ("layout/activity_scan_digital_identifier_0".equals(tag)) {
-            return new ActivityScanDigitalIdentifierBindingImpl(null, view);
+            return new ActivityScanDigitalIdentifierBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scan_digital_identifier is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCH: {
           if ("layout/activity_search_0".equals(tag)) {
-            return new ActivitySearchBindingImpl(null, view);
+            return new ActivitySearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTEDSERVICE: {
           if ("layout/activity_selected_service_0".equals(tag)) {
-            return new ActivitySelectedServiceBindingImpl(null, view);
+            return new ActivitySelectedServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_selected_service is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTING: {
           if ("layout/activity_setting_0".equals(tag)) {
-            return new ActivitySettingBindingImpl(null, view);
+            return new ActivitySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(null, view);
+            return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSSOWEBVIEW: {
           if ("layout/activity_sso_web_view_0".equals(tag)) {
-            return new ActivitySsoWebViewBindingImpl(null, view);
+            return new ActivitySsoWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sso_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUPPORT: {
           if ("layout/activity_support_0".equals(tag)) {
-            return new ActivitySupportBindingImpl(null, view);
+            return new ActivitySupportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSURVEY: {
           if ("layout/activity_survey_0".equals(tag)) {
-            return new ActivitySurveyBindingImpl(null, view);
+            return new ActivitySurveyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_survey is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTERMSANDCONDITION: {
           if ("layout/activity_terms_and_condition_0".equals(tag)) {
-            return new ActivityTermsAndConditionBindingImpl(null, view);
+            return new ActivityTermsAndConditionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_terms_and_condition is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTURNOFFVPN: {
           if ("layout/activity_turn_off_vpn_0".equals(tag)) {
-            return new ActivityTurnOffVpnBindingImpl(null, view);
+            return new ActivityTurnOffVpnBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_turn_off_vpn is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSBDEBUGGING: {
           if ("layout/activity_usb_debugging_0".equals(tag)) {
-            return new ActivityUsbDebuggingBindingImpl(null, view);
+            return new ActivityUsbDebuggingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_usb_debugging is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVAKSANDAKHELI: {
           if ("layout/activity_vaksan_dakheli_0".equals(tag)) {
-            return new ActivityVaksanDakheliBindingImpl(null, view);
+            return new ActivityVaksanDakheliBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vaksan_dakheli is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVAKSANDIGARAN: {
           if ("layout/activity_vaksan_digaran_0".equals(tag)) {
-            return new ActivityVaksanDigaranBindingImpl(null, view);
+            return new ActivityVaksanDigaranBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vaksan_digaran is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVAKSANKHAREJI: {
           if ("layout/activity_vaksan_khareji_0".equals(tag)) {
-            return new ActivityVaksanKharejiBindingImpl(null, view);
+            return new ActivityVaksanKharejiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vaksan_khareji is invalid. Received: " + tag);
         }
@@ -2114,7 +2115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // block 1 are resolved in this switch.
         case  LAYOUT_ACTIVITYWEBTOAPP: {
           if ("layout/activity_web_to_app_0".equals(tag)) {
-            return new ActivityWebToAppBindingImpl(null, view);
+            return new ActivityWebToAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_to_app is invalid. Received: " + tag);
         }
@@ -2122,211 +2123,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // since no helper branch exists for block 1.
         case  LAYOUT_ACTIVITYWORKPLACE: {
           if ("layout/activity_work_place_0".equals(tag)) {
-            return new ActivityWorkPlaceBindingImpl(null, view);
+            return new ActivityWorkPlaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_work_place is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDBILLDIALOG: {
           if ("layout/add_bill_dialog_0".equals(tag)) {
-            return new AddBillDialogBindingImpl(null, view);
+            return new AddBillDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_bill_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGCAPTCHAPROFILEFRAGMENT: {
           if ("layout/alert_dialog_captcha_profile_fragment_0".equals(tag)) {
-            return new AlertDialogCaptchaProfileFragmentBindingImpl(null, view);
+            return new AlertDialogCaptchaProfileFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_captcha_profile_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGFRAGMENT: {
           if ("layout/alert_dialog_fragment_0".equals(tag)) {
-            return new AlertDialogFragmentBindingImpl(null, view);
+            return new AlertDialogFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGLOGINOTP: {
           if ("layout/alert_dialog_login_otp_0".equals(tag)) {
-            return new AlertDialogLoginOtpBindingImpl(null, view);
+            return new AlertDialogLoginOtpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_login_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGMODIRIATKHOTOTOTP: {
           if ("layout/alert_dialog_modiriat_khotot_otp_0".equals(tag)) {
-            return new AlertDialogModiriatKhototOtpBindingImpl(null, view);
+            return new AlertDialogModiriatKhototOtpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_modiriat_khotot_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGMODIRIATKHOTOTOTPDELETEPHONE: {
           if ("layout/alert_dialog_modiriat_khotot_otp_delete_phone_0".equals(tag)) {
-            return new AlertDialogModiriatKhototOtpDeletePhoneBindingImpl(null, view);
+            return new AlertDialogModiriatKhototOtpDeletePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_modiriat_khotot_otp_delete_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGMODIRIATKHOTOTOTPRETURNDELETEPHONE: {
           if ("layout/alert_dialog_modiriat_khotot_otp_return_delete_phone_0".equals(tag)) {
-            return new AlertDialogModiriatKhototOtpReturnDeletePhoneBindingImpl(null, view);
+            return new AlertDialogModiriatKhototOtpReturnDeletePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_modiriat_khotot_otp_return_delete_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGNOTICEDELETEPHONE: {
           if ("layout/alert_dialog_notice_delete_phone_0".equals(tag)) {
-            return new AlertDialogNoticeDeletePhoneBindingImpl(null, view);
+            return new AlertDialogNoticeDeletePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_notice_delete_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGNOTICEMODIRIATKHOTOT: {
           if ("layout/alert_dialog_notice_modiriat_khotot_0".equals(tag)) {
-            return new AlertDialogNoticeModiriatKhototBindingImpl(null, view);
+            return new AlertDialogNoticeModiriatKhototBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_notice_modiriat_khotot is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGNOTICEREMOVEMAINMODIRIATKHOTOT: {
           if ("layout/alert_dialog_notice_remove_main_modiriat_khotot_0".equals(tag)) {
-            return new AlertDialogNoticeRemoveMainModiriatKhototBindingImpl(null, view);
+            return new AlertDialogNoticeRemoveMainModiriatKhototBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_notice_remove_main_modiriat_khotot is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGNOTICERETURNDELETEPHONE: {
           if ("layout/alert_dialog_notice_return_delete_phone_0".equals(tag)) {
-            return new AlertDialogNoticeReturnDeletePhoneBindingImpl(null, view);
+            return new AlertDialogNoticeReturnDeletePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_notice_return_delete_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ALERTDIALOGSPANNABLEFRAGMENT: {
           if ("layout/alert_dialog_spannable_fragment_0".equals(tag)) {
-            return new AlertDialogSpannableFragmentBindingImpl(null, view);
+            return new AlertDialogSpannableFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_dialog_spannable_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ALREADYGETINTERNETDIALOG: {
           if ("layout/already_get_internet_dialog_0".equals(tag)) {
-            return new AlreadyGetInternetDialogBindingImpl(null, view);
+            return new AlreadyGetInternetDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for already_get_internet_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_AUTHENTICATIONDISABLEPASSWORDDIALOG: {
           if ("layout/authentication_disable_password_dialog_0".equals(tag)) {
-            return new AuthenticationDisablePasswordDialogBindingImpl(null, view);
+            return new AuthenticationDisablePasswordDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authentication_disable_password_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_AUTHENTICATIONOTPDIALOG: {
           if ("layout/authentication_otp_dialog_0".equals(tag)) {
-            return new AuthenticationOtpDialogBindingImpl(null, view);
+            return new AuthenticationOtpDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authentication_otp_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_AUTHENTICATORITEM: {
           if ("layout/authenticator_item_0".equals(tag)) {
-            return new AuthenticatorItemBindingImpl(null, view);
+            return new AuthenticatorItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authenticator_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CARTABLESIGNPDFBOTTOMSHEET: {
           if ("layout/cartable_sign_pdf_bottom_sheet_0".equals(tag)) {
-            return new CartableSignPdfBottomSheetBindingImpl(null, view);
+            return new CartableSignPdfBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cartable_sign_pdf_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDINTERNETPRO: {
           if ("layout/dialog_add_internet_pro_0".equals(tag)) {
-            return new DialogAddInternetProBindingImpl(null, view);
+            return new DialogAddInternetProBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_add_internet_pro is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDINTERNETPROIP: {
           if ("layout/dialog_add_internet_pro_ip_0".equals(tag)) {
-            return new DialogAddInternetProIpBindingImpl(null, view);
+            return new DialogAddInternetProIpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_add_internet_pro_ip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTINTERNETPROTYPE: {
           if ("layout/dialog_select_internet_pro_type_0".equals(tag)) {
-            return new DialogSelectInternetProTypeBindingImpl(null, view);
+            return new DialogSelectInternetProTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_select_internet_pro_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDPASSWORD: {
           if ("layout/fragment_add_password_0".equals(tag)) {
-            return new FragmentAddPasswordBindingImpl(null, view);
+            return new FragmentAddPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBILLINFORMATION: {
           if ("layout/fragment_bill_information_0".equals(tag)) {
-            return new FragmentBillInformationBindingImpl(null, view);
+            return new FragmentBillInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bill_information is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCAPTUREIMAGE: {
           if ("layout/fragment_capture_image_0".equals(tag)) {
-            return new FragmentCaptureImageBindingImpl(null, view);
+            return new FragmentCaptureImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_capture_image is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCAPTUREVIDEO: {
           if ("layout/fragment_capture_video_0".equals(tag)) {
-            return new FragmentCaptureVideoBindingImpl(null, view);
+            return new FragmentCaptureVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_capture_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCARTABLENOTREQUEST: {
           if ("layout/fragment_cartable_not_request_0".equals(tag)) {
-            return new FragmentCartableNotRequestBindingImpl(null, view);
+            return new FragmentCartableNotRequestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cartable_not_request is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCARTABLETAB: {
           if ("layout/fragment_cartable_tab_0".equals(tag)) {
-            return new FragmentCartableTabBindingImpl(null, view);
+            return new FragmentCartableTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cartable_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKIMAGE: {
           if ("layout/fragment_check_image_0".equals(tag)) {
-            return new FragmentCheckImageBindingImpl(null, view);
+            return new FragmentCheckImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_image is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKONETIMEPASSWORD: {
           if ("layout/fragment_check_one_time_password_0".equals(tag)) {
-            return new FragmentCheckOneTimePasswordBindingImpl(null, view);
+            return new FragmentCheckOneTimePasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_one_time_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKPASSWORD: {
           if ("layout/fragment_check_password_0".equals(tag)) {
-            return new FragmentCheckPasswordBindingImpl(null, view);
+            return new FragmentCheckPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKVIDEO: {
           if ("layout/fragment_check_video_0".equals(tag)) {
-            return new FragmentCheckVideoBindingImpl(null, view);
+            return new FragmentCheckVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOOSEBILLTYPE: {
           if ("layout/fragment_choose_bill_type_0".equals(tag)) {
-            return new FragmentChooseBillTypeBindingImpl(null, view);
+            return new FragmentChooseBillTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_choose_bill_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEFOREIGNERSHAHKARSABT: {
           if ("layout/fragment_complete_foreigner_shahkar_sabt_0".equals(tag)) {
-            return new FragmentCompleteForeignerShahkarSabtBindingImpl(null, view);
+            return new FragmentCompleteForeignerShahkarSabtBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_complete_foreigner_shahkar_sabt is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEIRANIANSHAHKARSABT: {
           if ("layout/fragment_complete_iranian_shahkar_sabt_0".equals(tag)) {
-            return new FragmentCompleteIranianShahkarSabtBindingImpl(null, view);
+            return new FragmentCompleteIranianShahkarSabtBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_complete_iranian_shahkar_sabt is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEPOSTALCODE: {
           if ("layout/fragment_complete_postal_code_0".equals(tag)) {
-            return new FragmentCompletePostalCodeBindingImpl(null, view);
+            return new FragmentCompletePostalCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_complete_postal_code is invalid. Received: " + tag);
         }
@@ -2335,78 +2336,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // device. A caller that expects one particular implementation class must handle both.
         case  LAYOUT_FRAGMENTDASHBOARDPROFILE: {
           if ("layout/fragment_dashboard_profile_0".equals(tag)) {
-            return new FragmentDashboardProfileBindingImpl(null, view);
+            return new FragmentDashboardProfileBindingImpl(component, view);
           }
           // Only the v26 tag reaches this branch. Any other tag, including null when this code is
           // reached another way, falls through to the throw.
           if ("layout-v26/fragment_dashboard_profile_0".equals(tag)) {
-            return new FragmentDashboardProfileBindingV26Impl(null, view);
+            return new FragmentDashboardProfileBindingV26Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dashboard_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIRECTSERVICE: {
           if ("layout/fragment_direct_service_0".equals(tag)) {
-            return new FragmentDirectServiceBindingImpl(null, view);
+            return new FragmentDirectServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_direct_service is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEDITPASSWORD: {
           if ("layout/fragment_edit_password_0".equals(tag)) {
-            return new FragmentEditPasswordBindingImpl(null, view);
+            return new FragmentEditPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEHRAZHOVIATCATEGORY: {
           if ("layout/fragment_ehraz_hoviat_category_0".equals(tag)) {
-            return new FragmentEhrazHoviatCategoryBindingImpl(null, view);
+            return new FragmentEhrazHoviatCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ehraz_hoviat_category is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEHRAZHOVIATMELICATEGORY: {
           if ("layout/fragment_ehraz_hoviat_meli_category_0".equals(tag)) {
-            return new FragmentEhrazHoviatMeliCategoryBindingImpl(null, view);
+            return new FragmentEhrazHoviatMeliCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ehraz_hoviat_meli_category is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFACEVERIFY: {
           if ("layout/fragment_face_verify_0".equals(tag)) {
-            return new FragmentFaceVerifyBindingImpl(null, view);
+            return new FragmentFaceVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_face_verify is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFOREIGNERDASHBOARDPROFILE: {
           if ("layout/fragment_foreigner_dashboard_profile_0".equals(tag)) {
-            return new FragmentForeignerDashboardProfileBindingImpl(null, view);
+            return new FragmentForeignerDashboardProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_foreigner_dashboard_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEIMAGE: {
           if ("layout/fragment_guide_image_0".equals(tag)) {
-            return new FragmentGuideImageBindingImpl(null, view);
+            return new FragmentGuideImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guide_image is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEVIDEO: {
           if ("layout/fragment_guide_video_0".equals(tag)) {
-            return new FragmentGuideVideoBindingImpl(null, view);
+            return new FragmentGuideVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guide_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(null, view);
+            return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINBOXINFORMATION: {
           if ("layout/fragment_inbox_information_0".equals(tag)) {
-            return new FragmentInboxInformationBindingImpl(null, view);
+            return new FragmentInboxInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_inbox_information is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINBOXLIST: {
           if ("layout/fragment_inbox_list_0".equals(tag)) {
-            return new FragmentInboxListBindingImpl(null, view);
+            return new FragmentInboxListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_inbox_list is invalid. Received: " + tag);
         }
@@ -2415,13 +2416,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // whole string.
         case  LAYOUT_FRAGMENTINTRO: {
           if ("layout/fragment_intro_0".equals(tag)) {
-            return new FragmentIntroBindingImpl(null, view);
+            return new FragmentIntroBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_intro is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINTROPAGE: {
           if ("layout/fragment_intro_page_0".equals(tag)) {
-            return new FragmentIntroPageBindingImpl(null, view);
+            return new FragmentIntroPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_intro_page is invalid. Received: " + tag);
         }
@@ -2429,7 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // past 100 must have its case moved to internalGetViewDataBinding2.
         case  LAYOUT_FRAGMENTLEGALDASHBOARDPROFILE: {
           if ("layout/fragment_legal_dashboard_profile_0".equals(tag)) {
-            return new FragmentLegalDashboardProfileBindingImpl(null, view);
+            return new FragmentLegalDashboardProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legal_dashboard_profile is invalid. Received: " + tag);
         }
@@ -2440,17 +2441,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // resolved in internalGetViewDataBinding2. The edges of this range are 101, which gives 100
       // / 50 = 2, and 150, which gives 149 / 50 = 2.
       if (block == 2) {
-        return internalGetViewDataBinding2(view, localizedLayoutId, tag);
+        return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
       }
       // Worked example: value 175 gives (175 - 1) / 50 = 3. The edges of this range are 151, which
       // gives 150 / 50 = 3, and 200, which gives 199 / 50 = 3.
       if (block == 3) {
-        return internalGetViewDataBinding3(view, localizedLayoutId, tag);
+        return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
       }
       // Worked example: value 216 gives (216 - 1) / 50 = 4. There is no branch for block 5. A
       // constant of 251 or above would skip all three helpers and return null without any error.
       if (block == 4) {
-        return internalGetViewDataBinding4(view, localizedLayoutId, tag);
+        return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
       }
     }
     // Reached for every unregistered layout id. It is also reached for a registered number whose
@@ -2465,7 +2466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * class is resolved here, so the only results are null or that exception.
    */
   @Override
-  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Checked before views[0] is read, so an empty array cannot cause an
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -2484,5 +2485,255 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Every path that does not throw ends here, so this overload never returns a binding object.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "forceUpdateModel");
+      sKeys.put(2, "model");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(218);
+
+    static {
+      sKeys.put("layout/activity_cartable_0", ir.gov.rennetia.R.layout.activity_cartable);
+      sKeys.put("layout/activity_check_signature_payment_0", ir.gov.rennetia.R.layout.activity_check_signature_payment);
+      sKeys.put("layout/activity_contact_us_0", ir.gov.rennetia.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_daryaft_govahi_0", ir.gov.rennetia.R.layout.activity_daryaft_govahi);
+      sKeys.put("layout/activity_dashboard_0", ir.gov.rennetia.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_digital_signature_0", ir.gov.rennetia.R.layout.activity_digital_signature);
+      sKeys.put("layout/activity_email_maker_0", ir.gov.rennetia.R.layout.activity_email_maker);
+      sKeys.put("layout/activity_emulator_0", ir.gov.rennetia.R.layout.activity_emulator);
+      sKeys.put("layout/activity_estelam_salamat_ranandegan_0", ir.gov.rennetia.R.layout.activity_estelam_salamat_ranandegan);
+      sKeys.put("layout/activity_estelam_tasdigh_malekiat_0", ir.gov.rennetia.R.layout.activity_estelam_tasdigh_malekiat);
+      sKeys.put("layout/activity_face_authentication_0", ir.gov.rennetia.R.layout.activity_face_authentication);
+      sKeys.put("layout/activity_family_relationship_0", ir.gov.rennetia.R.layout.activity_family_relationship);
+      sKeys.put("layout/activity_faq_0", ir.gov.rennetia.R.layout.activity_faq);
+      sKeys.put("layout/activity_favorite_0", ir.gov.rennetia.R.layout.activity_favorite);
+      sKeys.put("layout/activity_fido_0", ir.gov.rennetia.R.layout.activity_fido);
+      sKeys.put("layout/activity_fido_or_sso_0", ir.gov.rennetia.R.layout.activity_fido_or_sso);
+      sKeys.put("layout/activity_ghabz_0", ir.gov.rennetia.R.layout.activity_ghabz);
+      sKeys.put("layout/activity_home_place_0", ir.gov.rennetia.R.layout.activity_home_place);
+      sKeys.put("layout/activity_inbox_0", ir.gov.rennetia.R.layout.activity_inbox);
+      sKeys.put("layout/activity_internet_pro_0", ir.gov.rennetia.R.layout.activity_internet_pro);
+      sKeys.put("layout/activity_internet_pro_ip_0", ir.gov.rennetia.R.layout.activity_internet_pro_ip);
+      sKeys.put("layout/activity_intro_0", ir.gov.rennetia.R.layout.activity_intro);
+      sKeys.put("layout/activity_json_schema_0", ir.gov.rennetia.R.layout.activity_json_schema);
+      sKeys.put("layout/activity_khadamat_mostaghim_0", ir.gov.rennetia.R.layout.activity_khadamat_mostaghim);
+      sKeys.put("layout/activity_khotot_moshtarakin_0", ir.gov.rennetia.R.layout.activity_khotot_moshtarakin);
+      sKeys.put("layout/activity_login_0", ir.gov.rennetia.R.layout.activity_login);
+      sKeys.put("layout/activity_modiriat_khotot_0", ir.gov.rennetia.R.layout.activity_modiriat_khotot);
+      sKeys.put("layout/activity_my_meeting_0", ir.gov.rennetia.R.layout.activity_my_meeting);
+      sKeys.put("layout/activity_peigiri_kart_meli_0", ir.gov.rennetia.R.layout.activity_peigiri_kart_meli);
+      sKeys.put("layout/activity_personal_information_0", ir.gov.rennetia.R.layout.activity_personal_information);
+      sKeys.put("layout/activity_qrcode_scanner_0", ir.gov.rennetia.R.layout.activity_qrcode_scanner);
+      sKeys.put("layout/activity_request_govahi_0", ir.gov.rennetia.R.layout.activity_request_govahi);
+      sKeys.put("layout/activity_reverse_engineering_0", ir.gov.rennetia.R.layout.activity_reverse_engineering);
+      sKeys.put("layout/activity_root_0", ir.gov.rennetia.R.layout.activity_root);
+      sKeys.put("layout/activity_samane_meli_0", ir.gov.rennetia.R.layout.activity_samane_meli);
+      sKeys.put("layout/activity_scan_digital_identifier_0", ir.gov.rennetia.R.layout.activity_scan_digital_identifier);
+      sKeys.put("layout/activity_search_0", ir.gov.rennetia.R.layout.activity_search);
+      sKeys.put("layout/activity_selected_service_0", ir.gov.rennetia.R.layout.activity_selected_service);
+      sKeys.put("layout/activity_setting_0", ir.gov.rennetia.R.layout.activity_setting);
+      sKeys.put("layout/activity_splash_0", ir.gov.rennetia.R.layout.activity_splash);
+      sKeys.put("layout/activity_sso_web_view_0", ir.gov.rennetia.R.layout.activity_sso_web_view);
+      sKeys.put("layout/activity_support_0", ir.gov.rennetia.R.layout.activity_support);
+      sKeys.put("layout/activity_survey_0", ir.gov.rennetia.R.layout.activity_survey);
+      sKeys.put("layout/activity_terms_and_condition_0", ir.gov.rennetia.R.layout.activity_terms_and_condition);
+      sKeys.put("layout/activity_turn_off_vpn_0", ir.gov.rennetia.R.layout.activity_turn_off_vpn);
+      sKeys.put("layout/activity_usb_debugging_0", ir.gov.rennetia.R.layout.activity_usb_debugging);
+      sKeys.put("layout/activity_vaksan_dakheli_0", ir.gov.rennetia.R.layout.activity_vaksan_dakheli);
+      sKeys.put("layout/activity_vaksan_digaran_0", ir.gov.rennetia.R.layout.activity_vaksan_digaran);
+      sKeys.put("layout/activity_vaksan_khareji_0", ir.gov.rennetia.R.layout.activity_vaksan_khareji);
+      sKeys.put("layout/activity_web_to_app_0", ir.gov.rennetia.R.layout.activity_web_to_app);
+      sKeys.put("layout/activity_work_place_0", ir.gov.rennetia.R.layout.activity_work_place);
+      sKeys.put("layout/add_bill_dialog_0", ir.gov.rennetia.R.layout.add_bill_dialog);
+      sKeys.put("layout/alert_dialog_captcha_profile_fragment_0", ir.gov.rennetia.R.layout.alert_dialog_captcha_profile_fragment);
+      sKeys.put("layout/alert_dialog_fragment_0", ir.gov.rennetia.R.layout.alert_dialog_fragment);
+      sKeys.put("layout/alert_dialog_login_otp_0", ir.gov.rennetia.R.layout.alert_dialog_login_otp);
+      sKeys.put("layout/alert_dialog_modiriat_khotot_otp_0", ir.gov.rennetia.R.layout.alert_dialog_modiriat_khotot_otp);
+      sKeys.put("layout/alert_dialog_modiriat_khotot_otp_delete_phone_0", ir.gov.rennetia.R.layout.alert_dialog_modiriat_khotot_otp_delete_phone);
+      sKeys.put("layout/alert_dialog_modiriat_khotot_otp_return_delete_phone_0", ir.gov.rennetia.R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone);
+      sKeys.put("layout/alert_dialog_notice_delete_phone_0", ir.gov.rennetia.R.layout.alert_dialog_notice_delete_phone);
+      sKeys.put("layout/alert_dialog_notice_modiriat_khotot_0", ir.gov.rennetia.R.layout.alert_dialog_notice_modiriat_khotot);
+      sKeys.put("layout/alert_dialog_notice_remove_main_modiriat_khotot_0", ir.gov.rennetia.R.layout.alert_dialog_notice_remove_main_modiriat_khotot);
+      sKeys.put("layout/alert_dialog_notice_return_delete_phone_0", ir.gov.rennetia.R.layout.alert_dialog_notice_return_delete_phone);
+      sKeys.put("layout/alert_dialog_spannable_fragment_0", ir.gov.rennetia.R.layout.alert_dialog_spannable_fragment);
+      sKeys.put("layout/already_get_internet_dialog_0", ir.gov.rennetia.R.layout.already_get_internet_dialog);
+      sKeys.put("layout/authentication_disable_password_dialog_0", ir.gov.rennetia.R.layout.authentication_disable_password_dialog);
+      sKeys.put("layout/authentication_otp_dialog_0", ir.gov.rennetia.R.layout.authentication_otp_dialog);
+      sKeys.put("layout/authenticator_item_0", ir.gov.rennetia.R.layout.authenticator_item);
+      sKeys.put("layout/cartable_sign_pdf_bottom_sheet_0", ir.gov.rennetia.R.layout.cartable_sign_pdf_bottom_sheet);
+      sKeys.put("layout/dialog_add_internet_pro_0", ir.gov.rennetia.R.layout.dialog_add_internet_pro);
+      sKeys.put("layout/dialog_add_internet_pro_ip_0", ir.gov.rennetia.R.layout.dialog_add_internet_pro_ip);
+      sKeys.put("layout/dialog_select_internet_pro_type_0", ir.gov.rennetia.R.layout.dialog_select_internet_pro_type);
+      sKeys.put("layout/fragment_add_password_0", ir.gov.rennetia.R.layout.fragment_add_password);
+      sKeys.put("layout/fragment_bill_information_0", ir.gov.rennetia.R.layout.fragment_bill_information);
+      sKeys.put("layout/fragment_capture_image_0", ir.gov.rennetia.R.layout.fragment_capture_image);
+      sKeys.put("layout/fragment_capture_video_0", ir.gov.rennetia.R.layout.fragment_capture_video);
+      sKeys.put("layout/fragment_cartable_not_request_0", ir.gov.rennetia.R.layout.fragment_cartable_not_request);
+      sKeys.put("layout/fragment_cartable_tab_0", ir.gov.rennetia.R.layout.fragment_cartable_tab);
+      sKeys.put("layout/fragment_check_image_0", ir.gov.rennetia.R.layout.fragment_check_image);
+      sKeys.put("layout/fragment_check_one_time_password_0", ir.gov.rennetia.R.layout.fragment_check_one_time_password);
+      sKeys.put("layout/fragment_check_password_0", ir.gov.rennetia.R.layout.fragment_check_password);
+      sKeys.put("layout/fragment_check_video_0", ir.gov.rennetia.R.layout.fragment_check_video);
+      sKeys.put("layout/fragment_choose_bill_type_0", ir.gov.rennetia.R.layout.fragment_choose_bill_type);
+      sKeys.put("layout/fragment_complete_foreigner_shahkar_sabt_0", ir.gov.rennetia.R.layout.fragment_complete_foreigner_shahkar_sabt);
+      sKeys.put("layout/fragment_complete_iranian_shahkar_sabt_0", ir.gov.rennetia.R.layout.fragment_complete_iranian_shahkar_sabt);
+      sKeys.put("layout/fragment_complete_postal_code_0", ir.gov.rennetia.R.layout.fragment_complete_postal_code);
+      sKeys.put("layout/fragment_dashboard_profile_0", ir.gov.rennetia.R.layout.fragment_dashboard_profile);
+      sKeys.put("layout-v26/fragment_dashboard_profile_0", ir.gov.rennetia.R.layout.fragment_dashboard_profile);
+      sKeys.put("layout/fragment_direct_service_0", ir.gov.rennetia.R.layout.fragment_direct_service);
+      sKeys.put("layout/fragment_edit_password_0", ir.gov.rennetia.R.layout.fragment_edit_password);
+      sKeys.put("layout/fragment_ehraz_hoviat_category_0", ir.gov.rennetia.R.layout.fragment_ehraz_hoviat_category);
+      sKeys.put("layout/fragment_ehraz_hoviat_meli_category_0", ir.gov.rennetia.R.layout.fragment_ehraz_hoviat_meli_category);
+      sKeys.put("layout/fragment_face_verify_0", ir.gov.rennetia.R.layout.fragment_face_verify);
+      sKeys.put("layout/fragment_foreigner_dashboard_profile_0", ir.gov.rennetia.R.layout.fragment_foreigner_dashboard_profile);
+      sKeys.put("layout/fragment_guide_image_0", ir.gov.rennetia.R.layout.fragment_guide_image);
+      sKeys.put("layout/fragment_guide_video_0", ir.gov.rennetia.R.layout.fragment_guide_video);
+      sKeys.put("layout/fragment_home_0", ir.gov.rennetia.R.layout.fragment_home);
+      sKeys.put("layout/fragment_inbox_information_0", ir.gov.rennetia.R.layout.fragment_inbox_information);
+      sKeys.put("layout/fragment_inbox_list_0", ir.gov.rennetia.R.layout.fragment_inbox_list);
+      sKeys.put("layout/fragment_intro_0", ir.gov.rennetia.R.layout.fragment_intro);
+      sKeys.put("layout/fragment_intro_page_0", ir.gov.rennetia.R.layout.fragment_intro_page);
+      sKeys.put("layout/fragment_legal_dashboard_profile_0", ir.gov.rennetia.R.layout.fragment_legal_dashboard_profile);
+      sKeys.put("layout/fragment_mozoyi_category_0", ir.gov.rennetia.R.layout.fragment_mozoyi_category);
+      sKeys.put("layout/fragment_mozoyi_list_0", ir.gov.rennetia.R.layout.fragment_mozoyi_list);
+      sKeys.put("layout/fragment_national_service_0", ir.gov.rennetia.R.layout.fragment_national_service);
+      sKeys.put("layout/fragment_organization_survey_0", ir.gov.rennetia.R.layout.fragment_organization_survey);
+      sKeys.put("layout/fragment_ostanha_meli_list_0", ir.gov.rennetia.R.layout.fragment_ostanha_meli_list);
+      sKeys.put("layout/fragment_otp_0", ir.gov.rennetia.R.layout.fragment_otp);
+      sKeys.put("layout/fragment_passive_liveness_0", ir.gov.rennetia.R.layout.fragment_passive_liveness);
+      sKeys.put("layout/fragment_payment_0", ir.gov.rennetia.R.layout.fragment_payment);
+      sKeys.put("layout/fragment_person_survey_0", ir.gov.rennetia.R.layout.fragment_person_survey);
+      sKeys.put("layout/fragment_phone_number_0", ir.gov.rennetia.R.layout.fragment_phone_number);
+      sKeys.put("layout/fragment_phone_number_new_0", ir.gov.rennetia.R.layout.fragment_phone_number_new);
+      sKeys.put("layout/fragment_place_holder_0", ir.gov.rennetia.R.layout.fragment_place_holder);
+      sKeys.put("layout/fragment_process_image_0", ir.gov.rennetia.R.layout.fragment_process_image);
+      sKeys.put("layout/fragment_questions_survey_0", ir.gov.rennetia.R.layout.fragment_questions_survey);
+      sKeys.put("layout/fragment_real_dashboard_profile_0", ir.gov.rennetia.R.layout.fragment_real_dashboard_profile);
+      sKeys.put("layout/fragment_sazmanha_category_0", ir.gov.rennetia.R.layout.fragment_sazmanha_category);
+      sKeys.put("layout/fragment_sazmanha_list_0", ir.gov.rennetia.R.layout.fragment_sazmanha_list);
+      sKeys.put("layout/fragment_sazmanha_meli_category_0", ir.gov.rennetia.R.layout.fragment_sazmanha_meli_category);
+      sKeys.put("layout/fragment_sazmanha_meli_list_0", ir.gov.rennetia.R.layout.fragment_sazmanha_meli_list);
+      sKeys.put("layout/fragment_setting_0", ir.gov.rennetia.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_setting_setting_0", ir.gov.rennetia.R.layout.fragment_setting_setting);
+      sKeys.put("layout/fragment_signature_0", ir.gov.rennetia.R.layout.fragment_signature);
+      sKeys.put("layout/fragment_single_sign_on_0", ir.gov.rennetia.R.layout.fragment_single_sign_on);
+      sKeys.put("layout/fragment_submit_user_info_0", ir.gov.rennetia.R.layout.fragment_submit_user_info);
+      sKeys.put("layout/fragment_vezaratha_meli_category_0", ir.gov.rennetia.R.layout.fragment_vezaratha_meli_category);
+      sKeys.put("layout/fragment_vezaratha_meli_internal_list_0", ir.gov.rennetia.R.layout.fragment_vezaratha_meli_internal_list);
+      sKeys.put("layout/fragment_vezaratha_meli_list_0", ir.gov.rennetia.R.layout.fragment_vezaratha_meli_list);
+      sKeys.put("layout/fragment_work_meli_category_0", ir.gov.rennetia.R.layout.fragment_work_meli_category);
+      sKeys.put("layout/free_internet_dialog_0", ir.gov.rennetia.R.layout.free_internet_dialog);
+      sKeys.put("layout/identifier_information_dialog_0", ir.gov.rennetia.R.layout.identifier_information_dialog);
+      sKeys.put("layout/item_before_shimmer_image_text_0", ir.gov.rennetia.R.layout.item_before_shimmer_image_text);
+      sKeys.put("layout/item_bime_list_0", ir.gov.rennetia.R.layout.item_bime_list);
+      sKeys.put("layout/item_ehraz_meli_list_0", ir.gov.rennetia.R.layout.item_ehraz_meli_list);
+      sKeys.put("layout/item_family_member_0", ir.gov.rennetia.R.layout.item_family_member);
+      sKeys.put("layout/item_faq_category_0", ir.gov.rennetia.R.layout.item_faq_category);
+      sKeys.put("layout/item_faq_list_0", ir.gov.rennetia.R.layout.item_faq_list);
+      sKeys.put("layout-v26/item_faq_list_0", ir.gov.rennetia.R.layout.item_faq_list);
+      sKeys.put("layout/item_favorite_khadamat_list_0", ir.gov.rennetia.R.layout.item_favorite_khadamat_list);
+      sKeys.put("layout/item_favorite_meli_list_0", ir.gov.rennetia.R.layout.item_favorite_meli_list);
+      sKeys.put("layout/item_ghoboz_list_0", ir.gov.rennetia.R.layout.item_ghoboz_list);
+      sKeys.put("layout/item_govahi_list_0", ir.gov.rennetia.R.layout.item_govahi_list);
+      sKeys.put("layout/item_govahi_list_enable_0", ir.gov.rennetia.R.layout.item_govahi_list_enable);
+      sKeys.put("layout/item_have_ehraz_list_0", ir.gov.rennetia.R.layout.item_have_ehraz_list);
+      sKeys.put("layout/item_inbox_list_0", ir.gov.rennetia.R.layout.item_inbox_list);
+      sKeys.put("layout/item_inside_pending_list_0", ir.gov.rennetia.R.layout.item_inside_pending_list);
+      sKeys.put("layout/item_inside_signed_list_0", ir.gov.rennetia.R.layout.item_inside_signed_list);
+      sKeys.put("layout/item_javaz_list_0", ir.gov.rennetia.R.layout.item_javaz_list);
+      sKeys.put("layout/item_khotot_moshtarakin_list_0", ir.gov.rennetia.R.layout.item_khotot_moshtarakin_list);
+      sKeys.put("layout/item_messengers_0", ir.gov.rennetia.R.layout.item_messengers);
+      sKeys.put("layout/item_modiriat_khotot_list_0", ir.gov.rennetia.R.layout.item_modiriat_khotot_list);
+      sKeys.put("layout/item_mozoyi_category_0", ir.gov.rennetia.R.layout.item_mozoyi_category);
+      sKeys.put("layout/item_mozoyi_list_0", ir.gov.rennetia.R.layout.item_mozoyi_list);
+      sKeys.put("layout/item_my_meeting_list_0", ir.gov.rennetia.R.layout.item_my_meeting_list);
+      sKeys.put("layout/item_ostanha_meli_list_0", ir.gov.rennetia.R.layout.item_ostanha_meli_list);
+      sKeys.put("layout/item_pending_list_0", ir.gov.rennetia.R.layout.item_pending_list);
+      sKeys.put("layout/item_reject_list_0", ir.gov.rennetia.R.layout.item_reject_list);
+      sKeys.put("layout/item_samane_meli_selected_service_0", ir.gov.rennetia.R.layout.item_samane_meli_selected_service);
+      sKeys.put("layout/item_sazmanha_category_0", ir.gov.rennetia.R.layout.item_sazmanha_category);
+      sKeys.put("layout/item_sazmanha_list_0", ir.gov.rennetia.R.layout.item_sazmanha_list);
+      sKeys.put("layout/item_sazmanha_meli_category_0", ir.gov.rennetia.R.layout.item_sazmanha_meli_category);
+      sKeys.put("layout/item_sazmanha_meli_list_0", ir.gov.rennetia.R.layout.item_sazmanha_meli_list);
+      sKeys.put("layout/item_search_result_list_0", ir.gov.rennetia.R.layout.item_search_result_list);
+      sKeys.put("layout/item_selected_service_0", ir.gov.rennetia.R.layout.item_selected_service);
+      sKeys.put("layout/item_shimmer_cartable_0", ir.gov.rennetia.R.layout.item_shimmer_cartable);
+      sKeys.put("layout/item_shimmer_list_just_text_0", ir.gov.rennetia.R.layout.item_shimmer_list_just_text);
+      sKeys.put("layout/item_shimmer_list_with_bottom_0", ir.gov.rennetia.R.layout.item_shimmer_list_with_bottom);
+      sKeys.put("layout/item_shimmer_list_without_bottom_0", ir.gov.rennetia.R.layout.item_shimmer_list_without_bottom);
+      sKeys.put("layout/item_signed_list_0", ir.gov.rennetia.R.layout.item_signed_list);
+      sKeys.put("layout/item_survey_answer_0", ir.gov.rennetia.R.layout.item_survey_answer);
+      sKeys.put("layout/item_survey_question_0", ir.gov.rennetia.R.layout.item_survey_question);
+      sKeys.put("layout/item_vaksan_dakheli_list_0", ir.gov.rennetia.R.layout.item_vaksan_dakheli_list);
+      sKeys.put("layout/item_vaksan_khareji_list_0", ir.gov.rennetia.R.layout.item_vaksan_khareji_list);
+      sKeys.put("layout/item_vezaratha_meli_category_0", ir.gov.rennetia.R.layout.item_vezaratha_meli_category);
+      sKeys.put("layout/item_vezaratha_meli_internal_list_0", ir.gov.rennetia.R.layout.item_vezaratha_meli_internal_list);
+      sKeys.put("layout/item_vezaratha_meli_list_0", ir.gov.rennetia.R.layout.item_vezaratha_meli_list);
+      sKeys.put("layout/javaz_info_dialog_0", ir.gov.rennetia.R.layout.javaz_info_dialog);
+      sKeys.put("layout/layout_dynamic_json_form_view_0", ir.gov.rennetia.R.layout.layout_dynamic_json_form_view);
+      sKeys.put("layout/layout_magical_blue_button_custom_0", ir.gov.rennetia.R.layout.layout_magical_blue_button_custom);
+      sKeys.put("layout/layout_magical_custom_edittext_password_0", ir.gov.rennetia.R.layout.layout_magical_custom_edittext_password);
+      sKeys.put("layout/layout_magical_edittext_custom_0", ir.gov.rennetia.R.layout.layout_magical_edittext_custom);
+      sKeys.put("layout/layout_magical_progressbar_with_icon_0", ir.gov.rennetia.R.layout.layout_magical_progressbar_with_icon);
+      sKeys.put("layout/layout_magical_recycler_empty_0", ir.gov.rennetia.R.layout.layout_magical_recycler_empty);
+      sKeys.put("layout/layout_magical_recycler_error_0", ir.gov.rennetia.R.layout.layout_magical_recycler_error);
+      sKeys.put("layout/layout_magical_recycler_loading_0", ir.gov.rennetia.R.layout.layout_magical_recycler_loading);
+      sKeys.put("layout/layout_magical_recycler_loading_bottom_0", ir.gov.rennetia.R.layout.layout_magical_recycler_loading_bottom);
+      sKeys.put("layout/layout_magical_recycler_my_custom_view_0", ir.gov.rennetia.R.layout.layout_magical_recycler_my_custom_view);
+      sKeys.put("layout/layout_magical_recycler_my_custom_view_without_refresh_0", ir.gov.rennetia.R.layout.layout_magical_recycler_my_custom_view_without_refresh);
+      sKeys.put("layout/layout_magical_shadow_button_custom_0", ir.gov.rennetia.R.layout.layout_magical_shadow_button_custom);
+      sKeys.put("layout/layout_magical_stepper_0", ir.gov.rennetia.R.layout.layout_magical_stepper);
+      sKeys.put("layout/layout_magical_text_icon_back_0", ir.gov.rennetia.R.layout.layout_magical_text_icon_back);
+      sKeys.put("layout/layout_magical_text_icon_new_0", ir.gov.rennetia.R.layout.layout_magical_text_icon_new);
+      sKeys.put("layout/layout_magical_toolbar_0", ir.gov.rennetia.R.layout.layout_magical_toolbar);
+      sKeys.put("layout/layout_plaque_0", ir.gov.rennetia.R.layout.layout_plaque);
+      sKeys.put("layout/layout_signature_detail_expire_0", ir.gov.rennetia.R.layout.layout_signature_detail_expire);
+      sKeys.put("layout/layout_signature_detail_need_to_signe_0", ir.gov.rennetia.R.layout.layout_signature_detail_need_to_signe);
+      sKeys.put("layout/layout_signature_detail_singed_0", ir.gov.rennetia.R.layout.layout_signature_detail_singed);
+      sKeys.put("layout/legal_accessible_dialog_0", ir.gov.rennetia.R.layout.legal_accessible_dialog);
+      sKeys.put("layout/level2_access_dialog_0", ir.gov.rennetia.R.layout.level2_access_dialog);
+      sKeys.put("layout/loading_dialog_0", ir.gov.rennetia.R.layout.loading_dialog);
+      sKeys.put("layout/loading_dialog_mfa_0", ir.gov.rennetia.R.layout.loading_dialog_mfa);
+      sKeys.put("layout/magical_bottom_sheet_update_0", ir.gov.rennetia.R.layout.magical_bottom_sheet_update);
+      sKeys.put("layout/national_service_report_dialog_0", ir.gov.rennetia.R.layout.national_service_report_dialog);
+      sKeys.put("layout/need_to_renew_dialog_0", ir.gov.rennetia.R.layout.need_to_renew_dialog);
+      sKeys.put("layout/need_to_revoke_certificate_dialog_0", ir.gov.rennetia.R.layout.need_to_revoke_certificate_dialog);
+      sKeys.put("layout/otp_identifier_dialog_0", ir.gov.rennetia.R.layout.otp_identifier_dialog);
+      sKeys.put("layout/pdf_viewer_bottom_sheet_0", ir.gov.rennetia.R.layout.pdf_viewer_bottom_sheet);
+      sKeys.put("layout/rate_dialog_fragment_0", ir.gov.rennetia.R.layout.rate_dialog_fragment);
+      sKeys.put("layout/request_sms_identifier_dialog_0", ir.gov.rennetia.R.layout.request_sms_identifier_dialog);
+      sKeys.put("layout/revoke_certificate_dialog_0", ir.gov.rennetia.R.layout.revoke_certificate_dialog);
+      sKeys.put("layout/select_email_dialog_0", ir.gov.rennetia.R.layout.select_email_dialog);
+      sKeys.put("layout/tab_complete_shahkar_sabt_0", ir.gov.rennetia.R.layout.tab_complete_shahkar_sabt);
+      sKeys.put("layout/terms_govahi_dialog_0", ir.gov.rennetia.R.layout.terms_govahi_dialog);
+      sKeys.put("layout/textview_toast_alert_0", ir.gov.rennetia.R.layout.textview_toast_alert);
+      sKeys.put("layout/textview_toast_error_0", ir.gov.rennetia.R.layout.textview_toast_error);
+      sKeys.put("layout/textview_toast_notice_0", ir.gov.rennetia.R.layout.textview_toast_notice);
+      sKeys.put("layout/textview_toast_success_0", ir.gov.rennetia.R.layout.textview_toast_success);
+      sKeys.put("layout/verification_code_dialog_0", ir.gov.rennetia.R.layout.verification_code_dialog);
+    }
   }
 }

@@ -122,4 +122,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_authenticator_0", modularization.features.authenticator.R.layout.activity_authenticator);
+      sKeys.put("layout/authentication_disable_password_dialog_0", modularization.features.authenticator.R.layout.authentication_disable_password_dialog);
+      sKeys.put("layout/authenticator_item_0", modularization.features.authenticator.R.layout.authenticator_item);
+      sKeys.put("layout/fragment_add_password_0", modularization.features.authenticator.R.layout.fragment_add_password);
+      sKeys.put("layout/fragment_authenticator_0", modularization.features.authenticator.R.layout.fragment_authenticator);
+      sKeys.put("layout/fragment_edit_password_0", modularization.features.authenticator.R.layout.fragment_edit_password);
+    }
+  }
 }

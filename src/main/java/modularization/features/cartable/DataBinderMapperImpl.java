@@ -13,7 +13,7 @@ import java.util.List;
 import modularization.features.cartable.databinding.ActivityCartableBindingImpl;
 import modularization.features.cartable.databinding.FragmentBimeBindingImpl;
 import modularization.features.cartable.databinding.FragmentCartableNotRequestBindingImpl;
-import modularization.features.cartable.databinding.FragmentCartableTabBindingImpl;
+import ir.gov.rennetia.databinding.FragmentCartableTabBindingImpl;
 import modularization.features.cartable.databinding.FragmentGhobozBindingImpl;
 import modularization.features.cartable.databinding.FragmentJavazBindingImpl;
 import modularization.features.cartable.databinding.ItemBimeListBindingImpl;
@@ -168,5 +168,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.uicomponents.DataBinderMapperImpl());
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(9);
+
+    static {
+      sKeys.put("layout/activity_cartable_0", modularization.features.cartable.R.layout.activity_cartable);
+      sKeys.put("layout/fragment_bime_0", modularization.features.cartable.R.layout.fragment_bime);
+      sKeys.put("layout/fragment_cartable_not_request_0", modularization.features.cartable.R.layout.fragment_cartable_not_request);
+      sKeys.put("layout/fragment_cartable_tab_0", modularization.features.cartable.R.layout.fragment_cartable_tab);
+      sKeys.put("layout/fragment_ghoboz_0", modularization.features.cartable.R.layout.fragment_ghoboz);
+      sKeys.put("layout/fragment_javaz_0", modularization.features.cartable.R.layout.fragment_javaz);
+      sKeys.put("layout/item_bime_list_0", modularization.features.cartable.R.layout.item_bime_list);
+      sKeys.put("layout/item_ghoboz_list_0", modularization.features.cartable.R.layout.item_ghoboz_list);
+      sKeys.put("layout/item_javaz_list_0", modularization.features.cartable.R.layout.item_javaz_list);
+    }
   }
 }

@@ -203,4 +203,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "model");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(18);
+
+    static {
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/fragment_citizenship_0", R.layout.fragment_citizenship);
+      sKeys.put("layout/fragment_dashboard_profile_0", R.layout.fragment_dashboard_profile);
+      sKeys.put("layout/fragment_direct_service_0", R.layout.fragment_direct_service);
+      sKeys.put("layout/fragment_email_0", R.layout.fragment_email);
+      sKeys.put("layout/fragment_foreigner_dashboard_profile_0", R.layout.fragment_foreigner_dashboard_profile);
+      sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_legal_dashboard_profile_0", R.layout.fragment_legal_dashboard_profile);
+      sKeys.put("layout/fragment_national_service_0", R.layout.fragment_national_service);
+      sKeys.put("layout/fragment_real_dashboard_profile_0", R.layout.fragment_real_dashboard_profile);
+      sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+      sKeys.put("layout/fragment_setting_setting_0", R.layout.fragment_setting_setting);
+      sKeys.put("layout/item_dashboard_favorite_list_0", R.layout.item_dashboard_favorite_list);
+      sKeys.put("layout/item_dashboard_samane_meli_selected_service_0", R.layout.item_dashboard_samane_meli_selected_service);
+      sKeys.put("layout/item_dashboard_selected_service_0", R.layout.item_dashboard_selected_service);
+      sKeys.put("layout/item_latest_service_0", R.layout.item_latest_service);
+    }
+  }
 }

@@ -14,14 +14,14 @@ import modularization.features.digitalsignature.databinding.ActivityCartableEmza
 import modularization.features.digitalsignature.databinding.ActivityCartableEmzaNeedToSignBindingImpl;
 import modularization.features.digitalsignature.databinding.ActivityCartableEmzaSignedBindingImpl;
 import modularization.features.digitalsignature.databinding.ActivityDaryaftGovahiBindingImpl;
-import modularization.features.digitalsignature.databinding.ActivityDigitalSignatureBindingImpl;
-import modularization.features.digitalsignature.databinding.ActivityRequestGovahiBindingImpl;
-import modularization.features.digitalsignature.databinding.FragmentCartableEmzaTabBindingImpl;
-import modularization.features.digitalsignature.databinding.FragmentPaymentBindingImpl;
-import modularization.features.digitalsignature.databinding.FragmentPendingBindingImpl;
-import modularization.features.digitalsignature.databinding.FragmentRejectBindingImpl;
-import modularization.features.digitalsignature.databinding.FragmentSignatureBindingImpl;
-import modularization.features.digitalsignature.databinding.FragmentSignedBindingImpl;
+import ir.gov.rennetia.databinding.ActivityDigitalSignatureBindingImpl;
+import ir.gov.rennetia.databinding.ActivityRequestGovahiBindingImpl;
+import ir.gov.rennetia.databinding.FragmentCartableEmzaTabBindingImpl;
+import ir.gov.rennetia.databinding.FragmentPaymentBindingImpl;
+import ir.gov.rennetia.databinding.FragmentPendingBindingImpl;
+import ir.gov.rennetia.databinding.FragmentRejectBindingImpl;
+import ir.gov.rennetia.databinding.FragmentSignatureBindingImpl;
+import ir.gov.rennetia.databinding.FragmentSignedBindingImpl;
 import modularization.features.digitalsignature.databinding.FragmentSubmitUserInfoBindingImpl;
 import modularization.features.digitalsignature.databinding.ItemGovahiListBindingImpl;
 import modularization.features.digitalsignature.databinding.ItemPendingListBindingImpl;
@@ -251,5 +251,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.uicomponents.DataBinderMapperImpl());
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(17);
+
+    static {
+      sKeys.put("layout/activity_cartable_emza_0", R.layout.activity_cartable_emza);
+      sKeys.put("layout/activity_cartable_emza_need_to_sign_0", R.layout.activity_cartable_emza_need_to_sign);
+      sKeys.put("layout/activity_cartable_emza_signed_0", R.layout.activity_cartable_emza_signed);
+      sKeys.put("layout/activity_daryaft_govahi_0", R.layout.activity_daryaft_govahi);
+      sKeys.put("layout/activity_digital_signature_0", R.layout.activity_digital_signature);
+      sKeys.put("layout/activity_request_govahi_0", R.layout.activity_request_govahi);
+      sKeys.put("layout/fragment_cartable_emza_tab_0", R.layout.fragment_cartable_emza_tab);
+      sKeys.put("layout/fragment_payment_0", R.layout.fragment_payment);
+      sKeys.put("layout/fragment_pending_0", R.layout.fragment_pending);
+      sKeys.put("layout/fragment_reject_0", R.layout.fragment_reject);
+      sKeys.put("layout/fragment_signature_0", R.layout.fragment_signature);
+      sKeys.put("layout/fragment_signed_0", R.layout.fragment_signed);
+      sKeys.put("layout/fragment_submit_user_info_0", R.layout.fragment_submit_user_info);
+      sKeys.put("layout/item_govahi_list_0", R.layout.item_govahi_list);
+      sKeys.put("layout/item_pending_list_0", R.layout.item_pending_list);
+      sKeys.put("layout/item_reject_list_0", R.layout.item_reject_list);
+      sKeys.put("layout/item_signed_list_0", R.layout.item_signed_list);
+    }
   }
 }

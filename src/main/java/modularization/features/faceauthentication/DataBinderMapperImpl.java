@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import modularization.features.faceauthentication.databinding.ActivityFaceAuthenticationBindingImpl;
+import ir.gov.rennetia.databinding.ActivityFaceAuthenticationBindingImpl;
 import modularization.features.faceauthentication.databinding.FragmentApiTesterBindingImpl;
-import modularization.features.faceauthentication.databinding.FragmentCaptureImageBindingImpl;
-import modularization.features.faceauthentication.databinding.FragmentCaptureVideoBindingImpl;
-import modularization.features.faceauthentication.databinding.FragmentIntroBindingImpl;
-import modularization.features.faceauthentication.databinding.FragmentPassiveLivenessBindingImpl;
-import modularization.features.faceauthentication.databinding.FragmentPlaceHolderBindingImpl;
-import modularization.features.faceauthentication.databinding.FragmentProcessImageBindingImpl;
-import modularization.features.faceauthentication.databinding.LoadingDialogMfaBindingImpl;
-import modularization.features.faceauthentication.databinding.TextviewToastAlertBindingImpl;
-import modularization.features.faceauthentication.databinding.TextviewToastErrorBindingImpl;
-import modularization.features.faceauthentication.databinding.TextviewToastNoticeBindingImpl;
-import modularization.features.faceauthentication.databinding.TextviewToastSuccessBindingImpl;
+import ir.gov.rennetia.databinding.FragmentCaptureImageBindingImpl;
+import ir.gov.rennetia.databinding.FragmentCaptureVideoBindingImpl;
+import ir.gov.rennetia.databinding.FragmentIntroBindingImpl;
+import ir.gov.rennetia.databinding.FragmentPassiveLivenessBindingImpl;
+import ir.gov.rennetia.databinding.FragmentPlaceHolderBindingImpl;
+import ir.gov.rennetia.databinding.FragmentProcessImageBindingImpl;
+import ir.gov.rennetia.databinding.LoadingDialogMfaBindingImpl;
+import ir.gov.rennetia.databinding.TextviewToastAlertBindingImpl;
+import ir.gov.rennetia.databinding.TextviewToastErrorBindingImpl;
+import ir.gov.rennetia.databinding.TextviewToastNoticeBindingImpl;
+import ir.gov.rennetia.databinding.TextviewToastSuccessBindingImpl;
 
 /**
  * Turns this module's layout ids into binding instances. Layouts from other modules are left to
@@ -37,19 +37,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Values start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 means "not a
     // layout of this module".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_face_authentication, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_api_tester, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_capture_image, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_capture_video, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_intro, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_passive_liveness, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_place_holder, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_process_image, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.loading_dialog_mfa, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.textview_toast_alert, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.textview_toast_error, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.textview_toast_notice, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.textview_toast_success, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_authentication, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_api_tester, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_capture_image, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_capture_video, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_passive_liveness, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_place_holder, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_process_image, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loading_dialog_mfa, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.textview_toast_alert, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.textview_toast_error, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.textview_toast_notice, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.textview_toast_success, 13);
   }
 
   @Override
@@ -172,5 +172,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.uicomponents.DataBinderMapperImpl());
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(13);
+
+    static {
+      sKeys.put("layout/activity_face_authentication_0", R.layout.activity_face_authentication);
+      sKeys.put("layout/fragment_api_tester_0", R.layout.fragment_api_tester);
+      sKeys.put("layout/fragment_capture_image_0", R.layout.fragment_capture_image);
+      sKeys.put("layout/fragment_capture_video_0", R.layout.fragment_capture_video);
+      sKeys.put("layout/fragment_intro_0", R.layout.fragment_intro);
+      sKeys.put("layout/fragment_passive_liveness_0", R.layout.fragment_passive_liveness);
+      sKeys.put("layout/fragment_place_holder_0", R.layout.fragment_place_holder);
+      sKeys.put("layout/fragment_process_image_0", R.layout.fragment_process_image);
+      sKeys.put("layout/loading_dialog_mfa_0", R.layout.loading_dialog_mfa);
+      sKeys.put("layout/textview_toast_alert_0", R.layout.textview_toast_alert);
+      sKeys.put("layout/textview_toast_error_0", R.layout.textview_toast_error);
+      sKeys.put("layout/textview_toast_notice_0", R.layout.textview_toast_notice);
+      sKeys.put("layout/textview_toast_success_0", R.layout.textview_toast_success);
+    }
   }
 }

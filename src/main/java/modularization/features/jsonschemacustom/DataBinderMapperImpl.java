@@ -344,4 +344,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "model");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(25);
+
+    static {
+      sKeys.put("layout/activity_estelam_salamat_ranandegan_0", R.layout.activity_estelam_salamat_ranandegan);
+      sKeys.put("layout/activity_estelam_tasdigh_malekiat_0", R.layout.activity_estelam_tasdigh_malekiat);
+      sKeys.put("layout/activity_ghabz_0", R.layout.activity_ghabz);
+      sKeys.put("layout/activity_khotot_moshtarakin_0", R.layout.activity_khotot_moshtarakin);
+      sKeys.put("layout/activity_peigiri_kart_meli_0", R.layout.activity_peigiri_kart_meli);
+      sKeys.put("layout/activity_vaksan_dakheli_0", R.layout.activity_vaksan_dakheli);
+      sKeys.put("layout/activity_vaksan_digaran_0", R.layout.activity_vaksan_digaran);
+      sKeys.put("layout/activity_vaksan_khareji_0", R.layout.activity_vaksan_khareji);
+      sKeys.put("layout/fragment_estelam_ghabze_ab_0", R.layout.fragment_estelam_ghabze_ab);
+      sKeys.put("layout/fragment_estelam_ghabze_bargh_0", R.layout.fragment_estelam_ghabze_bargh);
+      sKeys.put("layout/fragment_estelam_ghabze_gaz_0", R.layout.fragment_estelam_ghabze_gaz);
+      sKeys.put("layout/fragment_estelam_ghabze_telephon_mci_0", R.layout.fragment_estelam_ghabze_telephon_mci);
+      sKeys.put("layout/fragment_estelam_ghabze_telephon_mtn_0", R.layout.fragment_estelam_ghabze_telephon_mtn);
+      sKeys.put("layout/fragment_estelam_ghabze_telephon_rightel_0", R.layout.fragment_estelam_ghabze_telephon_rightel);
+      sKeys.put("layout/fragment_ghabze_ab_0", R.layout.fragment_ghabze_ab);
+      sKeys.put("layout/fragment_ghabze_bargh_0", R.layout.fragment_ghabze_bargh);
+      sKeys.put("layout/fragment_ghabze_gaz_0", R.layout.fragment_ghabze_gaz);
+      sKeys.put("layout/fragment_ghabze_list_0", R.layout.fragment_ghabze_list);
+      sKeys.put("layout/fragment_ghabze_telephone_0", R.layout.fragment_ghabze_telephone);
+      sKeys.put("layout/item_ghabz_list_0", R.layout.item_ghabz_list);
+      sKeys.put("layout/item_khotot_moshtarakin_list_0", R.layout.item_khotot_moshtarakin_list);
+      sKeys.put("layout/item_vaksan_dakheli_list_0", R.layout.item_vaksan_dakheli_list);
+      sKeys.put("layout/item_vaksan_khareji_list_0", R.layout.item_vaksan_khareji_list);
+      sKeys.put("layout/select_ghabz_dialog_0", R.layout.select_ghabz_dialog);
+      sKeys.put("layout/verification_code_dialog_0", R.layout.verification_code_dialog);
+    }
+  }
 }

@@ -41,21 +41,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_khadamat_mostaghim, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_ehraz_hoviat_category, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_ehraz_list, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_mozoyi_category, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_mozoyi_list, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_not_have_ehraz_list, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_ostanha_list, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_sazmanha_category, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_sazmanha_list, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_have_ehraz_list, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_mozoyi_category, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_mozoyi_list, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_ostanha_list, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_sazmanha_category, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_sazmanha_list, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_khadamat_mostaghim, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ehraz_hoviat_category, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ehraz_list, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mozoyi_category, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mozoyi_list, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_not_have_ehraz_list, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ostanha_list, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sazmanha_category, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sazmanha_list, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_have_ehraz_list, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mozoyi_category, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mozoyi_list, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ostanha_list, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sazmanha_category, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sazmanha_list, 15);
   }
 
   @Override
@@ -223,13 +223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Variable id 0, "_all", stands for every variable at once; 1 is "dataClass".
+     * Variable id 0, "_all", stands for every variable at once; 1 is "model".
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "dataClass");
+      sKeys.put(1, "model");
     }
   }
 
@@ -241,21 +241,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
-      sKeys.put("layout/activity_khadamat_mostaghim_0", R$layout.activity_khadamat_mostaghim);
-      sKeys.put("layout/fragment_ehraz_hoviat_category_0", R$layout.fragment_ehraz_hoviat_category);
-      sKeys.put("layout/fragment_ehraz_list_0", R$layout.fragment_ehraz_list);
-      sKeys.put("layout/fragment_mozoyi_category_0", R$layout.fragment_mozoyi_category);
-      sKeys.put("layout/fragment_mozoyi_list_0", R$layout.fragment_mozoyi_list);
-      sKeys.put("layout/fragment_not_have_ehraz_list_0", R$layout.fragment_not_have_ehraz_list);
-      sKeys.put("layout/fragment_ostanha_list_0", R$layout.fragment_ostanha_list);
-      sKeys.put("layout/fragment_sazmanha_category_0", R$layout.fragment_sazmanha_category);
-      sKeys.put("layout/fragment_sazmanha_list_0", R$layout.fragment_sazmanha_list);
-      sKeys.put("layout/item_have_ehraz_list_0", R$layout.item_have_ehraz_list);
-      sKeys.put("layout/item_mozoyi_category_0", R$layout.item_mozoyi_category);
-      sKeys.put("layout/item_mozoyi_list_0", R$layout.item_mozoyi_list);
-      sKeys.put("layout/item_ostanha_list_0", R$layout.item_ostanha_list);
-      sKeys.put("layout/item_sazmanha_category_0", R$layout.item_sazmanha_category);
-      sKeys.put("layout/item_sazmanha_list_0", R$layout.item_sazmanha_list);
+      sKeys.put("layout/activity_khadamat_mostaghim_0", R.layout.activity_khadamat_mostaghim);
+      sKeys.put("layout/fragment_ehraz_hoviat_category_0", R.layout.fragment_ehraz_hoviat_category);
+      sKeys.put("layout/fragment_ehraz_list_0", R.layout.fragment_ehraz_list);
+      sKeys.put("layout/fragment_mozoyi_category_0", R.layout.fragment_mozoyi_category);
+      sKeys.put("layout/fragment_mozoyi_list_0", R.layout.fragment_mozoyi_list);
+      sKeys.put("layout/fragment_not_have_ehraz_list_0", R.layout.fragment_not_have_ehraz_list);
+      sKeys.put("layout/fragment_ostanha_list_0", R.layout.fragment_ostanha_list);
+      sKeys.put("layout/fragment_sazmanha_category_0", R.layout.fragment_sazmanha_category);
+      sKeys.put("layout/fragment_sazmanha_list_0", R.layout.fragment_sazmanha_list);
+      sKeys.put("layout/item_have_ehraz_list_0", R.layout.item_have_ehraz_list);
+      sKeys.put("layout/item_mozoyi_category_0", R.layout.item_mozoyi_category);
+      sKeys.put("layout/item_mozoyi_list_0", R.layout.item_mozoyi_list);
+      sKeys.put("layout/item_ostanha_list_0", R.layout.item_ostanha_list);
+      sKeys.put("layout/item_sazmanha_category_0", R.layout.item_sazmanha_category);
+      sKeys.put("layout/item_sazmanha_list_0", R.layout.item_sazmanha_list);
     }
   }
 }

@@ -243,4 +243,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "model");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(16);
+
+    static {
+      sKeys.put("layout/activity_samane_meli_0", R.layout.activity_samane_meli);
+      sKeys.put("layout/fragment_ehraz_hoviat_meli_category_0", R.layout.fragment_ehraz_hoviat_meli_category);
+      sKeys.put("layout/fragment_ehraz_meli_list_0", R.layout.fragment_ehraz_meli_list);
+      sKeys.put("layout/fragment_ostanha_meli_list_0", R.layout.fragment_ostanha_meli_list);
+      sKeys.put("layout/fragment_sazmanha_meli_category_0", R.layout.fragment_sazmanha_meli_category);
+      sKeys.put("layout/fragment_sazmanha_meli_list_0", R.layout.fragment_sazmanha_meli_list);
+      sKeys.put("layout/fragment_vezaratha_meli_category_0", R.layout.fragment_vezaratha_meli_category);
+      sKeys.put("layout/fragment_vezaratha_meli_internal_list_0", R.layout.fragment_vezaratha_meli_internal_list);
+      sKeys.put("layout/fragment_vezaratha_meli_list_0", R.layout.fragment_vezaratha_meli_list);
+      sKeys.put("layout/item_ehraz_meli_list_0", R.layout.item_ehraz_meli_list);
+      sKeys.put("layout/item_ostanha_meli_list_0", R.layout.item_ostanha_meli_list);
+      sKeys.put("layout/item_sazmanha_meli_category_0", R.layout.item_sazmanha_meli_category);
+      sKeys.put("layout/item_sazmanha_meli_list_0", R.layout.item_sazmanha_meli_list);
+      sKeys.put("layout/item_vezaratha_meli_category_0", R.layout.item_vezaratha_meli_category);
+      sKeys.put("layout/item_vezaratha_meli_internal_list_0", R.layout.item_vezaratha_meli_internal_list);
+      sKeys.put("layout/item_vezaratha_meli_list_0", R.layout.item_vezaratha_meli_list);
+    }
+  }
 }

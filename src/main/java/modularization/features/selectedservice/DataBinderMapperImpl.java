@@ -103,4 +103,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/activity_selected_service_0", modularization.features.selectedservice.R.layout.activity_selected_service);
+      sKeys.put("layout/item_samane_meli_selected_service_0", modularization.features.selectedservice.R.layout.item_samane_meli_selected_service);
+      sKeys.put("layout/item_selected_service_0", modularization.features.selectedservice.R.layout.item_selected_service);
+    }
+  }
 }

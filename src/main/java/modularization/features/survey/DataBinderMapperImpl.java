@@ -14,7 +14,7 @@ import modularization.features.survey.databinding.ActivitySurveyBindingImpl;
 import modularization.features.survey.databinding.FragmentOrganizationSurveyBindingImpl;
 import modularization.features.survey.databinding.FragmentPersonSurveyBindingImpl;
 import modularization.features.survey.databinding.FragmentQuestionsSurveyBindingImpl;
-import modularization.features.survey.databinding.ItemSurveyAnswerBindingImpl;
+import ir.gov.rennetia.databinding.ItemSurveyAnswerBindingImpl;
 import modularization.features.survey.databinding.ItemSurveyQuestionBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -137,5 +137,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new modularization.libraries.uicomponents.DataBinderMapperImpl());
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "model");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_survey_0", modularization.features.survey.R.layout.activity_survey);
+      sKeys.put("layout/fragment_organization_survey_0", modularization.features.survey.R.layout.fragment_organization_survey);
+      sKeys.put("layout/fragment_person_survey_0", modularization.features.survey.R.layout.fragment_person_survey);
+      sKeys.put("layout/fragment_questions_survey_0", modularization.features.survey.R.layout.fragment_questions_survey);
+      sKeys.put("layout/item_survey_answer_0", modularization.features.survey.R.layout.item_survey_answer);
+      sKeys.put("layout/item_survey_question_0", modularization.features.survey.R.layout.item_survey_question);
+    }
   }
 }

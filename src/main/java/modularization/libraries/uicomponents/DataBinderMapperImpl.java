@@ -14,27 +14,27 @@ import modularization.libraries.uicomponents.databinding.AlertDialogFragmentBind
 import modularization.libraries.uicomponents.databinding.AlreadyGetInternetDialogBindingImpl;
 import modularization.libraries.uicomponents.databinding.FreeInternetDialogBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalBlueButtonCustomBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalButtonWithProgressbarBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalButtonWithProgressbarBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalCustomEdittextPasswordBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalEdittextCustomBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalProgressbarWithIconBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerEmptyBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerErrorBindingImpl;
 import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerLoadingBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerLoadingBottomBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerMyCustomViewBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalShadowButtonCustomBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalStepperBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalTextIconBackBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutMagicalToolbarBindingImpl;
-import modularization.libraries.uicomponents.databinding.LayoutPlaqueBindingImpl;
-import modularization.libraries.uicomponents.databinding.LegalAccessibleDialogBindingImpl;
-import modularization.libraries.uicomponents.databinding.LoadingDialogBindingImpl;
-import modularization.libraries.uicomponents.databinding.MagicalBottomSheetAlertBindingImpl;
-import modularization.libraries.uicomponents.databinding.RateDialogFragmentBindingImpl;
-import modularization.libraries.uicomponents.databinding.TextviewToastAlertBindingImpl;
-import modularization.libraries.uicomponents.databinding.TextviewToastErrorBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalRecyclerLoadingBottomBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalRecyclerMyCustomViewBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalShadowButtonCustomBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalStepperBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalTextIconBackBindingImpl;
+import ir.gov.rennetia.databinding.LayoutMagicalToolbarBindingImpl;
+import ir.gov.rennetia.databinding.LayoutPlaqueBindingImpl;
+import ir.gov.rennetia.databinding.LegalAccessibleDialogBindingImpl;
+import ir.gov.rennetia.databinding.LoadingDialogBindingImpl;
+import ir.gov.rennetia.databinding.MagicalBottomSheetAlertBindingImpl;
+import ir.gov.rennetia.databinding.RateDialogFragmentBindingImpl;
+import ir.gov.rennetia.databinding.TextviewToastAlertBindingImpl;
+import ir.gov.rennetia.databinding.TextviewToastErrorBindingImpl;
 import modularization.libraries.uicomponents.databinding.TextviewToastNoticeBindingImpl;
 import modularization.libraries.uicomponents.databinding.TextviewToastSuccessBindingImpl;
 
@@ -349,5 +349,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new io.github.obnebex.expandabletextview.DataBinderMapperImpl());
     result.add(new modularization.libraries.utils.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(27);
+
+    static {
+      sKeys.put("layout/alert_dialog_fragment_0", modularization.libraries.uicomponents.R.layout.alert_dialog_fragment);
+      sKeys.put("layout/already_get_internet_dialog_0", modularization.libraries.uicomponents.R.layout.already_get_internet_dialog);
+      sKeys.put("layout/free_internet_dialog_0", modularization.libraries.uicomponents.R.layout.free_internet_dialog);
+      sKeys.put("layout/layout_magical_blue_button_custom_0", modularization.libraries.uicomponents.R.layout.layout_magical_blue_button_custom);
+      sKeys.put("layout/layout_magical_button_with_progressbar_0", modularization.libraries.uicomponents.R.layout.layout_magical_button_with_progressbar);
+      sKeys.put("layout/layout_magical_custom_edittext_password_0", modularization.libraries.uicomponents.R.layout.layout_magical_custom_edittext_password);
+      sKeys.put("layout/layout_magical_edittext_custom_0", modularization.libraries.uicomponents.R.layout.layout_magical_edittext_custom);
+      sKeys.put("layout/layout_magical_progressbar_with_icon_0", modularization.libraries.uicomponents.R.layout.layout_magical_progressbar_with_icon);
+      sKeys.put("layout/layout_magical_recycler_empty_0", modularization.libraries.uicomponents.R.layout.layout_magical_recycler_empty);
+      sKeys.put("layout/layout_magical_recycler_error_0", modularization.libraries.uicomponents.R.layout.layout_magical_recycler_error);
+      sKeys.put("layout/layout_magical_recycler_loading_0", modularization.libraries.uicomponents.R.layout.layout_magical_recycler_loading);
+      sKeys.put("layout/layout_magical_recycler_loading_bottom_0", modularization.libraries.uicomponents.R.layout.layout_magical_recycler_loading_bottom);
+      sKeys.put("layout/layout_magical_recycler_my_custom_view_0", modularization.libraries.uicomponents.R.layout.layout_magical_recycler_my_custom_view);
+      sKeys.put("layout/layout_magical_recycler_my_custom_view_without_refresh_0", modularization.libraries.uicomponents.R.layout.layout_magical_recycler_my_custom_view_without_refresh);
+      sKeys.put("layout/layout_magical_shadow_button_custom_0", modularization.libraries.uicomponents.R.layout.layout_magical_shadow_button_custom);
+      sKeys.put("layout/layout_magical_stepper_0", modularization.libraries.uicomponents.R.layout.layout_magical_stepper);
+      sKeys.put("layout/layout_magical_text_icon_back_0", modularization.libraries.uicomponents.R.layout.layout_magical_text_icon_back);
+      sKeys.put("layout/layout_magical_toolbar_0", modularization.libraries.uicomponents.R.layout.layout_magical_toolbar);
+      sKeys.put("layout/layout_plaque_0", modularization.libraries.uicomponents.R.layout.layout_plaque);
+      sKeys.put("layout/legal_accessible_dialog_0", modularization.libraries.uicomponents.R.layout.legal_accessible_dialog);
+      sKeys.put("layout/loading_dialog_0", modularization.libraries.uicomponents.R.layout.loading_dialog);
+      sKeys.put("layout/magical_bottom_sheet_alert_0", modularization.libraries.uicomponents.R.layout.magical_bottom_sheet_alert);
+      sKeys.put("layout/rate_dialog_fragment_0", modularization.libraries.uicomponents.R.layout.rate_dialog_fragment);
+      sKeys.put("layout/textview_toast_alert_0", modularization.libraries.uicomponents.R.layout.textview_toast_alert);
+      sKeys.put("layout/textview_toast_error_0", modularization.libraries.uicomponents.R.layout.textview_toast_error);
+      sKeys.put("layout/textview_toast_notice_0", modularization.libraries.uicomponents.R.layout.textview_toast_notice);
+      sKeys.put("layout/textview_toast_success_0", modularization.libraries.uicomponents.R.layout.textview_toast_success);
+    }
   }
 }

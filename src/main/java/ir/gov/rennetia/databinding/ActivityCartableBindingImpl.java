@@ -28,7 +28,7 @@ public final class ActivityCartableBindingImpl extends ActivityLoginBinding {
     public ActivityCartableBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 covers the root plus the one tagged view. It must grow with every id added
         // above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ActivityCartableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,13 @@ public final class ActivityCartableBindingImpl extends ActivityLoginBinding {
         }
     }
 
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

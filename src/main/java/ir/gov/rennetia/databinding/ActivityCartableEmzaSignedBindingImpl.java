@@ -46,7 +46,7 @@ public final class ActivityCartableEmzaSignedBindingImpl extends ActivityCartabl
     public ActivityCartableEmzaSignedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots are the root plus 16 ids. The highest index is 16, so a new id needs this
         // raised.
-        this(bindingComponent, root, mapBindings(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private ActivityCartableEmzaSignedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order. Each index must match
@@ -85,7 +85,13 @@ public final class ActivityCartableEmzaSignedBindingImpl extends ActivityCartabl
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class ActivityCheckSignaturePaymentBinding extends ViewDataBindi
 
     public ActivityCheckSignaturePaymentBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonStartOrCancel, MagicalImageView imageViewStatus, SwappingCirclesLoader progressBar, MagicalTextView textViewProgressBar, MagicalTextView textViewStatus, MagicalImageView toolbar) {
         // The 0 means the layout observes no local fields, so no change listeners are registered.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonStartOrCancel = buttonStartOrCancel;
         this.imageViewStatus = imageViewStatus;
         this.progressBar = progressBar;

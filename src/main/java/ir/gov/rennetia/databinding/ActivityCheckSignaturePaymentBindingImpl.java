@@ -38,7 +38,7 @@ public final class ActivityCheckSignaturePaymentBindingImpl extends ActivityChec
     public ActivityCheckSignaturePaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 11 is the 10 tagged views plus the root. It must grow with any id added to
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ActivityCheckSignaturePaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,10 +85,16 @@ public final class ActivityCheckSignaturePaymentBindingImpl extends ActivityChec
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * No observable fields are tracked, so a field change never triggers a rebind.
      */
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
     public ActivityContactUsBinding(Object _bindingComponent, View _root, MagicalImageView imageViewShareLocation, MagicalTextView textView1Description, MagicalImageView toolbar) {
         // The 0 means no observed local fields, so the base class registers no listeners.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewShareLocation = imageViewShareLocation;
         this.textView1Description = textView1Description;
         this.toolbar = toolbar;

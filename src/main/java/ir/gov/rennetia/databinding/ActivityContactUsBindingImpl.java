@@ -41,7 +41,7 @@ public final class ActivityContactUsBindingImpl extends ActivityContactUsBinding
     public ActivityContactUsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 17 is the 16 tagged views plus the root. Adding an id without raising this
         // count leaves the new index out of range.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private ActivityContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,10 +94,16 @@ public final class ActivityContactUsBindingImpl extends ActivityContactUsBinding
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Returns false because the layout observes no fields, so no change causes a rebind.
      */
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -37,7 +37,7 @@ public abstract class ActivityDaryaftGovahiBinding extends ViewDataBinding {
 
     public ActivityDaryaftGovahiBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonRequestCertificate, MagicalImageView imageViewSignature, ConstraintLayout linearLayoutRoot, RecyclerView recyclerCertificateHistory, RecyclerView recyclerCertificateHistoryEnable, MagicalTextView textViewExpireDate, MagicalTextView textViewFullName, MagicalTextView textViewNationalId, MagicalTextView textViewTitle, MagicalTextView textViewTitleAllEmpty, MagicalTextView textViewTitleEnableEmpty, MagicalImageView toolbar) {
         // The 0 means no observed local fields, so no field listeners exist.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonRequestCertificate = buttonRequestCertificate;
         this.imageViewSignature = imageViewSignature;
         this.linearLayoutRoot = linearLayoutRoot;

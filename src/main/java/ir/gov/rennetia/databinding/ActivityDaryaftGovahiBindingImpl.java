@@ -55,7 +55,7 @@ public final class ActivityDaryaftGovahiBindingImpl extends ActivityDaryaftGovah
 
     public ActivityDaryaftGovahiBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 26 is the 25 tagged views plus the root. It must grow with any id added above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     private ActivityDaryaftGovahiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -112,10 +112,16 @@ public final class ActivityDaryaftGovahiBindingImpl extends ActivityDaryaftGovah
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Returns false because no observable fields are tracked, so a change never triggers a rebind.
      */
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
       View navButtonSetting) {
     // The 0 is the count of observed local fields. This layout observes nothing, so no field
     // change ever triggers a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomNav = bottomNav;
     this.bottomNavBackground = bottomNavBackground;
     this.navButtonDirectService = navButtonDirectService;

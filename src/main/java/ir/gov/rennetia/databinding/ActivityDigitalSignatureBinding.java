@@ -97,7 +97,7 @@ public abstract class ActivityDigitalSignatureBinding extends ViewDataBinding {
       MagicalImageView toolbar) {
     // The 3 reserves three observed local fields, one per included binding. They match ids 0-2 in
     // the subclass's onFieldChange.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.buttonCertificate = buttonCertificate;
     this.buttonReject = buttonReject;
     this.buttonSubmit = buttonSubmit;

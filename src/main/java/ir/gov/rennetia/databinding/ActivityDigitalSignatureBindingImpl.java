@@ -54,7 +54,7 @@ public final class ActivityDigitalSignatureBindingImpl extends ActivityDigitalSi
     }
 
     public ActivityDigitalSignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ActivityDigitalSignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The includes are cast from slots 2, 4 and 3 in that order because the superclass lists
@@ -92,13 +92,13 @@ public final class ActivityDigitalSignatureBindingImpl extends ActivityDigitalSi
         if (this.detailView != null) {
             // Linking each include to this binding routes the include's rebind requests through
             // this one, so they are scheduled together.
-            this.detailView.mContainingBinding = this;
+            setContainedBinding(this.detailView);
         }
         if (this.detailViewExpire != null) {
-            this.detailViewExpire.mContainingBinding = this;
+            setContainedBinding(this.detailViewExpire);
         }
         if (this.detailViewNeedToSign != null) {
-            this.detailViewNeedToSign.mContainingBinding = this;
+            setContainedBinding(this.detailViewNeedToSign);
         }
         this.linearLayoutRoot.setTag(null);
         root.setTag(ir.gov.rennetia.R.id.dataBinding, this);
@@ -146,9 +146,9 @@ public final class ActivityDigitalSignatureBindingImpl extends ActivityDigitalSi
             // work is running each include's pending bindings.
             mDirtyFlags = 0;
         }
-        detailView.executeBindingsInternal();
-        detailViewNeedToSign.executeBindingsInternal();
-        detailViewExpire.executeBindingsInternal();
+        executeBindingsOn(detailView);
+        executeBindingsOn(detailViewNeedToSign);
+        executeBindingsOn(detailViewExpire);
     }
 
     @Override
@@ -161,7 +161,13 @@ public final class ActivityDigitalSignatureBindingImpl extends ActivityDigitalSi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0-2 belong to the three includes. Each sets its bit from the flag
         // mapping below and returns true to request a rebind. Any other id returns false.
         switch (localFieldId) {

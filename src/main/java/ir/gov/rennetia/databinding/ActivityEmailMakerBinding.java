@@ -61,7 +61,7 @@ public abstract class ActivityEmailMakerBinding extends ViewDataBinding {
       MagicalImageView imageViewSelectQuestion, MagicalTextView textViewAccept,
       MagicalImageView toolbar) {
     // The 0 means no observed local fields, so nothing here triggers a rebind on data change.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonSubmit = buttonSubmit;
     this.checkBoxAccept = checkBoxAccept;
     this.editTextBackupEmail = editTextBackupEmail;

@@ -53,7 +53,7 @@ public final class ActivityEmailMakerBindingImpl extends ActivityEmailMakerBindi
     public ActivityEmailMakerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The highest slot used is 23, so the array needs 24 entries. Adding a view id means
         // raising this count to match.
-        this(bindingComponent, root, mapBindings(root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
     private ActivityEmailMakerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the base constructor's parameter order. Each cast must match the
@@ -106,7 +106,13 @@ public final class ActivityEmailMakerBindingImpl extends ActivityEmailMakerBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }

@@ -26,7 +26,7 @@ public abstract class ActivityEmulatorBinding extends ViewDataBinding {
   public ActivityEmulatorBinding(Object _bindingComponent, View _root,
       GradientStrokeButton buttonClose,
       ConstraintLayout linearLayoutRoot, ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView toolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
                 this.buttonClose = buttonClose;
                 this.linearLayoutRoot = linearLayoutRoot; 
                 this.toolbar = toolbar; 

@@ -27,7 +27,7 @@ public final class ActivityEmulatorBindingImpl extends ActivityEmulatorBinding  
     }
 
     public ActivityEmulatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private ActivityEmulatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // linearLayoutRoot receives slot 0, the root layout itself, so the tag cleared below is
@@ -66,7 +66,13 @@ public final class ActivityEmulatorBindingImpl extends ActivityEmulatorBinding  
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

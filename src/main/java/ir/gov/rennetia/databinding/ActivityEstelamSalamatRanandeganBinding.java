@@ -47,7 +47,7 @@ public abstract class ActivityEstelamSalamatRanandeganBinding extends ViewDataBi
       ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewSubmitRate, ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewVehicleTypeValue) {
     // The fields are assigned only after super returns, so they are still unset while the base
     // constructor runs.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
                 this.buttonInquiry = buttonInquiry;
                 this.constraintResult = constraintResult; 
                 this.imageViewIcon = imageViewIcon; 

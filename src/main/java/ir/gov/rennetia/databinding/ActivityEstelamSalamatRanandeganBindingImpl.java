@@ -34,7 +34,7 @@ public final class ActivityEstelamSalamatRanandeganBindingImpl extends ActivityE
     }
 
     public ActivityEstelamSalamatRanandeganBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private ActivityEstelamSalamatRanandeganBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers here must match the table above: buttonInquiry is slot 4 and
@@ -78,7 +78,13 @@ public final class ActivityEstelamSalamatRanandeganBindingImpl extends ActivityE
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

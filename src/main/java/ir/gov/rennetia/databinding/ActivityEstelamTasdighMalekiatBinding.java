@@ -61,7 +61,7 @@ public abstract class ActivityEstelamTasdighMalekiatBinding extends ViewDataBind
       ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView imageViewArrowUnit, ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView toolbar) {
     // The base receives only the root, a zero count and the component. No observable fields are
     // declared, which matches the implementation's onFieldChange always returning false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
                 this.buttonInquiry = buttonInquiry;
                 this.constraintNotRequest = constraintNotRequest; 
                 this.editTextElectronicNumber = editTextElectronicNumber; 

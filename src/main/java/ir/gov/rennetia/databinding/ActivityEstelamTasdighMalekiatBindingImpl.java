@@ -43,7 +43,7 @@ public final class ActivityEstelamTasdighMalekiatBindingImpl extends ActivityEst
     }
 
     public ActivityEstelamTasdighMalekiatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
     private ActivityEstelamTasdighMalekiatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the table: the two spinners are slots 8 and 11, the arrow images 9 and 12,
@@ -91,7 +91,13 @@ public final class ActivityEstelamTasdighMalekiatBindingImpl extends ActivityEst
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

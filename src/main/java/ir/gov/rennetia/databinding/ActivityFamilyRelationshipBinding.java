@@ -21,7 +21,7 @@ public abstract class ActivityFamilyRelationshipBinding extends ViewDataBinding 
     public ActivityFamilyRelationshipBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonUpdate,
                                                 ScrollView contentScrollView, MagicalImageView imageViewHelp, MagicalImageView toolbar) {
         // No field of this binding is observed, so zero is passed as the tracked field count.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonUpdate = buttonUpdate;
         this.contentScrollView = contentScrollView;
         this.imageViewHelp = imageViewHelp;

@@ -36,7 +36,7 @@ public final class ActivityFamilyRelationshipBindingImpl extends ActivityFamilyR
 
     public ActivityFamilyRelationshipBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is the root slot plus the nine ids registered above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private ActivityFamilyRelationshipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,13 @@ public final class ActivityFamilyRelationshipBindingImpl extends ActivityFamilyR
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }

@@ -22,7 +22,7 @@ public abstract class ActivityFaqBinding extends ViewDataBinding {
 
     public ActivityFaqBinding(Object _bindingComponent, View _root, MagicalRecyclerView expandableRecyclerView, RecyclerView rvCategories, ShimmerFrameLayout shimmerLayout, MagicalImageView toolbar) {
         // No field of this binding is observed, so zero is passed as the tracked field count.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.expandableRecyclerView = expandableRecyclerView;
         this.rvCategories = rvCategories;
         this.shimmerLayout = shimmerLayout;

@@ -51,7 +51,7 @@ public final class ActivityFaqBindingImpl extends ActivityFaqBinding {
 
     public ActivityFaqBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Because sIncludes is passed, slots 2–7 hold child bindings rather than plain views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private ActivityFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,32 +66,32 @@ public final class ActivityFaqBindingImpl extends ActivityFaqBinding {
         if (itemShimmerListWithBottomBinding != null) {
             // Linking the child to this binding sends its rebind requests through the parent, so
             // all rows refresh in one pass.
-            itemShimmerListWithBottomBinding.mContainingBinding = this;
+            setContainedBinding(itemShimmerListWithBottomBinding);
         }
         this.mboundView12 = (ItemShimmerListWithBottomBinding) bindings[3];
         ItemShimmerListWithBottomBinding itemShimmerListWithBottomBinding2 = this.mboundView12;
         if (itemShimmerListWithBottomBinding2 != null) {
-            itemShimmerListWithBottomBinding2.mContainingBinding = this;
+            setContainedBinding(itemShimmerListWithBottomBinding2);
         }
         this.mboundView13 = (ItemShimmerListWithBottomBinding) bindings[4];
         ItemShimmerListWithBottomBinding itemShimmerListWithBottomBinding3 = this.mboundView13;
         if (itemShimmerListWithBottomBinding3 != null) {
-            itemShimmerListWithBottomBinding3.mContainingBinding = this;
+            setContainedBinding(itemShimmerListWithBottomBinding3);
         }
         this.mboundView14 = (ItemShimmerListWithBottomBinding) bindings[5];
         ItemShimmerListWithBottomBinding itemShimmerListWithBottomBinding4 = this.mboundView14;
         if (itemShimmerListWithBottomBinding4 != null) {
-            itemShimmerListWithBottomBinding4.mContainingBinding = this;
+            setContainedBinding(itemShimmerListWithBottomBinding4);
         }
         this.mboundView15 = (ItemShimmerListWithBottomBinding) bindings[6];
         ItemShimmerListWithBottomBinding itemShimmerListWithBottomBinding5 = this.mboundView15;
         if (itemShimmerListWithBottomBinding5 != null) {
-            itemShimmerListWithBottomBinding5.mContainingBinding = this;
+            setContainedBinding(itemShimmerListWithBottomBinding5);
         }
         this.mboundView16 = (ItemShimmerListWithBottomBinding) bindings[7];
         ItemShimmerListWithBottomBinding itemShimmerListWithBottomBinding6 = this.mboundView16;
         if (itemShimmerListWithBottomBinding6 != null) {
-            itemShimmerListWithBottomBinding6.mContainingBinding = this;
+            setContainedBinding(itemShimmerListWithBottomBinding6);
         }
         // Tagging the root lets this binding be found again from the view.
         root.setTag(R.id.dataBinding, this);
@@ -158,7 +158,13 @@ public final class ActivityFaqBindingImpl extends ActivityFaqBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -170,11 +176,11 @@ public final class ActivityFaqBindingImpl extends ActivityFaqBinding {
             this.mDirtyFlags = 0;
         }
         // The children's pending bindings run in this same pass, in slot order 2 to 7.
-        this.mboundView11.executeBindingsInternal();
-        this.mboundView12.executeBindingsInternal();
-        this.mboundView13.executeBindingsInternal();
-        this.mboundView14.executeBindingsInternal();
-        this.mboundView15.executeBindingsInternal();
-        this.mboundView16.executeBindingsInternal();
+        executeBindingsOn(this.mboundView11);
+        executeBindingsOn(this.mboundView12);
+        executeBindingsOn(this.mboundView13);
+        executeBindingsOn(this.mboundView14);
+        executeBindingsOn(this.mboundView15);
+        executeBindingsOn(this.mboundView16);
     }
 }

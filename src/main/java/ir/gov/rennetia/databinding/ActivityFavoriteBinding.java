@@ -27,7 +27,7 @@ public abstract class ActivityFavoriteBinding extends ViewDataBinding {
 
     public ActivityFavoriteBinding(Object _bindingComponent, View _root, MagicalEditText edittextSearch, MagicalImageView imageViewSearch, ConstraintLayout linearLayoutRoot, MagicalRecyclerView recyclerViewFavorite, MagicalRecyclerView recyclerViewFavoriteKhadamat, MagicalImageView toolbar) {
         // No field of this binding is observed, so zero is passed as the tracked field count.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.edittextSearch = edittextSearch;
         this.imageViewSearch = imageViewSearch;
         this.linearLayoutRoot = linearLayoutRoot;

@@ -42,7 +42,7 @@ public final class ActivityFavoriteBindingImpl extends ActivityFavoriteBinding {
 
     public ActivityFavoriteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 16 is the root slot plus the fifteen ids registered above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ActivityFavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,13 @@ public final class ActivityFavoriteBindingImpl extends ActivityFavoriteBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }

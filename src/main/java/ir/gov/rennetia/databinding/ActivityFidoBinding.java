@@ -26,7 +26,7 @@ public abstract class ActivityFidoBinding extends ViewDataBinding {
 
     public ActivityFidoBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonSubmit, AppCompatCheckBox checkBoxAcceptPermission, LinearLayout linearLayoutPermission, ConstraintLayout linearLayoutRoot, MagicalImageView toolbar) {
         // No field of this binding is observed, so zero is passed as the tracked field count.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSubmit = buttonSubmit;
         this.checkBoxAcceptPermission = checkBoxAcceptPermission;
         this.linearLayoutPermission = linearLayoutPermission;

@@ -40,7 +40,7 @@ public final class ActivityFidoBindingImpl extends ActivityFidoBinding {
 
     public ActivityFidoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 13 is the root slot plus the twelve ids registered above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private ActivityFidoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,13 @@ public final class ActivityFidoBindingImpl extends ActivityFidoBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

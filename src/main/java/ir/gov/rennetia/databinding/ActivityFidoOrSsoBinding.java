@@ -18,7 +18,7 @@ public abstract class ActivityFidoOrSsoBinding extends ViewDataBinding {
 
     public ActivityFidoOrSsoBinding(Object _bindingComponent, View _root, GradientStrokeButton appCompatButtonSignInWithWeb, GradientStrokeButton appCompatButtonSignWithFido, MagicalImageView toolbar) {
         // No field of this binding is observed, so zero is passed as the tracked field count.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.appCompatButtonSignInWithWeb = appCompatButtonSignInWithWeb;
         this.appCompatButtonSignWithFido = appCompatButtonSignWithFido;
         this.toolbar = toolbar;

@@ -16,7 +16,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     public ActivityHelpBinding(Object _bindingComponent, View _root
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar toolbar
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.toolbar = toolbar;
     }
 

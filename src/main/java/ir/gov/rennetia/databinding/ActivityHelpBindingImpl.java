@@ -24,7 +24,7 @@ public final class ActivityHelpBindingImpl extends ActivityHelpBinding  {
 
     public ActivityHelpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots are the root plus two ids. Raise this if an id is added.
-        this(bindingComponent, root, mapBindings(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActivityHelpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -55,7 +55,13 @@ public final class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -37,7 +37,7 @@ public final class ActivityMyMeetingBindingImpl extends ActivityMyMeetingBinding
 
     public ActivityMyMeetingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven mapped ids plus the root at slot 0 make 8 slots.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ActivityMyMeetingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,13 @@ public final class ActivityMyMeetingBindingImpl extends ActivityMyMeetingBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

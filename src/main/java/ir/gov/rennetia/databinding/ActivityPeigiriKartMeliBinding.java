@@ -41,7 +41,7 @@ public abstract class ActivityPeigiriKartMeliBinding extends ViewDataBinding {
     ) {
         // Zero observed local fields, so no field change ever triggers a rebind; the subclass
         // keeps onFieldChange returning false to match.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonInquiry = buttonInquiry;
         this.constraintNotRequest = constraintNotRequest;
         this.constraintResult = constraintResult;

@@ -40,7 +40,7 @@ public final class ActivityPeigiriKartMeliBindingImpl extends ActivityPeigiriKar
     public ActivityPeigiriKartMeliBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Fifteen ids plus the root at slot 0 make 16 slots; the count must exceed the highest
         // slot used.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ActivityPeigiriKartMeliBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,13 @@ public final class ActivityPeigiriKartMeliBindingImpl extends ActivityPeigiriKar
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

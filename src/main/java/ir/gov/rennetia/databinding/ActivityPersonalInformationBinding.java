@@ -46,7 +46,7 @@ public abstract class ActivityPersonalInformationBinding extends ViewDataBinding
             , MagicalImageView toolbar
     ) {
         // Passes zero observed fields; nothing in this layout is watched for changes.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonUpdate = buttonUpdate;
         this.customProgressBar = customProgressBar;
         this.textViewBirthday = textViewBirthday;

@@ -43,7 +43,7 @@ public final class ActivityPersonalInformationBindingImpl extends ActivityPerson
 
     public ActivityPersonalInformationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nineteen ids plus the root at slot 0 give 20 slots, indexes 0 to 19.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
     private ActivityPersonalInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,7 +91,13 @@ public final class ActivityPersonalInformationBindingImpl extends ActivityPerson
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

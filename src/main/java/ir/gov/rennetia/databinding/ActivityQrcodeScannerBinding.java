@@ -14,7 +14,7 @@ public abstract class ActivityQrcodeScannerBinding extends ViewDataBinding {
     public ActivityQrcodeScannerBinding(Object _bindingComponent, View _root
             , com.budiyev.android.codescanner.CodeScannerView scannerView
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.scannerView = scannerView;
     }
 }

@@ -24,7 +24,7 @@ public final class ActivityQrcodeScannerBindingImpl extends ActivityQrcodeScanne
 
     public ActivityQrcodeScannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One mapped id plus the root gives 2 slots.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ActivityQrcodeScannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,13 @@ public final class ActivityQrcodeScannerBindingImpl extends ActivityQrcodeScanne
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -44,7 +44,7 @@ public abstract class ActivityRequestGovahiBinding extends ViewDataBinding {
             , MagicalImageView toolbar
     ) {
         // Zero observed fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonClear = buttonClear;
         this.buttonSend = buttonSend;
         this.buttonUpdate = buttonUpdate;

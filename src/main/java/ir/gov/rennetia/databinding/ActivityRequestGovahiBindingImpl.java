@@ -47,7 +47,7 @@ public final class ActivityRequestGovahiBindingImpl extends ActivityRequestGovah
     public ActivityRequestGovahiBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Twenty-one ids plus the root at slot 0 make 22 slots; adding an id means raising this
         // count.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
     private ActivityRequestGovahiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,7 +93,13 @@ public final class ActivityRequestGovahiBindingImpl extends ActivityRequestGovah
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

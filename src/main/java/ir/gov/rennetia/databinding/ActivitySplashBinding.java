@@ -11,7 +11,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    * Each field is final and assigned only here, from the view the subclass hands in.
    */
   public ActivitySplashBinding(Object _bindingComponent, View _root, ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView magicalImageViewFingerprint){
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.magicalImageViewFingerprint = magicalImageViewFingerprint;
   }
 }

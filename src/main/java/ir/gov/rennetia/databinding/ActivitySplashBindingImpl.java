@@ -21,7 +21,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public long mDirtyFlags = -1L;
 
     public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slot 6 is exposed as a field. The cast must match the view type in the layout, or
@@ -53,7 +53,13 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class ActivitySsoWebViewBinding extends ViewDataBinding {
         ir.gov.rennetia.presentation.view.baseClasses.CustomWebView myCustomWebView,
         android.widget.ProgressBar progressBar,
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout){
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.magicalImageViewClose = magicalImageViewClose;
       this.magicalTextViewTitle = magicalTextViewTitle;
       this.myCustomWebView = myCustomWebView;

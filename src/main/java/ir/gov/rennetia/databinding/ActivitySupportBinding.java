@@ -18,7 +18,7 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
         androidx.constraintlayout.widget.ConstraintLayout constraintFaq,
         androidx.constraintlayout.widget.ConstraintLayout constraintPdfHelp,
         ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView toolbar){
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.constraintContactUs = constraintContactUs;
       this.constraintFaq = constraintFaq;
       this.constraintPdfHelp = constraintPdfHelp;

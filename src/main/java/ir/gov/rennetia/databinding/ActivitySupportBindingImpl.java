@@ -31,7 +31,7 @@ public final class ActivitySupportBindingImpl extends ActivitySupportBinding {
     public long mDirtyFlags = -1L;
 
     public ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 13, 10, 8 and 1 supply contact-us, FAQ, PDF help and toolbar. A cast that
@@ -61,7 +61,13 @@ public final class ActivitySupportBindingImpl extends ActivitySupportBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,7 +18,7 @@ public abstract class ActivitySurveyBinding extends ViewDataBinding {
         ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView cardViewElectronicGovernmentParticipation,
         ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView cardViewNationalInformation,
         ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView toolbar){
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.buttonScan = buttonScan;
       this.cardViewElectronicGovernmentParticipation = cardViewElectronicGovernmentParticipation;
       this.cardViewNationalInformation = cardViewNationalInformation;

@@ -29,7 +29,7 @@ public final class ActivitySurveyBindingImpl extends ActivitySurveyBinding {
     public long mDirtyFlags = -1L;
 
     public ActivitySurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private ActivitySurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Fields come from slots 6, 11, 12 and 1, in the base constructor's order. The casts must
@@ -61,7 +61,13 @@ public final class ActivitySurveyBindingImpl extends ActivitySurveyBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // False tells the caller no tracked field changed, as none exist.
         return false;
     }

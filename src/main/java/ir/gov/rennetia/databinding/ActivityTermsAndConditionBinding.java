@@ -11,7 +11,7 @@ public abstract class ActivityTermsAndConditionBinding extends ViewDataBinding {
    * Only the toolbar is kept. The title and description texts have no fields.
    */
   public ActivityTermsAndConditionBinding(Object _bindingComponent, View _root, ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar toolbar){
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.toolbar = toolbar;
   }
 }

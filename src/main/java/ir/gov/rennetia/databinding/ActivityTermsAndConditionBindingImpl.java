@@ -27,7 +27,7 @@ public final class ActivityTermsAndConditionBindingImpl extends ActivityTermsAnd
     public long mDirtyFlags = -1L;
 
     public ActivityTermsAndConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private ActivityTermsAndConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be a MagicalToolbar in the layout, or this cast throws during construction.
@@ -58,7 +58,13 @@ public final class ActivityTermsAndConditionBindingImpl extends ActivityTermsAnd
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

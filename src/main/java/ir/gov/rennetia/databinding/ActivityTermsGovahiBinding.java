@@ -33,7 +33,7 @@ public abstract class ActivityTermsGovahiBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewDescription9
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar toolbar
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonAccept = buttonAccept;
         this.buttonReject = buttonReject;
         this.checkBoxAccept = checkBoxAccept;

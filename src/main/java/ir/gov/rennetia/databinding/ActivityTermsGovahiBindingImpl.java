@@ -42,7 +42,7 @@ public final class ActivityTermsGovahiBindingImpl extends ActivityTermsGovahiBin
     public ActivityTermsGovahiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots are the root plus 18 ids. The highest index is 18, so a new id needs this
         // raised.
-        this(bindingComponent, root, mapBindings(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
     private ActivityTermsGovahiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. Each index must match the map, e.g. slot 17 is
@@ -79,7 +79,13 @@ public final class ActivityTermsGovahiBindingImpl extends ActivityTermsGovahiBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

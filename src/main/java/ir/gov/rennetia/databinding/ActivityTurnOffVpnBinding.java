@@ -16,7 +16,7 @@ public abstract class ActivityTurnOffVpnBinding extends ViewDataBinding {
   public ActivityTurnOffVpnBinding(Object _bindingComponent, View _root, ir.gov.rennetia.presentation.customView.GradientStrokeButton buttonClose,
         androidx.constraintlayout.widget.ConstraintLayout linearLayoutRoot,
         ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView toolbar){
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.buttonClose = buttonClose;
       this.linearLayoutRoot = linearLayoutRoot;
       this.toolbar = toolbar;

@@ -22,7 +22,7 @@ public abstract class AlertDialogNoticeRemoveMainModiriatKhototBinding extends V
      * Both buttons share one type, so swapping negative and positive in a caller still compiles.
      */
     public AlertDialogNoticeRemoveMainModiriatKhototBinding(Object _bindingComponent, View _root, MagicalImageView imageViewClose, GradientStrokeButton magicalButtonNegativeAlertDialog, GradientStrokeButton magicalButtonPositiveAlertDialog, ConstraintLayout rootContainerWithBackground) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewClose = imageViewClose;
         this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
         this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;

@@ -25,7 +25,7 @@ public final class AlertDialogNoticeRemoveMainModiriatKhototBindingImpl extends 
 
     public AlertDialogNoticeRemoveMainModiriatKhototBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 9 is the root plus eight ids, and it must grow with any new id.
-        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private AlertDialogNoticeRemoveMainModiriatKhototBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 is the negative button and slot 7 the positive. Both have one type, so a swapped
@@ -62,7 +62,13 @@ public final class AlertDialogNoticeRemoveMainModiriatKhototBindingImpl extends 
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public abstract class AlertDialogNoticeReturnDeletePhoneBinding extends ViewData
      * The buttons share a type, so only the caller keeps the order negative then positive.
      */
     public AlertDialogNoticeReturnDeletePhoneBinding(Object _bindingComponent, View _root, MagicalImageView imageViewClose, GradientStrokeButton magicalButtonNegativeAlertDialog, GradientStrokeButton magicalButtonPositiveAlertDialog, ConstraintLayout rootContainerWithBackground) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewClose = imageViewClose;
         this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
         this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;

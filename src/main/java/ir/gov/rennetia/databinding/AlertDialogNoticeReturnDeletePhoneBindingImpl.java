@@ -25,7 +25,7 @@ public final class AlertDialogNoticeReturnDeletePhoneBindingImpl extends AlertDi
 
     public AlertDialogNoticeReturnDeletePhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root plus eight ids. This count must match the highest slot plus one.
-        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private AlertDialogNoticeReturnDeletePhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 6 and 7 are the two buttons. Because they share a type, swapping them would go
@@ -63,7 +63,13 @@ public final class AlertDialogNoticeReturnDeletePhoneBindingImpl extends AlertDi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

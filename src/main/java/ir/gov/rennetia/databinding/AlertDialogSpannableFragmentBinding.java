@@ -26,7 +26,7 @@ public abstract class AlertDialogSpannableFragmentBinding extends ViewDataBindin
      * order still compiles.
      */
     public AlertDialogSpannableFragmentBinding(Object _bindingComponent, View _root, MagicalImageView imageViewClose, GradientStrokeButton magicalButtonNegativeAlertDialog, GradientStrokeButton magicalButtonPositiveAlertDialog, MagicalTextView magicalTextViewSubTitle, MagicalTextView magicalTextViewTitle, ConstraintLayout rootContainerWithBackground) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewClose = imageViewClose;
         this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
         this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;

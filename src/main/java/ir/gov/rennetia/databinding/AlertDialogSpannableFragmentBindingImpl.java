@@ -25,7 +25,7 @@ public final class AlertDialogSpannableFragmentBindingImpl extends AlertDialogSp
 
     public AlertDialogSpannableFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root plus eight ids.
-        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private AlertDialogSpannableFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order, not slot order: the subtitle (slot 4) comes before the
@@ -64,7 +64,13 @@ public final class AlertDialogSpannableFragmentBindingImpl extends AlertDialogSp
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public abstract class AlreadyGetInternetDialogBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalButton buttonSubmit
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView imageViewClose
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSubmit = buttonSubmit;
         this.imageViewClose = imageViewClose;
     }

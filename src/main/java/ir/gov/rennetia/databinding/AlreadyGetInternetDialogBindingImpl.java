@@ -20,7 +20,7 @@ public final class AlreadyGetInternetDialogBindingImpl extends ActivityLoginBind
 
     public AlreadyGetInternetDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four ids.
-        this(bindingComponent, root, mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private AlreadyGetInternetDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // None of the mapped views are passed on. Only the root in slot 0 is used below.
@@ -51,7 +51,13 @@ public final class AlreadyGetInternetDialogBindingImpl extends ActivityLoginBind
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

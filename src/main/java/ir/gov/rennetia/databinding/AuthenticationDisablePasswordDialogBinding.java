@@ -26,7 +26,7 @@ public abstract class AuthenticationDisablePasswordDialogBinding extends ViewDat
      * of the bindings array.
      */
     public AuthenticationDisablePasswordDialogBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonSubmit, AppCompatEditText editTextPassword, ImageView iconTogglePassword, MagicalImageView imageViewClose, ConstraintLayout rootContainerWithBackground) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSubmit = buttonSubmit;
         this.editTextPassword = editTextPassword;
         this.iconTogglePassword = iconTogglePassword;

@@ -25,7 +25,7 @@ public final class AuthenticationDisablePasswordDialogBindingImpl extends Authen
 
     public AuthenticationDisablePasswordDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root plus eight ids.
-        this(bindingComponent, root, mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private AuthenticationDisablePasswordDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order differs from slot order: the submit button in slot 7 comes first, then
@@ -63,7 +63,13 @@ public final class AuthenticationDisablePasswordDialogBindingImpl extends Authen
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

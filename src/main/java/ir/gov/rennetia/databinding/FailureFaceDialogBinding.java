@@ -27,7 +27,7 @@ public abstract class FailureFaceDialogBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalButton buttonRetry
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewHint
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonClose = buttonClose;
         this.buttonRetry = buttonRetry;
         this.textViewHint = textViewHint;

@@ -30,7 +30,7 @@ public final class FailureFaceDialogBindingImpl extends FailureFaceDialogBinding
 
     public FailureFaceDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots are the root plus seven ids. Raise this if an id is added.
-        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FailureFaceDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Close comes first because of the superclass parameter order. Its slot is 7,
@@ -65,7 +65,13 @@ public final class FailureFaceDialogBindingImpl extends FailureFaceDialogBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public abstract class FragmentAuthenticatorBinding extends ViewDataBinding {
     public FragmentAuthenticatorBinding(Object _bindingComponent, View _root, MagicalButton buttonGetCode, LinearLayoutCompat constraintLayoutHolderOneTimePassword, MagicalImageView imageViewEditPassword, Switch switchLiveness, Switch switchOtp, Switch switchPassword, MagicalTextView textViewCode, MagicalTextView textViewLoginWithBiometricStatus, MagicalTextView textViewLoginWithOneTimeStatus, MagicalTextView textViewLoginWithPasswordStatus) {
         // The 0 is the number of observable local fields, which is why the subclass never gets
         // field-change callbacks.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonGetCode = buttonGetCode;
         this.constraintLayoutHolderOneTimePassword = constraintLayoutHolderOneTimePassword;
         this.imageViewEditPassword = imageViewEditPassword;

@@ -24,7 +24,7 @@ public final class FragmentAuthenticatorBindingImpl extends FragmentAuthenticato
     public FragmentAuthenticatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 23 slots: the root at index 0 plus the 22 ids in sViewsWithIds. The count must
         // stay above the largest index there, or mapping writes past the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
     // bindings holds the views under root, indexed as in sViewsWithIds
@@ -100,7 +100,13 @@ public final class FragmentAuthenticatorBindingImpl extends FragmentAuthenticato
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so there is never a change to handle.
         return false;
     }

@@ -18,7 +18,7 @@ public abstract class FragmentBimeBinding extends ViewDataBinding {
     public final MagicalRecyclerView recyclerViewBime;
 
     public FragmentBimeBinding(Object _bindingComponent, View _root, MagicalRecyclerView recyclerViewBime) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerViewBime = recyclerViewBime;
     }
 }

@@ -18,7 +18,7 @@ public final class FragmentBimeBindingImpl extends FragmentBimeBinding {
 
     public FragmentBimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and recyclerView_bime at 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // bindings holds the views under root, indexed as in sViewsWithIds
@@ -59,7 +59,13 @@ public final class FragmentBimeBindingImpl extends FragmentBimeBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so changes are never handled.
         return false;
     }

@@ -22,7 +22,7 @@ public abstract class FragmentCartableEmzaTabBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public FragmentCartableEmzaTabBinding(Object _bindingComponent, View _root, TabLayout tabLayout, ViewPager2 viewPager) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -21,7 +21,7 @@ public final class FragmentCartableEmzaTabBindingImpl extends FragmentCartableEm
     public FragmentCartableEmzaTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0, tabLayout at 1 and view_pager at 2. The count must exceed
         // the largest index mapped.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // bindings holds the views under root, indexed as in sViewsWithIds
@@ -64,7 +64,13 @@ public final class FragmentCartableEmzaTabBindingImpl extends FragmentCartableEm
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so nothing ever triggers a rebind here.
         return false;
     }

@@ -56,7 +56,7 @@ public final class FragmentCartableTabBindingImpl extends FragmentCartableTabBin
     public FragmentCartableTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 slots covers indices 0 to 26, one past the highest value in sViewsWithIds. Adding an
         // id with a larger index means raising this count.
-        this(bindingComponent, root, mapBindings(root, 27, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
     }
     private FragmentCartableTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. Slot 26
@@ -106,7 +106,13 @@ public final class FragmentCartableTabBindingImpl extends FragmentCartableTabBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never asks for a rebind.
         return false;
     }

@@ -30,7 +30,7 @@ public abstract class FragmentCheckImageBinding extends ViewDataBinding {
       GradientStrokeButton buttonNext, GradientStrokeButton buttonRetry,
       MagicalImageView imageViewUserImage, MagicalImageView toolbar) {
     // Zero observed local fields, matching the subclass whose onFieldChange always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonNext = buttonNext;
     this.buttonRetry = buttonRetry;
     this.imageViewUserImage = imageViewUserImage;

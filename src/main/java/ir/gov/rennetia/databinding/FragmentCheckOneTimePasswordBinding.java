@@ -28,7 +28,7 @@ public abstract class FragmentCheckOneTimePasswordBinding extends ViewDataBindin
       MagicalButton buttonCheck, MagicalCustomEditTextPassword editTextPassword,
       MagicalTextView textViewTerms) {
     // Zero tracked fields, so nothing in this binding is observed for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonCheck = buttonCheck;
     this.editTextPassword = editTextPassword;
     this.textViewTerms = textViewTerms;

@@ -29,7 +29,7 @@ public final class FragmentCheckOneTimePasswordBindingImpl extends FragmentCheck
     public long mDirtyFlags = -1L;
 
     public FragmentCheckOneTimePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FragmentCheckOneTimePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 6, 5 and 7 feed the button, password field and terms text, in the superclass's
@@ -63,7 +63,13 @@ public final class FragmentCheckOneTimePasswordBindingImpl extends FragmentCheck
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so changes never schedule a rebind.
         return false;
     }

@@ -28,7 +28,7 @@ public abstract class FragmentCheckPasswordBinding extends ViewDataBinding {
       MagicalButton buttonCheck, MagicalCustomEditTextPassword editTextPassword,
       MagicalTextView textViewTerms) {
     // No observed fields, so the base class tracks nothing here.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonCheck = buttonCheck;
     this.editTextPassword = editTextPassword;
     this.textViewTerms = textViewTerms;

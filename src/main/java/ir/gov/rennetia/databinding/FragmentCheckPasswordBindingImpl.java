@@ -29,7 +29,7 @@ public final class FragmentCheckPasswordBindingImpl extends FragmentCheckPasswor
     public FragmentCheckPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // This count must stay one above the highest slot, or mapBindings has no place for that
         // view.
-        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FragmentCheckPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -63,7 +63,13 @@ public final class FragmentCheckPasswordBindingImpl extends FragmentCheckPasswor
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -46,7 +46,7 @@ public abstract class FragmentCheckVideoBinding extends ViewDataBinding {
       MagicalImageView imageViewPause, MagicalImageView imageViewPlay,
       AppCompatImageView imageViewThumbnail, MagicalImageView toolbar, FillVideoView videoView) {
     // Zero observed fields, so nothing here triggers rebinding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonNext = buttonNext;
     this.buttonRetry = buttonRetry;
     this.imageViewPause = imageViewPause;

@@ -41,7 +41,7 @@ public abstract class FragmentCitizenshipBinding extends ViewDataBinding {
     public FragmentCitizenshipBinding(Object _bindingComponent, View _root, MagicalTextIconBackButton cardViewElectronicGovernmentParticipation, MagicalTextIconBackButton cardViewNationalInformation, MagicalTextIconBackButton cardViewScanVaccineCard, MagicalTextIconBackButton cardViewSurvey, MagicalTextIconBackButton cardViewSurveyWithQrCode, LinearLayoutCompat magicalButtonContainer, MagicalToolbar toolbar) {
         // The 0 is the observable field count, and it must agree with the subclass ignoring field
         // changes.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardViewElectronicGovernmentParticipation = cardViewElectronicGovernmentParticipation;
         this.cardViewNationalInformation = cardViewNationalInformation;
         this.cardViewScanVaccineCard = cardViewScanVaccineCard;

@@ -21,7 +21,7 @@ public final class FragmentCitizenshipBindingImpl extends FragmentCitizenshipBin
     public FragmentCitizenshipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root at 0 and the eight ids in sViewsWithIds at 1 to 8. The count must
         // stay above the largest index.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // bindings holds the views under root, indexed as in sViewsWithIds
@@ -79,7 +79,13 @@ public final class FragmentCitizenshipBindingImpl extends FragmentCitizenshipBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

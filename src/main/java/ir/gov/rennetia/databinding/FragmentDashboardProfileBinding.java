@@ -157,7 +157,7 @@ public abstract class FragmentDashboardProfileBinding extends ViewDataBinding {
       MagicalTextView textViewNoeMalekiat, MagicalTextView textViewPostalCode,
       MagicalTextView textViewShenaseMeli, MagicalTextView textViewShomareSabt,
       MagicalTextView textViewStatus) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // The buttons, step containers and company-info text views below are kept as fields so callers
     // can show, hide or fill them without looking them up by id.
     this.buttonDeleteCompany = buttonDeleteCompany;

@@ -95,7 +95,7 @@ public final class FragmentDashboardProfileBindingImpl extends FragmentDashboard
   public FragmentDashboardProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 56 is the highest slot index (55) plus one. A new mapped view needs a new index and this
       // size raised to match.
-      this(bindingComponent, root, mapBindings(root, 56, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 56, null, sViewsWithIds));
   }
 
   private FragmentDashboardProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -139,7 +139,13 @@ public final class FragmentDashboardProfileBindingImpl extends FragmentDashboard
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object obj) {
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       // No observable fields are registered, so a field change never triggers a rebind.
       return false;
   }

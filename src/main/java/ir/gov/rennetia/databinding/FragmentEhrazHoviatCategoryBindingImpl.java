@@ -71,7 +71,7 @@ public final class FragmentEhrazHoviatCategoryBindingImpl extends FragmentEhrazH
     public FragmentEhrazHoviatCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills an array of 34 entries in one walk of the view tree, guided by the two
         // static tables.
-        this(bindingComponent, root, mapBindings(root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentEhrazHoviatCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example, slot
@@ -105,27 +105,27 @@ public final class FragmentEhrazHoviatCategoryBindingImpl extends FragmentEhrazH
         // A null slot means the include was not found in the inflated tree. The link sends the
         // child's rebind requests through this binding.
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.mboundView12 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[3];
         if (this.mboundView12 != null) {
-            this.mboundView12.mContainingBinding = this;
+            setContainedBinding(this.mboundView12);
         }
         this.mboundView13 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[4];
         if (this.mboundView13 != null) {
-            this.mboundView13.mContainingBinding = this;
+            setContainedBinding(this.mboundView13);
         }
         this.mboundView14 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[5];
         if (this.mboundView14 != null) {
-            this.mboundView14.mContainingBinding = this;
+            setContainedBinding(this.mboundView14);
         }
         this.mboundView15 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[6];
         if (this.mboundView15 != null) {
-            this.mboundView15.mContainingBinding = this;
+            setContainedBinding(this.mboundView15);
         }
         this.mboundView16 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[7];
         if (this.mboundView16 != null) {
-            this.mboundView16.mContainingBinding = this;
+            setContainedBinding(this.mboundView16);
         }
         // Lets code find this binding again from the root view, for example through
         // DataBindingUtil.getBinding.
@@ -196,7 +196,13 @@ public final class FragmentEhrazHoviatCategoryBindingImpl extends FragmentEhrazH
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field is ever registered here, so a field change never marks this binding
         // dirty.
         return false;
@@ -209,12 +215,12 @@ public final class FragmentEhrazHoviatCategoryBindingImpl extends FragmentEhrazH
             // arrives during the pass sets them again instead of being lost.
             mDirtyFlags = 0;
         }
-        mboundView11.executeBindingsInternal();
-        mboundView12.executeBindingsInternal();
-        mboundView13.executeBindingsInternal();
-        mboundView14.executeBindingsInternal();
-        mboundView15.executeBindingsInternal();
-        mboundView16.executeBindingsInternal();
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

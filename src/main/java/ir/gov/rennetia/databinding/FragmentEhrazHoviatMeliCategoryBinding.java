@@ -75,7 +75,7 @@ public abstract class FragmentEhrazHoviatMeliCategoryBinding extends androidx.da
     ) {
         // The 0 means there are no observed local fields. This matches onFieldChange in the
         // implementation always returning false.
-        super(root_, 0, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.edittextSearch = edittextSearch;
         this.iconEmzaDigital = iconEmzaDigital;
         this.iconWithEhraz = iconWithEhraz;

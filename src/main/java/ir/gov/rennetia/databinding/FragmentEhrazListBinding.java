@@ -42,7 +42,7 @@ public abstract class FragmentEhrazListBinding extends ViewDataBinding {
     public FragmentEhrazListBinding(Object _bindingComponent, View _root, ConstraintLayout linearLayoutRoot, MagicalRecyclerView recyclerViewHaveAuthenticationList, SearchView searchView, ShimmerFrameLayout shimmerLayout, AppCompatSpinner spinnerSelectEhraz, MagicalToolbar toolbar) {
         // The 0 is the number of observable local fields, so no field-change callbacks ever
         // arrive.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.linearLayoutRoot = linearLayoutRoot;
         this.recyclerViewHaveAuthenticationList = recyclerViewHaveAuthenticationList;
         this.searchView = searchView;

@@ -31,7 +31,7 @@ public final class FragmentEmailBindingImpl extends FragmentEmailBinding {
     public FragmentEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 slots are 0 for the root and 1–7 for the ids. null is passed because this layout
         // has no includes.
-        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FragmentEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -68,7 +68,13 @@ public final class FragmentEmailBindingImpl extends FragmentEmailBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public final class FragmentEstelamGhabzeAbBindingImpl extends FragmentEstelamGha
     public FragmentEstelamGhabzeAbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 32 slots cover indices 0 through 31, the highest slot used in sViewsWithIds. Adding a
         // view past 31 means raising this count too.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 32, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, null, sViewsWithIds));
     }
     private FragmentEstelamGhabzeAbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -125,7 +125,19 @@ public final class FragmentEstelamGhabzeAbBindingImpl extends FragmentEstelamGha
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((GhabzAbModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never schedules a rebind.
         return false;
     }

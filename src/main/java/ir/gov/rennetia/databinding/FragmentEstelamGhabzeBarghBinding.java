@@ -75,7 +75,7 @@ public abstract class FragmentEstelamGhabzeBarghBinding extends ViewDataBinding 
     ) {
         // 0 is the count of observable local fields. It agrees with the Impl's onFieldChange,
         // which always returns false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonInquiry = buttonInquiry;
         this.buttonPayment = buttonPayment;
         this.constraintRoot = constraintRoot;

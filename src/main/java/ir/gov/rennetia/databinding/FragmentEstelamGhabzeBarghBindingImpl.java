@@ -51,7 +51,7 @@ public final class FragmentEstelamGhabzeBarghBindingImpl extends FragmentEstelam
     public FragmentEstelamGhabzeBarghBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 32 means indices 0 to 31, and 31 is the highest slot above. A new slot past
         // 31 needs a larger size here.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 32, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, null, sViewsWithIds));
     }
     private FragmentEstelamGhabzeBarghBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -123,7 +123,19 @@ public final class FragmentEstelamGhabzeBarghBindingImpl extends FragmentEstelam
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((GhabzBarghModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so this never triggers a rebind.
         return false;
     }

@@ -75,7 +75,7 @@ public abstract class FragmentEstelamGhabzeGazBinding extends ViewDataBinding {
     ) {
         // 0 observable local fields, so only explicit variable changes can mark this binding
         // dirty.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonInquiry = buttonInquiry;
         this.buttonPayment = buttonPayment;
         this.constraintRoot = constraintRoot;

@@ -41,7 +41,7 @@ public final class FragmentEstelamGhabzeTelephonMtnBindingImpl extends FragmentE
     public FragmentEstelamGhabzeTelephonMtnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: 0 is the root, 1 to 3 are the bound value views that have no entry here, and 4
         // to 20 come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed to the base binding.
@@ -100,7 +100,19 @@ public final class FragmentEstelamGhabzeTelephonMtnBindingImpl extends FragmentE
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.GhabzTelephoneMtnModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, which matches the 0 passed to the base constructor.
         return false;
     }

@@ -44,7 +44,7 @@ public abstract class FragmentEstelamGhabzeTelephonRightelBinding extends ViewDa
         , MagicalTextView textViewTransactionIdValue
     ) {
         // 0 observable fields, so onFieldChange in the subclass always returns false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonInquiry = buttonInquiry;
         this.buttonPayment = buttonPayment;
         this.constraintRoot = constraintRoot;

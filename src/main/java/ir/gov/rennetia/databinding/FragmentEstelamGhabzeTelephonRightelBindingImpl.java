@@ -45,7 +45,7 @@ public final class FragmentEstelamGhabzeTelephonRightelBindingImpl extends Fragm
     public FragmentEstelamGhabzeTelephonRightelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 slots: 0 is the root, 1 to 6 are the six bound value views without entries in
         // sViewsWithIds, and 7 to 27 come from the table.
-        this(bindingComponent, root, mapBindings(root, 28, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed to the base binding.
@@ -116,7 +116,19 @@ public final class FragmentEstelamGhabzeTelephonRightelBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.GhabzTelephoneRightelModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever forces a rebind.
         return false;
     }

@@ -17,7 +17,7 @@ public abstract class FragmentFaceVerifyBinding extends androidx.databinding.Vie
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewTerms
     ) {
         // The 0 means no observed fields, so field changes never trigger a rebind here.
-        super(root_, 0, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.buttonCheck = buttonCheck;
         this.textViewTerms = textViewTerms;
     }

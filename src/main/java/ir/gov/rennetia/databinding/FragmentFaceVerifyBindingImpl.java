@@ -42,7 +42,7 @@ public final class FragmentFaceVerifyBindingImpl extends FragmentFaceVerifyBindi
     public FragmentFaceVerifyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root plus the six ids above. Adding an id without raising this count would
         // index past the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FragmentFaceVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 5 and 6 are the check button and the terms text the base class exposes. A view of
@@ -81,7 +81,13 @@ public final class FragmentFaceVerifyBindingImpl extends FragmentFaceVerifyBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public final class FragmentForeignerDashboardProfileBindingImpl extends Activity
     public FragmentForeignerDashboardProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the root slot plus the three ids registered above. The count must grow with the
         // map.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private FragmentForeignerDashboardProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the root is passed up. The three mapped views are not exposed as fields.
@@ -66,7 +66,13 @@ public final class FragmentForeignerDashboardProfileBindingImpl extends Activity
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so changes never trigger a rebind.
         return false;
     }

@@ -22,7 +22,7 @@ public abstract class FragmentGhabzeBarghBinding extends ViewDataBinding {
         , MagicalToolbar magicalToolbar
     ) {
         // 0 observable fields, so this binding never reacts to field changes.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSubmit = buttonSubmit;
         this.editTextNameOfBill = editTextNameOfBill;
         this.editTextSerial = editTextSerial;

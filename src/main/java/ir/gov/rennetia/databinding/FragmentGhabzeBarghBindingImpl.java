@@ -26,7 +26,7 @@ public final class FragmentGhabzeBarghBindingImpl extends FragmentGhabzeBarghBin
     public FragmentGhabzeBarghBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 is the root, which must be a ConstraintLayout to pass the cast, and 1 to 5
         // come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed to the base binding.
@@ -63,7 +63,13 @@ public final class FragmentGhabzeBarghBindingImpl extends FragmentGhabzeBarghBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

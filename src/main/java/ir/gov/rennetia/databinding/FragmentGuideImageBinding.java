@@ -19,7 +19,7 @@ public abstract class FragmentGuideImageBinding extends ViewDataBinding {
         , MagicalToolbar toolbar
     ) {
         // 0 declares no observable fields for this binding.
-        super(root_, 0, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.buttonStartGuide = buttonStartGuide;
         this.toolbar = toolbar;
     }

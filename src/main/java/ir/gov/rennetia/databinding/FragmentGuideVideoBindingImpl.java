@@ -40,7 +40,7 @@ public final class FragmentGuideVideoBindingImpl extends FragmentGuideVideoBindi
     public FragmentGuideVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the root plus five ids. A new id in the map needs this count raised, or its slot
         // falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentGuideVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 is passed as the button and slot 1 as the toolbar, matching the base
@@ -78,7 +78,13 @@ public final class FragmentGuideVideoBindingImpl extends FragmentGuideVideoBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because no field is observed.
         return false;
     }

@@ -65,7 +65,7 @@ public final class FragmentHelpBindingImpl extends FragmentHelpBinding  {
     public FragmentHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 14-element array from the inflated tree. Every index cast below
         // follows the slot table above.
-        this(bindingComponent, root, mapBindings(root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,43 +82,43 @@ public final class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         // makes each row's rebind requests go through this binding.
         this.mboundView11 = (ItemShimmerListJustTextBinding) bindings[2];
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.mboundView110 = (ItemShimmerListJustTextBinding) bindings[11];
         if (this.mboundView110 != null) {
-            this.mboundView110.mContainingBinding = this;
+            setContainedBinding(this.mboundView110);
         }
         this.mboundView12 = (ItemShimmerListJustTextBinding) bindings[3];
         if (this.mboundView12 != null) {
-            this.mboundView12.mContainingBinding = this;
+            setContainedBinding(this.mboundView12);
         }
         this.mboundView13 = (ItemShimmerListJustTextBinding) bindings[4];
         if (this.mboundView13 != null) {
-            this.mboundView13.mContainingBinding = this;
+            setContainedBinding(this.mboundView13);
         }
         this.mboundView14 = (ItemShimmerListJustTextBinding) bindings[5];
         if (this.mboundView14 != null) {
-            this.mboundView14.mContainingBinding = this;
+            setContainedBinding(this.mboundView14);
         }
         this.mboundView15 = (ItemShimmerListJustTextBinding) bindings[6];
         if (this.mboundView15 != null) {
-            this.mboundView15.mContainingBinding = this;
+            setContainedBinding(this.mboundView15);
         }
         this.mboundView16 = (ItemShimmerListJustTextBinding) bindings[7];
         if (this.mboundView16 != null) {
-            this.mboundView16.mContainingBinding = this;
+            setContainedBinding(this.mboundView16);
         }
         this.mboundView17 = (ItemShimmerListJustTextBinding) bindings[8];
         if (this.mboundView17 != null) {
-            this.mboundView17.mContainingBinding = this;
+            setContainedBinding(this.mboundView17);
         }
         this.mboundView18 = (ItemShimmerListJustTextBinding) bindings[9];
         if (this.mboundView18 != null) {
-            this.mboundView18.mContainingBinding = this;
+            setContainedBinding(this.mboundView18);
         }
         this.mboundView19 = (ItemShimmerListJustTextBinding) bindings[10];
         if (this.mboundView19 != null) {
-            this.mboundView19.mContainingBinding = this;
+            setContainedBinding(this.mboundView19);
         }
 
         // Registers this instance on the root view under the dataBinding id.
@@ -214,11 +214,17 @@ public final class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         mboundView110.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * No observable fields are tracked, so a field change never triggers a rebind.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -231,16 +237,16 @@ public final class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        mboundView11.executeBindingsInternal();
-        mboundView12.executeBindingsInternal();
-        mboundView13.executeBindingsInternal();
-        mboundView14.executeBindingsInternal();
-        mboundView15.executeBindingsInternal();
-        mboundView16.executeBindingsInternal();
-        mboundView17.executeBindingsInternal();
-        mboundView18.executeBindingsInternal();
-        mboundView19.executeBindingsInternal();
-        mboundView110.executeBindingsInternal();
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
+        executeBindingsOn(mboundView17);
+        executeBindingsOn(mboundView18);
+        executeBindingsOn(mboundView19);
+        executeBindingsOn(mboundView110);
     }
 
     // dirty flag

@@ -62,7 +62,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         , MagicalImageView searchBackground
     ) {
         // 0 declares no observable fields for this binding.
-        super(root_, 0, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.cardsDastgahHa = cardsDastgahHa;
         this.chipGroup = chipGroup;
         this.constraint1 = constraint1;

@@ -99,7 +99,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 55 is the root slot plus ids 1 to 54. It must stay one above the highest slot.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 55, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 55, null, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the base constructor's parameter order, not slot order. For example,
@@ -189,7 +189,13 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no field change requests a rebind.
         return false;
     }

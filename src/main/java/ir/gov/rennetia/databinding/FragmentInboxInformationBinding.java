@@ -28,7 +28,7 @@ public abstract class FragmentInboxInformationBinding extends ViewDataBinding {
         , MagicalTextView textViewTitle
     ) {
         // 0 declares no observable fields for this binding.
-        super(root_, 0, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.imageViewIcon = imageViewIcon;
         this.textViewDescription = textViewDescription;
         this.textViewMoreDescription = textViewMoreDescription;

@@ -36,7 +36,7 @@ public final class FragmentInboxInformationBindingImpl extends FragmentInboxInfo
     public FragmentInboxInformationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root at 0 plus the nine ids above. Adding a slot past 9 means raising this
         // count too.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private FragmentInboxInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -82,7 +82,13 @@ public final class FragmentInboxInformationBindingImpl extends FragmentInboxInfo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a field change never triggers a rebind.
         return false;
     }

@@ -12,7 +12,7 @@ public abstract class FragmentInboxListBinding extends ViewDataBinding {
   public FragmentInboxListBinding(Object _bindingComponent, View _root,
       MagicalRecyclerView recyclerViewInboxList) {
     // Passes zero observed local fields, so the subclass never has to react to field changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerViewInboxList = recyclerViewInboxList;
   }
 }

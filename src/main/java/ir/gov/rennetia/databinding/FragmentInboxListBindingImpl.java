@@ -23,7 +23,7 @@ public final class FragmentInboxListBindingImpl extends FragmentInboxListBinding
 
     public FragmentInboxListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root plus the single id above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private FragmentInboxListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -56,7 +56,13 @@ public final class FragmentInboxListBindingImpl extends FragmentInboxListBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

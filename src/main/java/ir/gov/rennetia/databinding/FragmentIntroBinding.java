@@ -37,7 +37,7 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
       LinearLayout constraintTerms, LinearLayout linearLayoutPermission2, MagicalImageView toolbar) {
     // Zero observed fields, because these views are reached directly rather than through bound
     // expressions.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonPayOrNext = buttonPayOrNext;
     this.checkBoxAcceptPermissionPayment = checkBoxAcceptPermissionPayment;
     this.checkBoxAcceptPermissionTerms = checkBoxAcceptPermissionTerms;

@@ -55,7 +55,7 @@ public final class FragmentIntroBindingImpl extends FragmentIntroBinding  {
 
     public FragmentIntroBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 slots: the root plus 25 ids, one more than the highest slot, 25.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
     private FragmentIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the button
@@ -120,7 +120,13 @@ public final class FragmentIntroBindingImpl extends FragmentIntroBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so changes are ignored and no rebind follows.
         return false;
     }

@@ -25,7 +25,7 @@ public abstract class FragmentIntroPageBinding extends ViewDataBinding {
   public FragmentIntroPageBinding(Object _bindingComponent, View _root,
       MagicalTextView introDescription, MagicalImageView introImage, MagicalTextView introTitle) {
     // Zero observed fields, which is why the Impl's onFieldChange always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.introDescription = introDescription;
     this.introImage = introImage;
     this.introTitle = introTitle;

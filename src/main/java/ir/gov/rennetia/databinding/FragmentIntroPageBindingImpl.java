@@ -31,7 +31,7 @@ public final class FragmentIntroPageBindingImpl extends FragmentIntroPageBinding
 
     public FragmentIntroPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus the six ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FragmentIntroPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass parameter order, not slot order: description (6), image (2), title
@@ -71,7 +71,13 @@ public final class FragmentIntroPageBindingImpl extends FragmentIntroPageBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -16,7 +16,7 @@ public abstract class FragmentJavazBinding extends ViewDataBinding {
 
   public FragmentJavazBinding(Object _bindingComponent, View _root,
       MagicalRecyclerView recyclerViewJavaz) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerViewJavaz = recyclerViewJavaz;
   }
 }

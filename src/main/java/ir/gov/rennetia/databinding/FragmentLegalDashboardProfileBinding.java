@@ -17,7 +17,7 @@ public abstract class FragmentLegalDashboardProfileBinding extends ViewDataBindi
 
   public FragmentLegalDashboardProfileBinding(Object _bindingComponent, View _root,
       MagicalTextIconBackButton MagicalButtonLegalProfile) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.MagicalButtonLegalProfile = MagicalButtonLegalProfile;
   }
 }

@@ -23,7 +23,7 @@ public final class FragmentLegalDashboardProfileBindingImpl extends FragmentPlac
 
     public FragmentLegalDashboardProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and the button at 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private FragmentLegalDashboardProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent
@@ -57,7 +57,13 @@ public final class FragmentLegalDashboardProfileBindingImpl extends FragmentPlac
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public abstract class FragmentMessengerBinding extends ViewDataBinding {
 
   public FragmentMessengerBinding(Object _bindingComponent, View _root,
       MagicalRecyclerView recyclerViewMessengerOther) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerViewMessengerOther = recyclerViewMessengerOther;
   }
 }

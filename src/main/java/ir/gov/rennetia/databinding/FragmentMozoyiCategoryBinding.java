@@ -35,7 +35,7 @@ public abstract class FragmentMozoyiCategoryBinding extends ViewDataBinding {
       MagicalImageView toolbar) {
     // Zero observed fields, because the views are set directly rather than through bound
     // expressions.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.edittextSearch = edittextSearch;
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewMozoyiCategory = recyclerViewMozoyiCategory;

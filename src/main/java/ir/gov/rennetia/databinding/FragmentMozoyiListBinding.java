@@ -41,7 +41,7 @@ public abstract class FragmentMozoyiListBinding extends ViewDataBinding {
       MagicalTextView textViewParentName, MagicalImageView toolbar) {
     // The 0 declares no observable local fields, which matches the subclass where onFieldChange
     // handles none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageTop = imageTop;
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewMozoyiList = recyclerViewMozoyiList;

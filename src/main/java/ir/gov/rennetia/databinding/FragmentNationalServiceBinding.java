@@ -36,7 +36,7 @@ public abstract class FragmentNationalServiceBinding extends ViewDataBinding {
       SparkleButton buttonOrganization, SparkleButton buttonProvince, SparkleButton buttonWork,
       LinearLayoutCompat magicalButtonContainer) {
     // The 0 declares no observable fields, so changes never drive a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonAuthentication = buttonAuthentication;
     this.buttonMinistries = buttonMinistries;
     this.buttonOrganization = buttonOrganization;

@@ -30,7 +30,7 @@ public final class FragmentNotHaveEhrazListBindingImpl extends AuthenticatorItem
 
     public FragmentNotHaveEhrazListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The id table fills slots 1 to 3. Slot 0 is the root, found without an id.
-        this(bindingComponent, root, mapBindings(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FragmentNotHaveEhrazListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,13 @@ public final class FragmentNotHaveEhrazListBindingImpl extends AuthenticatorItem
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -100,7 +100,7 @@ public abstract class FragmentOrganizationSurveyBinding extends ViewDataBinding 
       AppCompatSpinner spinnerSelectProvince, AppCompatSpinner spinnerSelectService,
       MagicalTextView textViewCityProvince, MagicalTextView textViewHeadquarters) {
     // The 0 declares no observable fields for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Each field is final and set only here. @NonNull is not checked at run time, so a null view
     // passed in is stored as it is.
     this.buttonSubmit = buttonSubmit;

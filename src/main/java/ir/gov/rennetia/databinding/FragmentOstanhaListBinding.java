@@ -27,7 +27,7 @@ public abstract class FragmentOstanhaListBinding extends ViewDataBinding {
   public FragmentOstanhaListBinding(Object _bindingComponent, View _root,
       ConstraintLayout linearLayoutRoot, MagicalRecyclerView recyclerViewOstanhaList,
       MagicalToolbar toolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewOstanhaList = recyclerViewOstanhaList;
     this.toolbar = toolbar;

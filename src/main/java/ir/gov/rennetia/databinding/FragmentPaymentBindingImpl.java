@@ -28,7 +28,7 @@ public final class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     public FragmentPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 6 is the highest slot plus one. It must grow whenever a higher slot is
         // added.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4, 5 and 2 must hold a check box and two text views, or the casts throw
@@ -64,7 +64,13 @@ public final class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

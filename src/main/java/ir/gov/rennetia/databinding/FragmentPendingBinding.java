@@ -21,7 +21,7 @@ public abstract class FragmentPendingBinding extends ViewDataBinding {
 
   public FragmentPendingBinding(Object _bindingComponent, View _root,
       MagicalRecyclerView recyclerViewPending, ShimmerFrameLayout shimmerLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerViewPending = recyclerViewPending;
     this.shimmerLayout = shimmerLayout;
   }

@@ -73,7 +73,7 @@ public final class FragmentPendingBindingImpl extends FragmentPendingBinding {
     public FragmentPendingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the view tree once and fills the 16 slots laid out by sIncludes and
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout
@@ -90,51 +90,51 @@ public final class FragmentPendingBindingImpl extends FragmentPendingBinding {
         // Setting mContainingBinding ties each include's rebind requests to this binding.
         this.mboundView11 = (ItemShimmerCartableBinding) bindings[2];
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.mboundView110 = (ItemShimmerCartableBinding) bindings[11];
         if (this.mboundView110 != null) {
-            this.mboundView110.mContainingBinding = this;
+            setContainedBinding(this.mboundView110);
         }
         this.mboundView111 = (ItemShimmerCartableBinding) bindings[12];
         if (this.mboundView111 != null) {
-            this.mboundView111.mContainingBinding = this;
+            setContainedBinding(this.mboundView111);
         }
         this.mboundView112 = (ItemShimmerCartableBinding) bindings[13];
         if (this.mboundView112 != null) {
-            this.mboundView112.mContainingBinding = this;
+            setContainedBinding(this.mboundView112);
         }
         this.mboundView12 = (ItemShimmerCartableBinding) bindings[3];
         if (this.mboundView12 != null) {
-            this.mboundView12.mContainingBinding = this;
+            setContainedBinding(this.mboundView12);
         }
         this.mboundView13 = (ItemShimmerCartableBinding) bindings[4];
         if (this.mboundView13 != null) {
-            this.mboundView13.mContainingBinding = this;
+            setContainedBinding(this.mboundView13);
         }
         this.mboundView14 = (ItemShimmerCartableBinding) bindings[5];
         if (this.mboundView14 != null) {
-            this.mboundView14.mContainingBinding = this;
+            setContainedBinding(this.mboundView14);
         }
         this.mboundView15 = (ItemShimmerCartableBinding) bindings[6];
         if (this.mboundView15 != null) {
-            this.mboundView15.mContainingBinding = this;
+            setContainedBinding(this.mboundView15);
         }
         this.mboundView16 = (ItemShimmerCartableBinding) bindings[7];
         if (this.mboundView16 != null) {
-            this.mboundView16.mContainingBinding = this;
+            setContainedBinding(this.mboundView16);
         }
         this.mboundView17 = (ItemShimmerCartableBinding) bindings[8];
         if (this.mboundView17 != null) {
-            this.mboundView17.mContainingBinding = this;
+            setContainedBinding(this.mboundView17);
         }
         this.mboundView18 = (ItemShimmerCartableBinding) bindings[9];
         if (this.mboundView18 != null) {
-            this.mboundView18.mContainingBinding = this;
+            setContainedBinding(this.mboundView18);
         }
         this.mboundView19 = (ItemShimmerCartableBinding) bindings[10];
         if (this.mboundView19 != null) {
-            this.mboundView19.mContainingBinding = this;
+            setContainedBinding(this.mboundView19);
         }
         // This tag lets DataBindingUtil find this binding again from the root view.
         root.setTag(R.id.dataBinding, this);
@@ -215,7 +215,13 @@ public final class FragmentPendingBindingImpl extends FragmentPendingBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so every change notification is ignored.
         switch (localFieldId) {
             default:
@@ -249,17 +255,17 @@ public final class FragmentPendingBindingImpl extends FragmentPendingBinding {
             mDirtyFlags = 0;
         }
         // executeBindingsInternal runs each include's pass immediately instead of scheduling it.
-        mboundView11.executeBindingsInternal();
-        mboundView12.executeBindingsInternal();
-        mboundView13.executeBindingsInternal();
-        mboundView14.executeBindingsInternal();
-        mboundView15.executeBindingsInternal();
-        mboundView16.executeBindingsInternal();
-        mboundView17.executeBindingsInternal();
-        mboundView18.executeBindingsInternal();
-        mboundView19.executeBindingsInternal();
-        mboundView110.executeBindingsInternal();
-        mboundView111.executeBindingsInternal();
-        mboundView112.executeBindingsInternal();
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
+        executeBindingsOn(mboundView17);
+        executeBindingsOn(mboundView18);
+        executeBindingsOn(mboundView19);
+        executeBindingsOn(mboundView110);
+        executeBindingsOn(mboundView111);
+        executeBindingsOn(mboundView112);
     }
 }

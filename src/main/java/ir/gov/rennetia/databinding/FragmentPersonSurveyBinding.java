@@ -32,7 +32,7 @@ public abstract class FragmentPersonSurveyBinding extends ViewDataBinding {
             , MagicalTextView textViewPost
             ) {
         // The 0 means no observable fields are tracked.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
                 this.buttonSubmit = buttonSubmit;
                 this.textViewFamily = textViewFamily;
                 this.textViewName = textViewName;

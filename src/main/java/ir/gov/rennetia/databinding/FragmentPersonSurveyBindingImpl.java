@@ -35,7 +35,7 @@ public final class FragmentPersonSurveyBindingImpl extends FragmentPersonSurveyB
 
     public FragmentPersonSurveyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: 13 mapped ids plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private FragmentPersonSurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: button 13, family 6, name
@@ -74,7 +74,13 @@ public final class FragmentPersonSurveyBindingImpl extends FragmentPersonSurveyB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so no field change ever triggers a rebind.
         return false;
     }

@@ -37,7 +37,7 @@ public abstract class FragmentPhoneNumberBinding extends ViewDataBinding {
             , MagicalTextView textViewTerms
             ) {
         // Zero observable fields: these views are not driven by layout expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
                 this.buttonSubmit = buttonSubmit;
                 this.editTextCaptcha = editTextCaptcha;
                 this.editTextPhoneNumber = editTextPhoneNumber;

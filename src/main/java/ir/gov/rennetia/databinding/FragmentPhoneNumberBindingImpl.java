@@ -38,7 +38,7 @@ public final class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBin
 
     public FragmentPhoneNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 = 16 mapped ids plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private FragmentPhoneNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The captcha input is slot 11 and the phone input is slot 9. Both are AppCompatEditText,
@@ -78,7 +78,13 @@ public final class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

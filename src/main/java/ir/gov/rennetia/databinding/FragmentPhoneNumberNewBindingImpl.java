@@ -35,7 +35,7 @@ public final class FragmentPhoneNumberNewBindingImpl extends NeedToRenewDialogBi
 
     public FragmentPhoneNumberNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 = 13 mapped ids plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private FragmentPhoneNumberNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 11 is the view with id linear_login. The cast throws if that view is not a
@@ -67,7 +67,13 @@ public final class FragmentPhoneNumberNewBindingImpl extends NeedToRenewDialogBi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ public abstract class FragmentPlaceHolderBinding extends ViewDataBinding {
      * Exposes no views. The root comes before the component here, unlike the other bindings.
      */
     public FragmentPlaceHolderBinding(View _root, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
 }

@@ -13,7 +13,7 @@ public final class FragmentPlaceHolderBindingImpl extends FragmentPlaceHolderBin
 
     public FragmentPlaceHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map: only the root FrameLayout is collected, so one slot is enough.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private FragmentPlaceHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
@@ -42,7 +42,13 @@ public final class FragmentPlaceHolderBindingImpl extends FragmentPlaceHolderBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

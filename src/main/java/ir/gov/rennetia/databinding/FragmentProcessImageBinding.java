@@ -57,7 +57,7 @@ public abstract class FragmentProcessImageBinding extends ViewDataBinding {
             , MagicalImageView toolbar
             ) {
         // Zero observable fields: nothing in this layout is driven by expressions.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
                 this.buttonRetry = buttonRetry;
                 this.buttonReturnToApp = buttonReturnToApp;
                 this.imageViewBackgroundCheckImage = imageViewBackgroundCheckImage;

@@ -40,7 +40,7 @@ public final class FragmentProcessImageBindingImpl extends FragmentProcessImageB
 
     public FragmentProcessImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 = 18 mapped ids plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
     private FragmentProcessImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three status images sit at slots 10, 11 and 12 but are passed as failed 12, loading
@@ -85,7 +85,13 @@ public final class FragmentProcessImageBindingImpl extends FragmentProcessImageB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no observable field is registered for this layout.
         return false;
     }

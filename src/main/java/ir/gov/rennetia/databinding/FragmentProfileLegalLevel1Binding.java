@@ -19,7 +19,7 @@ public abstract class FragmentProfileLegalLevel1Binding extends ViewDataBinding 
 
 
     public FragmentProfileLegalLevel1Binding(Object _bindingComponent, View _root, MagicalButton buttonSubmit, MagicalEditTextCustom editTextNationalCode) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSubmit = buttonSubmit;
         this.editTextNationalCode = editTextNationalCode;
 

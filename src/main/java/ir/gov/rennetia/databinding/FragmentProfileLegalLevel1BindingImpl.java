@@ -29,7 +29,7 @@ public final class FragmentProfileLegalLevel1BindingImpl extends FragmentProfile
     public long mDirtyFlags = -1L;
 
     public FragmentProfileLegalLevel1BindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout
@@ -65,7 +65,13 @@ public final class FragmentProfileLegalLevel1BindingImpl extends FragmentProfile
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

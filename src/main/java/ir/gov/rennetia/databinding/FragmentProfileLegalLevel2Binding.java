@@ -49,7 +49,7 @@ public abstract class FragmentProfileLegalLevel2Binding extends ViewDataBinding 
      * wrong field.
      */
     public FragmentProfileLegalLevel2Binding(Object _bindingComponent, View _root, MagicalButton buttonCreateEmail, CardView buttonDeleteCompany, ConstraintLayout constraintLayoutSuggestEmail, MagicalEditTextCustom editTextCompanyName, MagicalEditTextCustom editTextCompanyStatus, MagicalEditTextCustom editTextCompanyType, MagicalEditTextCustom editTextEmail, MagicalEditTextCustom editTextNationalCode, MagicalEditTextCustom editTextPostalCode, MagicalEditTextCustom editTextRegistrationNumber, MagicalButton textViewDeleteCompany) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonCreateEmail = buttonCreateEmail;
         this.buttonDeleteCompany = buttonDeleteCompany;
         this.constraintLayoutSuggestEmail = constraintLayoutSuggestEmail;

@@ -42,7 +42,7 @@ public final class FragmentProfileLegalLevel2BindingImpl extends FragmentProfile
     public FragmentProfileLegalLevel2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the root plus the fifteen id slots. It must exceed the highest index in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout
@@ -90,7 +90,13 @@ public final class FragmentProfileLegalLevel2BindingImpl extends FragmentProfile
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

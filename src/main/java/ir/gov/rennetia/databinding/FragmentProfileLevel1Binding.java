@@ -77,7 +77,7 @@ public abstract class FragmentProfileLevel1Binding extends ViewDataBinding {
      * or reordered parameter must be mirrored in the implementation's super call.
      */
     public FragmentProfileLevel1Binding(Object _bindingComponent, View _root, MagicalButton buttonAmlakEskan, MagicalButton buttonCreateEmail, MagicalButton buttonSubmit, ConstraintLayout constraintLayoutSuggestEmail, MagicalEditTextCustom editTextAddress, MagicalEditTextCustom editTextBirthday, MagicalEditTextCustom editTextCity, MagicalEditTextCustom editTextCityHome, MagicalEditTextCustom editTextEmail, MagicalEditTextCustom editTextFatherName, MagicalEditTextCustom editTextGender, MagicalEditTextCustom editTextLastName, MagicalEditTextCustom editTextMobileNumber, MagicalEditTextCustom editTextName, MagicalEditTextCustom editTextNationalCode, MagicalEditTextCustom editTextPostalCode, MagicalEditTextCustom editTextPostalCodeWorkPlace, MagicalEditTextCustom editTextProvince, MagicalEditTextCustom editTextProvinceHome, MagicalImageView imageViewDownload, MagicalImageView imageViewRefresh, MagicalImageView imageViewRefreshProfile, ScrollView scrollView, MagicalTextView textViewHintAuthenticationLevel, MagicalTextView textViewIsSelfDeclaration) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonAmlakEskan = buttonAmlakEskan;
         this.buttonCreateEmail = buttonCreateEmail;
         this.buttonSubmit = buttonSubmit;

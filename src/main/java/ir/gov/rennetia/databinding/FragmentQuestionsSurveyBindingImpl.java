@@ -122,7 +122,13 @@ public final class FragmentQuestionsSurveyBindingImpl extends FragmentQuestionsS
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never calls for a rebind.
         return false;
     }

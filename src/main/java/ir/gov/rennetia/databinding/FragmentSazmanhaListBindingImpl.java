@@ -41,7 +41,7 @@ public final class FragmentSazmanhaListBindingImpl extends FragmentSazmanhaListB
     public FragmentSazmanhaListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and returns an array indexed by the slot numbers
         // above.
-        this(bindingComponent, root, mapBindings(root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentSazmanhaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order: imageTop 11, root 0, recycler 14,
@@ -61,27 +61,27 @@ public final class FragmentSazmanhaListBindingImpl extends FragmentSazmanhaListB
         // all six refresh in one pass.
         this.mboundView11 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[2];
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.mboundView12 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[3];
         if (this.mboundView12 != null) {
-            this.mboundView12.mContainingBinding = this;
+            setContainedBinding(this.mboundView12);
         }
         this.mboundView13 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[4];
         if (this.mboundView13 != null) {
-            this.mboundView13.mContainingBinding = this;
+            setContainedBinding(this.mboundView13);
         }
         this.mboundView14 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[5];
         if (this.mboundView14 != null) {
-            this.mboundView14.mContainingBinding = this;
+            setContainedBinding(this.mboundView14);
         }
         this.mboundView15 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[6];
         if (this.mboundView15 != null) {
-            this.mboundView15.mContainingBinding = this;
+            setContainedBinding(this.mboundView15);
         }
         this.mboundView16 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[7];
         if (this.mboundView16 != null) {
-            this.mboundView16.mContainingBinding = this;
+            setContainedBinding(this.mboundView16);
         }
         // Storing this binding on the root under R.id.dataBinding lets it be looked up from the
         // view later.
@@ -150,7 +150,13 @@ public final class FragmentSazmanhaListBindingImpl extends FragmentSazmanhaListB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a change is never reported.
         return false;
     }
@@ -162,12 +168,12 @@ public final class FragmentSazmanhaListBindingImpl extends FragmentSazmanhaListB
             // execution therefore schedules a new pass instead of being lost.
             mDirtyFlags = 0;
         }
-        mboundView11.executeBindingsInternal();
-        mboundView12.executeBindingsInternal();
-        mboundView13.executeBindingsInternal();
-        mboundView14.executeBindingsInternal();
-        mboundView15.executeBindingsInternal();
-        mboundView16.executeBindingsInternal();
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -37,7 +37,7 @@ public abstract class FragmentSazmanhaMeliCategoryBinding extends ViewDataBindin
       MagicalRecyclerView recyclerViewSazmanhaMeliCategory, ShimmerFrameLayout shimmerLayout,
       MagicalImageView toolbar) {
     // Zero means this binding observes no local fields, so no field listeners are created.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.edittextSearch = edittextSearch;
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewSazmanhaMeliCategory = recyclerViewSazmanhaMeliCategory;

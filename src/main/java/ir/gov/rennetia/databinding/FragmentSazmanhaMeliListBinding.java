@@ -40,7 +40,7 @@ public abstract class FragmentSazmanhaMeliListBinding extends ViewDataBinding {
       MagicalRecyclerView recyclerViewSazmanhaMeliList, ShimmerFrameLayout shimmerLayout,
       MagicalTextView textViewParentName, MagicalImageView toolbar) {
     // Zero declares no observed local fields, so the base class creates no field listeners.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageTop = imageTop;
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewSazmanhaMeliList = recyclerViewSazmanhaMeliList;

@@ -74,7 +74,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
       MagicalTextView textViewVersionCode) {
     // No observed fields are tracked. This matches the implementation, whose onFieldChange always
     // returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardViewAlagheMandi = cardViewAlagheMandi;
     this.cardViewCitizenshipServices = cardViewCitizenshipServices;
     this.cardViewDigitalSignature = cardViewDigitalSignature;

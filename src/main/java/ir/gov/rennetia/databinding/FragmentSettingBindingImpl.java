@@ -46,7 +46,7 @@ public final class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         // 21 is the array size: the root at slot 0 plus slots 1 to 20. A view added to
         // sViewsWithIds with a higher slot needs this count raised, or mapping indexes past the
         // array.
-        this(bindingComponent, root, mapBindings(root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
     private FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot given in sViewsWithIds. For example, cardView_alaghe_mandi sits
@@ -98,7 +98,13 @@ public final class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a change notice never triggers a rebind.
         return false;
     }

@@ -85,7 +85,7 @@ public abstract class FragmentSettingSettingBinding extends ViewDataBinding {
       MagicalTextView textViewLoginWithPasswordStatus, MagicalTextView textviewHintMessagner,
       MagicalImageView toolbar, View viewDividerEdit, View viewDividerMessagner) {
     // No observed fields; onFieldChange in the implementation always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageViewEditPassword = imageViewEditPassword;
     this.linearLayoutCompatModiriatKhotot = linearLayoutCompatModiriatKhotot;
     this.linearLayoutCompatSessions = linearLayoutCompatSessions;

@@ -61,7 +61,7 @@ public final class FragmentSettingSettingBindingImpl extends FragmentSettingSett
     public FragmentSettingSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the root plus slots 1 to 38. A new entry above 38 needs this count raised, or
         // mapping indexes past the array.
-        this(bindingComponent, root, mapBindings(root, 39, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
     }
     private FragmentSettingSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order, not slot order. For example, the three switches come from
@@ -114,7 +114,13 @@ public final class FragmentSettingSettingBindingImpl extends FragmentSettingSett
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a change notice never triggers a rebind.
         return false;
     }

@@ -16,7 +16,7 @@ public abstract class FragmentSignatureBinding extends ViewDataBinding {
 
   public FragmentSignatureBinding(Object _bindingComponent, View _root,
       SignaturePad signaturePad) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.signaturePad = signaturePad;
   }
 }

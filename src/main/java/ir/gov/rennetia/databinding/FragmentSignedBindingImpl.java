@@ -200,6 +200,12 @@ public final class FragmentSignedBindingImpl extends FragmentSignedBinding {
         mboundView112.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * No observable fields are tracked, so a change never triggers a rebind.
      */
@@ -216,18 +222,18 @@ public final class FragmentSignedBindingImpl extends FragmentSignedBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        mboundView11.executeBindingsInternal();
-        mboundView12.executeBindingsInternal();
-        mboundView13.executeBindingsInternal();
-        mboundView14.executeBindingsInternal();
-        mboundView15.executeBindingsInternal();
-        mboundView16.executeBindingsInternal();
-        mboundView17.executeBindingsInternal();
-        mboundView18.executeBindingsInternal();
-        mboundView19.executeBindingsInternal();
-        mboundView110.executeBindingsInternal();
-        mboundView111.executeBindingsInternal();
-        mboundView112.executeBindingsInternal();
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
+        executeBindingsOn(mboundView17);
+        executeBindingsOn(mboundView18);
+        executeBindingsOn(mboundView19);
+        executeBindingsOn(mboundView110);
+        executeBindingsOn(mboundView111);
+        executeBindingsOn(mboundView112);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

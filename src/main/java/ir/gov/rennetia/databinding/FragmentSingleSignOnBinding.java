@@ -43,7 +43,7 @@ public abstract class FragmentSingleSignOnBinding extends ViewDataBinding {
       MagicalButton buttonRetry, ConstraintLayout constraintLayoutError,
       MagicalImageView magicalImageViewClose, MagicalTextView magicalTextViewSubTitle,
       SSOCustomWebView myCustomWebView, SwipeRefreshLayout swipeRefreshLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonRetry = buttonRetry;
     this.constraintLayoutError = constraintLayoutError;
     this.magicalImageViewClose = magicalImageViewClose;

@@ -46,7 +46,7 @@ public final class FragmentSingleSignOnBindingImpl extends FragmentSingleSignOnB
     public FragmentSingleSignOnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the root slot plus the twelve id slots. Any new id needs a new slot and a larger
         // count here.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private FragmentSingleSignOnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -92,7 +92,13 @@ public final class FragmentSingleSignOnBindingImpl extends FragmentSingleSignOnB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change notice never asks for a rebind.
         return false;
     }

@@ -30,7 +30,7 @@ public abstract class FragmentSubmitUserInfoBinding extends ViewDataBinding {
   public FragmentSubmitUserInfoBinding(Object _bindingComponent, View _root,
       AppCompatEditText editTextName, AppCompatEditText editTextNationalCode,
       MagicalImageView imageViewProfile, OTPTextView otpView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.editTextName = editTextName;
     this.editTextNationalCode = editTextNationalCode;
     this.imageViewProfile = imageViewProfile;

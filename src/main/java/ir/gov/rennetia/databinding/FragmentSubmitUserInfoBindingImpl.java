@@ -36,7 +36,7 @@ public final class FragmentSubmitUserInfoBindingImpl extends FragmentSubmitUserI
 
     public FragmentSubmitUserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the highest slot plus one. It must cover every slot put in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentSubmitUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -74,7 +74,13 @@ public final class FragmentSubmitUserInfoBindingImpl extends FragmentSubmitUserI
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are bound, so field changes are ignored.
         return false;
     }

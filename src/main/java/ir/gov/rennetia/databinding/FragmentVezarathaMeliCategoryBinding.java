@@ -39,7 +39,7 @@ public abstract class FragmentVezarathaMeliCategoryBinding extends ViewDataBindi
       MagicalEditText edittextSearch, ConstraintLayout linearLayoutRoot,
       MagicalRecyclerView recyclerViewVezarathaMeliCategory, ShimmerFrameLayout shimmerLayout,
       MagicalImageView toolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.edittextSearch = edittextSearch;
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewVezarathaMeliCategory = recyclerViewVezarathaMeliCategory;

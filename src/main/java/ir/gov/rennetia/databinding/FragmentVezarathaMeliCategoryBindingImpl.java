@@ -65,7 +65,7 @@ public final class FragmentVezarathaMeliCategoryBindingImpl extends FragmentVeza
 
     public FragmentVezarathaMeliCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 must match IncludedLayouts(18), which is the highest slot (17) plus one.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentVezarathaMeliCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -92,27 +92,27 @@ public final class FragmentVezarathaMeliCategoryBindingImpl extends FragmentVeza
         // The other methods use these fields without a null check, so all six includes must be
         // present in the layout.
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.mboundView12 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[3];
         if (this.mboundView12 != null) {
-            this.mboundView12.mContainingBinding = this;
+            setContainedBinding(this.mboundView12);
         }
         this.mboundView13 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[4];
         if (this.mboundView13 != null) {
-            this.mboundView13.mContainingBinding = this;
+            setContainedBinding(this.mboundView13);
         }
         this.mboundView14 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[5];
         if (this.mboundView14 != null) {
-            this.mboundView14.mContainingBinding = this;
+            setContainedBinding(this.mboundView14);
         }
         this.mboundView15 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[6];
         if (this.mboundView15 != null) {
-            this.mboundView15.mContainingBinding = this;
+            setContainedBinding(this.mboundView15);
         }
         this.mboundView16 = (ir.gov.rennetia.databinding.ItemShimmerListWithBottomBinding) bindings[7];
         if (this.mboundView16 != null) {
-            this.mboundView16.mContainingBinding = this;
+            setContainedBinding(this.mboundView16);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -179,7 +179,13 @@ public final class FragmentVezarathaMeliCategoryBindingImpl extends FragmentVeza
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are bound, so field changes never trigger a rebind.
         return false;
     }
@@ -191,12 +197,12 @@ public final class FragmentVezarathaMeliCategoryBindingImpl extends FragmentVeza
             mDirtyFlags = 0;
         }
         // Goes through each child's full bind step, which skips a child that has nothing pending.
-        mboundView11.executeBindingsInternal();
-        mboundView12.executeBindingsInternal();
-        mboundView13.executeBindingsInternal();
-        mboundView14.executeBindingsInternal();
-        mboundView15.executeBindingsInternal();
-        mboundView16.executeBindingsInternal();
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

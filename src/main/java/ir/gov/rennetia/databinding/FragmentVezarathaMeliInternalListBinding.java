@@ -42,7 +42,7 @@ public abstract class FragmentVezarathaMeliInternalListBinding extends ViewDataB
       MagicalImageView imageTop, ConstraintLayout linearLayoutRoot,
       MagicalRecyclerView recyclerViewVezarathaMeliInternalList, ShimmerFrameLayout shimmerLayout,
       MagicalTextView textViewParentName, MagicalImageView toolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageTop = imageTop;
     this.linearLayoutRoot = linearLayoutRoot;
     this.recyclerViewVezarathaMeliInternalList = recyclerViewVezarathaMeliInternalList;

@@ -75,6 +75,12 @@ public final class ItemDashboardFavoriteListBindingImpl extends ItemDashboardFav
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

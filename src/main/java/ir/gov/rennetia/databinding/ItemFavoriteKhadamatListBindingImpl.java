@@ -27,7 +27,7 @@ public final class ItemFavoriteKhadamatListBindingImpl extends ItemFavoriteKhada
     public ItemFavoriteKhadamatListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array size, one more than the highest slot (10). Adding an id at slot 11 needs
         // this raised to 12.
-        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemFavoriteKhadamatListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the base constructor's parameter order. For example, bindings[1]
@@ -73,7 +73,19 @@ public final class ItemFavoriteKhadamatListBindingImpl extends ItemFavoriteKhada
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.FavoriteModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no field change ever needs a rebind.
         return false;
     }

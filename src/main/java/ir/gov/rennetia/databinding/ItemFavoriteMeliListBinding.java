@@ -42,7 +42,7 @@ public abstract class ItemFavoriteMeliListBinding extends ViewDataBinding {
       MagicalTextView textViewTitle) {
     // The 0 means no observable fields are tracked, which matches onFieldChange always returning
     // false in the subclass.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewIcon = imageViewIcon;
     this.imageViewStar = imageViewStar;

@@ -25,7 +25,7 @@ public final class ItemFavoriteMeliListBindingImpl extends ItemFavoriteMeliListB
 
     public ItemFavoriteMeliListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 11 is one more than the highest slot (10). It must grow with any added id.
-        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemFavoriteMeliListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor. For example, bindings[10] is imageViewStar
@@ -69,7 +69,19 @@ public final class ItemFavoriteMeliListBindingImpl extends ItemFavoriteMeliListB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.FavoriteModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so nothing here triggers a rebind.
         return false;
     }

@@ -43,7 +43,7 @@ public abstract class ItemGhobozListBinding extends ViewDataBinding {
       MagicalTextView textViewPayedStatus, MagicalTextView textViewPaymentCode,
       MagicalTextView textViewPaymentDeadline, MagicalTextView textViewTitleGhabzTypeAndName) {
     // 0 observable fields are tracked, so field changes never reach this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonNeedToPay = buttonNeedToPay;
     this.buttonPayedBefore = buttonPayedBefore;
     this.constraintRoot = constraintRoot;

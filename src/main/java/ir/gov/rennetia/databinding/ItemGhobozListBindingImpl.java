@@ -31,7 +31,7 @@ public final class ItemGhobozListBindingImpl extends ItemGhobozListBinding  {
 
     public ItemGhobozListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot (12) plus one.
-        this(bindingComponent, root, mapBindings(root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ItemGhobozListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the base parameter order. For example, bindings[11] is
@@ -72,7 +72,13 @@ public final class ItemGhobozListBindingImpl extends ItemGhobozListBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

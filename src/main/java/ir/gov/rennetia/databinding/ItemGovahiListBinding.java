@@ -54,7 +54,7 @@ public abstract class ItemGovahiListBinding extends ViewDataBinding {
       MagicalTextView textViewExpirationDate, MagicalTextView textViewIssueDate,
       MagicalTextView textViewStatus, MagicalTextView textViewTitle, MagicalTextView textViewType) {
     // 0 observable fields are tracked, so onFieldChange has nothing to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintMoreInfo = constraintMoreInfo;
     this.constraintRoot = constraintRoot;
     this.imageViewDelete = imageViewDelete;

@@ -35,7 +35,7 @@ public final class ItemGovahiListBindingImpl extends ItemGovahiListBinding  {
 
     public ItemGovahiListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the highest slot (16) plus one, and it must grow with any new id.
-        this(bindingComponent, root, mapBindings(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private ItemGovahiListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the base parameter order. For example, bindings[10] is
@@ -79,7 +79,13 @@ public final class ItemGovahiListBindingImpl extends ItemGovahiListBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

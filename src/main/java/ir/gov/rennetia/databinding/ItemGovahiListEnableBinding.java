@@ -43,7 +43,7 @@ public abstract class ItemGovahiListEnableBinding extends ViewDataBinding {
       MagicalTextView textViewExpirationDate, MagicalTextView textViewIssueDate,
       MagicalTextView textViewStatus, MagicalTextView textViewTitle, View viewDivider, View viewTop) {
     // 0 observable fields are tracked, so there is nothing to rebind on field changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewDelete = imageViewDelete;
     this.textViewExpirationDate = textViewExpirationDate;

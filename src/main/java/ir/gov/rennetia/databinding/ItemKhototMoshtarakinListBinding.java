@@ -42,7 +42,7 @@ public abstract class ItemKhototMoshtarakinListBinding extends ViewDataBinding {
     public KhototMoshtarakinModel mModel;
 
     public ItemKhototMoshtarakinListBinding(Object _bindingComponent, View _root, MagicalTextView billingId, GradientStrokeButton buttonInquiry, ConstraintLayout constraintPayment, ConstraintLayout constraintRoot, MagicalImageView imageViewOperator, MagicalTextView paymentCode, MagicalTextView textViewAmount, MagicalTextView textViewNumber, MagicalTextView textViewOperator, MagicalTextView textViewType) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.billingId = billingId;
         this.buttonInquiry = buttonInquiry;
         this.constraintPayment = constraintPayment;

@@ -40,7 +40,7 @@ public final class ItemKhototMoshtarakinListBindingImpl extends ItemKhototMoshta
     public long mDirtyFlags = -1L;
 
     public ItemKhototMoshtarakinListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ItemKhototMoshtarakinListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -161,7 +161,19 @@ public final class ItemKhototMoshtarakinListBindingImpl extends ItemKhototMoshta
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((KhototMoshtarakinModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class ItemMessengersBinding extends ViewDataBinding {
      * Only the views are stored. Nothing in this binding is rebound from data.
      */
     public ItemMessengersBinding(Object _bindingComponent, View _root, ConstraintLayout constraintRoot, MagicalImageView imageViewAvatar, Switch switchMessenger, MagicalTextView textViewDescription, MagicalTextView textViewName) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.imageViewAvatar = imageViewAvatar;
         this.switchMessenger = switchMessenger;

@@ -31,7 +31,7 @@ public final class ItemMessengersBindingImpl extends ItemMessengersBinding  {
 
     public  long mDirtyFlags ;
     public ItemMessengersBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ItemMessengersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,13 @@ public final class ItemMessengersBindingImpl extends ItemMessengersBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }

@@ -27,7 +27,7 @@ public abstract class ItemModiriatKhototListBinding extends ViewDataBinding {
     public final View viewDivider;
 
     public ItemModiriatKhototListBinding(Object _bindingComponent, View _root, MagicalImageView buttonSelectNumber, ConstraintLayout constraintRoot, MagicalImageView imageViewDeleteOrReturn, MagicalTextView textViewTitle, View viewDivider) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSelectNumber = buttonSelectNumber;
         this.constraintRoot = constraintRoot;
         this.imageViewDeleteOrReturn = imageViewDeleteOrReturn;

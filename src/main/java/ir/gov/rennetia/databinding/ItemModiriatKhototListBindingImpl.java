@@ -29,7 +29,7 @@ public final class ItemModiriatKhototListBindingImpl extends ItemModiriatKhototL
 
     public  long mDirtyFlags ;
     public ItemModiriatKhototListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemModiriatKhototListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,13 @@ public final class ItemModiriatKhototListBindingImpl extends ItemModiriatKhototL
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

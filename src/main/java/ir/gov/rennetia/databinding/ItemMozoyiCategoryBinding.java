@@ -33,7 +33,7 @@ public abstract class ItemMozoyiCategoryBinding extends ViewDataBinding {
     public MozoyiCategoryModel mModel;
 
     public ItemMozoyiCategoryBinding(Object _bindingComponent, View _root, ConstraintLayout constraintRoot, MagicalImageView imageViewIcon, MagicalTextView textViewDescription, MagicalTextView textViewServiceCount, MagicalTextView textViewStar, MagicalTextView textViewTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.imageViewIcon = imageViewIcon;
         this.textViewDescription = textViewDescription;

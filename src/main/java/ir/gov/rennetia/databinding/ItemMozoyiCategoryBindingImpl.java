@@ -34,7 +34,7 @@ public final class ItemMozoyiCategoryBindingImpl extends ItemMozoyiCategoryBindi
     public long mDirtyFlags = -1L;
 
     public ItemMozoyiCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ItemMozoyiCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -144,7 +144,19 @@ public final class ItemMozoyiCategoryBindingImpl extends ItemMozoyiCategoryBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((MozoyiCategoryModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public abstract class ItemMozoyiListBinding extends ViewDataBinding {
     public MozoyiListModel mModel;
 
     public ItemMozoyiListBinding(Object _bindingComponent, View _root, ConstraintLayout constraintRoot, MagicalImageView imageViewIcon, MagicalImageView imageViewStar, MagicalTextView textViewDescription, MagicalTextView textViewServiceCount, MagicalTextView textViewStar, MagicalTextView textViewTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.imageViewIcon = imageViewIcon;
         this.imageViewStar = imageViewStar;

@@ -37,7 +37,7 @@ public abstract class ItemMyMeetingListBinding extends ViewDataBinding {
       MagicalTextView textViewType) {
     // 0 is the number of observed fields. onFieldChange in the implementation is consistent with
     // this and returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewDelete = imageViewDelete;
     this.imageViewIcon = imageViewIcon;

@@ -35,7 +35,7 @@ public final class ItemMyMeetingListBindingImpl extends ItemMyMeetingListBinding
   public ItemMyMeetingListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Ten slots: the root plus ids 1 to 9.
-    this(bindingComponent, root, mapBindings(root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   private ItemMyMeetingListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -74,7 +74,13 @@ public final class ItemMyMeetingListBindingImpl extends ItemMyMeetingListBinding
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object) {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

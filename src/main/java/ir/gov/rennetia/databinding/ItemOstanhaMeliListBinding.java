@@ -53,7 +53,7 @@ public abstract class ItemOstanhaMeliListBinding extends ViewDataBinding {
       MagicalImageView imageViewMore, MagicalImageView imageViewStar, ConstraintLayout rootLayout,
       MagicalTextView textViewDescription, MagicalTextView textViewServiceCount,
       MagicalTextView textViewStar, MagicalTextView textViewTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewIcon = imageViewIcon;
     this.imageViewMore = imageViewMore;

@@ -35,7 +35,7 @@ public final class ItemOstanhaMeliListBindingImpl extends ItemOstanhaMeliListBin
   public ItemOstanhaMeliListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eleven slots, matching the highest id slot, 10, plus one.
-    this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private ItemOstanhaMeliListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -93,7 +93,19 @@ public final class ItemOstanhaMeliListBindingImpl extends ItemOstanhaMeliListBin
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object) {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setModel((OstanhaMeliListModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -36,7 +36,7 @@ public abstract class ItemPendingListBinding extends ViewDataBinding {
       MagicalTextView textViewTitle, View viewTop) {
     // 0 observed fields, which matches the onFieldChange in the implementation that always returns
     // false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.textViewCreationDate = textViewCreationDate;
     this.textViewDescription = textViewDescription;

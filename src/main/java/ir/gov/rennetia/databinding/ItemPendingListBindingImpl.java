@@ -35,7 +35,7 @@ public final class ItemPendingListBindingImpl extends ItemPendingListBinding {
   public ItemPendingListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eleven slots: the root plus ids 1 to 10. viewTop comes from slot 10.
-    this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private ItemPendingListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -74,7 +74,13 @@ public final class ItemPendingListBindingImpl extends ItemPendingListBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object) {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -32,7 +32,7 @@ public abstract class ItemRejectListBinding extends ViewDataBinding {
       MagicalTextView textViewDescription, MagicalTextView textViewTime,
       MagicalTextView textViewTitle) {
     // 0 observed fields, so changes to this row never trigger a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.textViewDate = textViewDate;
     this.textViewDescription = textViewDescription;

@@ -47,7 +47,7 @@ public abstract class ItemSamaneMeliSelectedServiceBinding extends ViewDataBindi
       MagicalImageView imageViewStar, MagicalTextView textViewDescription,
       MagicalTextView textViewServiceCount, MagicalTextView textViewStar,
       MagicalTextView textViewTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewIcon = imageViewIcon;
     this.imageViewStar = imageViewStar;

@@ -23,7 +23,7 @@ public final class ItemSazmanhaMeliListBindingImpl extends ItemSazmanhaMeliListB
 
     public ItemSazmanhaMeliListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 is the slot count, one more than the highest slot used (10).
-        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ItemSazmanhaMeliListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,19 @@ public final class ItemSazmanhaMeliListBindingImpl extends ItemSazmanhaMeliListB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.SazmanhaMeliListModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,7 +18,7 @@ public abstract class ItemSearchResultListBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewTitle
     ) {
         // 0 observable fields, so only setModel or invalidateAll schedules a rebind.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.textViewTitle = textViewTitle;
     }

@@ -30,7 +30,7 @@ public abstract class ItemSelectedServiceBinding extends ViewDataBinding {
     ) {
         // 0 observable fields, so changes inside the model are not picked up until setModel or
         // invalidateAll runs again.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.imageViewIcon = imageViewIcon;
         this.textViewDescription = textViewDescription;

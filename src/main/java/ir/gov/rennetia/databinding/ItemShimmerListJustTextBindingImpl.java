@@ -17,7 +17,7 @@ public final class ItemShimmerListJustTextBindingImpl extends FragmentPlaceHolde
 
     public ItemShimmerListJustTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and the placeholder title at 1.
-        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ItemShimmerListJustTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,13 @@ public final class ItemShimmerListJustTextBindingImpl extends FragmentPlaceHolde
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

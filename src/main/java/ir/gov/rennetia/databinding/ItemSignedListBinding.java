@@ -24,7 +24,7 @@ public abstract class ItemSignedListBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewTitle
     ) {
         // 0 observable fields, so nothing in this binding rebinds on its own.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.textViewDate = textViewDate;
         this.textViewDescription = textViewDescription;

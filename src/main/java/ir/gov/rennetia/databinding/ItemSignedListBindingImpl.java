@@ -38,7 +38,7 @@ public final class ItemSignedListBindingImpl extends ItemSignedListBinding  {
     }
 
     public ItemSignedListBindingImpl(@Nullable DataBindingComponent doNotUse, @NonNull View view) {
-        this(doNotUse, view, bindings(view));
+        this(doNotUse, view, bindings(doNotUse, view));
     }
 
     /**
@@ -60,10 +60,10 @@ public final class ItemSignedListBindingImpl extends ItemSignedListBinding  {
         invalidateAll();
     }
 
-    private static Object[] bindings(View view) {
+    private static Object[] bindings(DataBindingComponent doNotUse, View view) {
         // The array size 10 must stay above the highest index in sViewsWithIds (9). A new entry
         // with index 10 would need this raised.
-        return ViewDataBinding.mapBindings(view, 10, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(doNotUse, view, 10, null, sViewsWithIds);
     }
 
     /**
@@ -97,11 +97,17 @@ public final class ItemSignedListBindingImpl extends ItemSignedListBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Change field listener
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so this never asks for a rebind.
         return false;
     }

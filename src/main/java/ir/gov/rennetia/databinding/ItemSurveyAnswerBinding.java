@@ -39,7 +39,7 @@ public abstract class ItemSurveyAnswerBinding extends ViewDataBinding {
             ConstraintLayout constraintRoot
             ,RadioButton radioButton
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         // Both views must be non-null. The implementation calls setTag on each right after this
         // constructor returns.
         this.constraintRoot = constraintRoot;

@@ -19,7 +19,7 @@ import ir.gov.rennetia.presentation.model.SurveyAnswerModel;
 public final class ItemSurveyAnswerBindingImpl extends ItemSurveyAnswerBinding {
 
     public ItemSurveyAnswerBindingImpl(@Nullable DataBindingComponent doNotUse, @NonNull View root) {
-        this(doNotUse, root, bindings(root));
+        this(doNotUse, root, bindings(doNotUse, root));
     }
 
     /**
@@ -40,10 +40,10 @@ public final class ItemSurveyAnswerBindingImpl extends ItemSurveyAnswerBinding {
         invalidateAll();
     }
 
-    private static Object[] bindings(View root) {
+    private static Object[] bindings(DataBindingComponent doNotUse, View root) {
         // No id map is passed, so both views are found only by their binding tags. Indexes 0 and 1
         // need two slots.
-        return ViewDataBinding.mapBindings(root, 2, null, null);
+        return ViewDataBinding.mapBindings(doNotUse, root, 2, null, null);
     }
 
     /**
@@ -78,11 +78,23 @@ public final class ItemSurveyAnswerBindingImpl extends ItemSurveyAnswerBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((SurveyAnswerModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Change field listener
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

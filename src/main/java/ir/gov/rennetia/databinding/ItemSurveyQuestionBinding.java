@@ -42,7 +42,7 @@ public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
             LinearLayout customView,
             MagicalTextView textViewTitle
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         // The constructor takes root, customView, then title. A caller must pass views in that
         // order, not in field declaration order.
         this.constraintRoot = constraintRoot;

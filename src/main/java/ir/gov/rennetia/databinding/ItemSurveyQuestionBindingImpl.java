@@ -32,7 +32,7 @@ public final class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBindi
     }
 
     public ItemSurveyQuestionBindingImpl(@Nullable DataBindingComponent doNotUse, @NonNull View root) {
-        this(doNotUse, root, bindings(root));
+        this(doNotUse, root, bindings(doNotUse, root));
     }
 
     /**
@@ -56,9 +56,9 @@ public final class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBindi
         invalidateAll();
     }
 
-    private static Object[] bindings(View root) {
+    private static Object[] bindings(DataBindingComponent doNotUse, View root) {
         // Three slots cover indexes 0 to 2. Adding an id with index 3 needs this raised.
-        return ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(doNotUse, root, 3, null, sViewsWithIds);
     }
 
     public long mDirtyFlags = -1;
@@ -88,11 +88,23 @@ public final class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((SurveyQuestionModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Change field listener
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

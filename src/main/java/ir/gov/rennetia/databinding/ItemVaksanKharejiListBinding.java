@@ -64,7 +64,7 @@ public abstract class ItemVaksanKharejiListBinding extends ViewDataBinding {
             MagicalTextView textViewNumber
             , MagicalTextView textViewSerialValue
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         // The parameters come in alphabetical order after the root (brand, country, date, license,
         // number, serial), while fields are assigned in a different order. Callers must follow the
         // parameter order.

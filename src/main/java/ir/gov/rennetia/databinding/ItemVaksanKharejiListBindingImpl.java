@@ -40,7 +40,7 @@ public final class ItemVaksanKharejiListBindingImpl extends ItemVaksanKharejiLis
     }
 
     public ItemVaksanKharejiListBindingImpl(@Nullable DataBindingComponent doNotUse, @NonNull View view) {
-        this(doNotUse, view, bindings(view));
+        this(doNotUse, view, bindings(doNotUse, view));
     }
 
     /**
@@ -74,10 +74,10 @@ public final class ItemVaksanKharejiListBindingImpl extends ItemVaksanKharejiLis
         invalidateAll();
     }
 
-    private static Object[] bindings(View root) {
+    private static Object[] bindings(DataBindingComponent doNotUse, View root) {
         // 17 slots hold the root plus indexes 1 to 16. A higher index in sViewsWithIds needs this
         // raised.
-        return ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(doNotUse, root, 17, null, sViewsWithIds);
     }
 
     /**
@@ -111,11 +111,23 @@ public final class ItemVaksanKharejiListBindingImpl extends ItemVaksanKharejiLis
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((VaccineEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Change field listener
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

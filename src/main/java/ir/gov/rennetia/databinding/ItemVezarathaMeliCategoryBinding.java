@@ -61,7 +61,7 @@ public abstract class ItemVezarathaMeliCategoryBinding extends ViewDataBinding {
     ) {
         // Every view field is final and @NonNull, so a null view passed in would fail only on
         // first use.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         // The parameters after the root run icon, description, service count, star, title. This
         // differs from the field declaration order, and callers must follow the parameter order.
         this.constraintRoot = constraintRoot;

@@ -24,7 +24,7 @@ public final class ItemVezarathaMeliCategoryBindingImpl extends ItemVezarathaMel
 
     public ItemVezarathaMeliCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 11 covers slots 0 to 10. A table entry above 10 needs a larger count here.
-        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemVezarathaMeliCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -75,12 +75,24 @@ public final class ItemVezarathaMeliCategoryBindingImpl extends ItemVezarathaMel
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.VezarathaMeliCategoryModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Nothing inside the model is observed. Editing its fields shows nothing until setModel or
      * invalidateAll runs again.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -37,7 +37,7 @@ public abstract class ItemVezarathaMeliInternalListBinding extends ViewDataBindi
     ) {
         // The 0 is the number of observable fields to watch, so no change inside the model can
         // trigger a rebind.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.imageViewIcon = imageViewIcon;
         this.imageViewMore = imageViewMore;

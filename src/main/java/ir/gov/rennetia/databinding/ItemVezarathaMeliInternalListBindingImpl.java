@@ -24,7 +24,7 @@ public final class ItemVezarathaMeliInternalListBindingImpl extends ItemVezarath
     public ItemVezarathaMeliInternalListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 11 slots cover indexes 0 to 10. An entry above 10 in the table requires a larger
         // count here.
-        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemVezarathaMeliInternalListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass parameters. Slots 7 and 10 become
@@ -82,7 +82,19 @@ public final class ItemVezarathaMeliInternalListBindingImpl extends ItemVezarath
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.VezarathaMeliInternalListModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Changing fields of the model object is not seen here. Another setModel call is needed
         // for the change to show.
         return false;

@@ -31,7 +31,7 @@ public abstract class ItemVezarathaMeliListBinding extends ViewDataBinding {
     ) {
         // Zero observable fields are registered, so only setModel or invalidateAll leads to a
         // rebind.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintRoot = constraintRoot;
         this.imageViewIcon = imageViewIcon;
         this.textViewDescription = textViewDescription;

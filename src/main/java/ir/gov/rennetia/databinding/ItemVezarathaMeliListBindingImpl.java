@@ -23,7 +23,7 @@ public final class ItemVezarathaMeliListBindingImpl extends ItemVezarathaMeliLis
 
     public ItemVezarathaMeliListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 11 must exceed the highest slot, 10. Adding slot 11 requires raising it.
-        this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ItemVezarathaMeliListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -74,11 +74,23 @@ public final class ItemVezarathaMeliListBindingImpl extends ItemVezarathaMeliLis
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setModel((ir.gov.rennetia.presentation.model.VezarathaMeliListModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * No observable fields exist, so mutating the model object itself is never noticed.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -33,7 +33,7 @@ public abstract class JavazInfoDialogBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewValue7
     ) {
         // Zero observable fields are registered, since the dialog has nothing to watch.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewClose = imageViewClose;
         this.magicalTextViewTitle = magicalTextViewTitle;
         this.rootContainerWithBackground = rootContainerWithBackground;

@@ -40,7 +40,7 @@ public final class JavazInfoDialogBindingImpl extends JavazInfoDialogBinding  {
 
     public JavazInfoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 24 slots cover indexes 0 to 23. A new table entry at 24 would need a larger count.
-        this(bindingComponent, root, mapBindings(root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
     private JavazInfoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // textViewValue4 takes slot 14 and textViewValue5 takes slot 10. Swapping them would put
@@ -82,7 +82,13 @@ public final class JavazInfoDialogBindingImpl extends JavazInfoDialogBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so there is never a field change to react to.
         return false;
     }

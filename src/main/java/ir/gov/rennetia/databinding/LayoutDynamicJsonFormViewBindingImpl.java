@@ -17,7 +17,7 @@ import ir.gov.rennetia.R;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
 
-import okio.Okio;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks at construction that three optional child layouts each hold the views they need, and
@@ -52,7 +52,7 @@ public final class LayoutDynamicJsonFormViewBindingImpl extends NeedToRenewDialo
     public LayoutDynamicJsonFormViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is one more than the highest slot in sViewsWithIds. A smaller size would leave no
         // room for slot 16.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private LayoutDynamicJsonFormViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,13 +70,13 @@ public final class LayoutDynamicJsonFormViewBindingImpl extends NeedToRenewDialo
         // order, and only the first missing view is reported.
         if (formRoot != null) {
             int missingId;
-            if ((LinearLayoutCompat) Okio.findChildViewById(R.id.linearLayoutCompat_form_placeholder, formRoot) == null) {
+            if ((LinearLayoutCompat) ViewBindings.findChildViewById(formRoot, R.id.linearLayoutCompat_form_placeholder) == null) {
                 missingId = R.id.linearLayoutCompat_form_placeholder;
-            } else if ((NestedScrollView) Okio.findChildViewById(R.id.nestedScrollView, formRoot) == null) {
+            } else if ((NestedScrollView) ViewBindings.findChildViewById(formRoot, R.id.nestedScrollView) == null) {
                 missingId = R.id.nestedScrollView;
-            } else if ((RadioGroup) Okio.findChildViewById(R.id.radioGroup_form_selector, formRoot) == null) {
+            } else if ((RadioGroup) ViewBindings.findChildViewById(formRoot, R.id.radioGroup_form_selector) == null) {
                 missingId = R.id.radioGroup_form_selector;
-            } else if ((HorizontalScrollView) Okio.findChildViewById(R.id.radioGroupScrollView, formRoot) == null) {
+            } else if ((HorizontalScrollView) ViewBindings.findChildViewById(formRoot, R.id.radioGroupScrollView) == null) {
                 missingId = R.id.radioGroupScrollView;
             } else {
                 missingId = 0;
@@ -91,13 +91,13 @@ public final class LayoutDynamicJsonFormViewBindingImpl extends NeedToRenewDialo
         View emptyRoot = (View) bindings[3];
         // As with the form layout, a null root skips this check.
         if (emptyRoot != null
-                && (MagicalImageView) Okio.findChildViewById(R.id.magicalTextView_empty_title, emptyRoot) == null) {
+                && (MagicalImageView) ViewBindings.findChildViewById(emptyRoot, R.id.magicalTextView_empty_title) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(emptyRoot.getResources().getResourceName(R.id.magicalTextView_empty_title)));
         }
         View errorRoot = (View) bindings[4];
         if (errorRoot != null
-                && (MagicalTextView) Okio.findChildViewById(R.id.magicalTextView_error_title, errorRoot) == null) {
+                && (MagicalTextView) ViewBindings.findChildViewById(errorRoot, R.id.magicalTextView_error_title) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(errorRoot.getResources().getResourceName(R.id.magicalTextView_error_title)));
         }
@@ -127,7 +127,13 @@ public final class LayoutDynamicJsonFormViewBindingImpl extends NeedToRenewDialo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }

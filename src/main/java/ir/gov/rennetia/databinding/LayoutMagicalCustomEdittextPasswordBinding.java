@@ -31,7 +31,7 @@ public abstract class LayoutMagicalCustomEdittextPasswordBinding extends ViewDat
       ConstraintLayout constraintLayoutEdittext, AppCompatEditText editText,
       MagicalImageView imageViewTogglePassword, TextView textViewTitle) {
     // Zero observable local fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Each field is set once here and never reassigned. The subclass must pass views that exist in
     // the layout.
     this.constraintLayoutEdittext = constraintLayoutEdittext;

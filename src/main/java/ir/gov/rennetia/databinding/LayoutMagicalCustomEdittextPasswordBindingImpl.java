@@ -32,7 +32,7 @@ public final class LayoutMagicalCustomEdittextPasswordBindingImpl extends Layout
     public long mDirtyFlags = -1L;
 
     public LayoutMagicalCustomEdittextPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutMagicalCustomEdittextPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,13 @@ public final class LayoutMagicalCustomEdittextPasswordBindingImpl extends Layout
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a field change never triggers a rebind.
         return false;
     }

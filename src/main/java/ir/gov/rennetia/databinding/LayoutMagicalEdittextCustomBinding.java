@@ -25,7 +25,7 @@ public abstract class LayoutMagicalEdittextCustomBinding extends ViewDataBinding
       ConstraintLayout constraintLayoutEdittext, AppCompatEditText editText,
       TextView textViewTitle) {
     // Zero observable local fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // The fields are final and come straight from the subclass's mapped slots.
     this.constraintLayoutEdittext = constraintLayoutEdittext;
     this.editText = editText;

@@ -30,7 +30,7 @@ public final class LayoutMagicalEdittextCustomBindingImpl extends LayoutMagicalE
     public long mDirtyFlags = -1L;
 
     public LayoutMagicalEdittextCustomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LayoutMagicalEdittextCustomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,13 @@ public final class LayoutMagicalEdittextCustomBindingImpl extends LayoutMagicalE
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change triggers a rebind.
         return false;
     }

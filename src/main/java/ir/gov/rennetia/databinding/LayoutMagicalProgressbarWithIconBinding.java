@@ -55,7 +55,7 @@ public abstract class LayoutMagicalProgressbarWithIconBinding extends ViewDataBi
       LinearLayout linearIcon1, LinearLayout linearIcon2, LinearLayout linearIcon3,
       LinearLayout linearIcon4, LinearLayout linearIcon5, SeekBar seekbar) {
     // Zero observable local fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;

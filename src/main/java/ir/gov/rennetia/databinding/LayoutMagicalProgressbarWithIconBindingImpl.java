@@ -55,7 +55,7 @@ public final class LayoutMagicalProgressbarWithIconBindingImpl extends LayoutMag
     public LayoutMagicalProgressbarWithIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is one more than the highest slot, 25. Removing an entry does not shrink it unless
         // the highest slot changes.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     private LayoutMagicalProgressbarWithIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,7 +100,13 @@ public final class LayoutMagicalProgressbarWithIconBindingImpl extends LayoutMag
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes never mark this binding dirty.
         return false;
     }

@@ -21,7 +21,7 @@ public abstract class LayoutMagicalRecyclerEmptyBinding extends ViewDataBinding 
   public LayoutMagicalRecyclerEmptyBinding(Object _bindingComponent, View _root,
       LinearLayout emptyHolder, MagicalTextView textViewTitle) {
     // Zero observable local fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // The holder and title are set once here and never reassigned.
     this.emptyHolder = emptyHolder;
     this.textViewTitle = textViewTitle;

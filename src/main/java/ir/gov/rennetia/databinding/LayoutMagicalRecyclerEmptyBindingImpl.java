@@ -29,7 +29,7 @@ public final class LayoutMagicalRecyclerEmptyBindingImpl extends LayoutMagicalRe
     public long mDirtyFlags = -1L;
 
     public LayoutMagicalRecyclerEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LayoutMagicalRecyclerEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,13 @@ public final class LayoutMagicalRecyclerEmptyBindingImpl extends LayoutMagicalRe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change triggers a rebind.
         return false;
     }

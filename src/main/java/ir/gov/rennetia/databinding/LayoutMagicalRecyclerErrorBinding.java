@@ -26,7 +26,7 @@ public abstract class LayoutMagicalRecyclerErrorBinding extends ViewDataBinding 
       LinearLayout errorHolder, GradientStrokeButton magicalButtonRetry,
       MagicalTextView textViewTitle) {
     // Zero observable local fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // All three fields are final and are set only in this constructor. A subclass must supply
     // views that exist in the layout.
     this.errorHolder = errorHolder;

@@ -27,7 +27,7 @@ public final class LayoutMagicalRecyclerErrorBindingImpl extends LayoutMagicalRe
     public LayoutMagicalRecyclerErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four ids above. No include table is passed because this
         // layout embeds no other binding layouts.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutMagicalRecyclerErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +63,13 @@ public final class LayoutMagicalRecyclerErrorBindingImpl extends LayoutMagicalRe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a field change never marks this binding dirty.
         return false;
     }

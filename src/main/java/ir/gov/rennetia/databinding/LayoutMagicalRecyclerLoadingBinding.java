@@ -13,7 +13,7 @@ public abstract class LayoutMagicalRecyclerLoadingBinding extends ViewDataBindin
 
   public LayoutMagicalRecyclerLoadingBinding(Object _bindingComponent, View _root,
       LinearLayout loadingHolder) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.loadingHolder = loadingHolder;
   }
 }

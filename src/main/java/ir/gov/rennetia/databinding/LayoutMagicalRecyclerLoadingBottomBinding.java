@@ -14,7 +14,7 @@ public abstract class LayoutMagicalRecyclerLoadingBottomBinding extends ViewData
 
   public LayoutMagicalRecyclerLoadingBottomBinding(Object _bindingComponent, View _root,
       LinearLayout loadingBottomHolder) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.loadingBottomHolder = loadingBottomHolder;
   }
 }

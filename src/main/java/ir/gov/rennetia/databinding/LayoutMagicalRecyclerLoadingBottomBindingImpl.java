@@ -23,7 +23,7 @@ public final class LayoutMagicalRecyclerLoadingBottomBindingImpl extends LayoutM
 
     public LayoutMagicalRecyclerLoadingBottomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus two ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LayoutMagicalRecyclerLoadingBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,13 @@ public final class LayoutMagicalRecyclerLoadingBottomBindingImpl extends LayoutM
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

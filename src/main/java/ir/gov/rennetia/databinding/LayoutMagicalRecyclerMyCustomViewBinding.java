@@ -31,7 +31,7 @@ public abstract class LayoutMagicalRecyclerMyCustomViewBinding extends ViewDataB
       LayoutMagicalRecyclerLoadingBottomBinding layoutLoadingBottom, RecyclerView recyclerView,
       MagicalCustomSwipeRefreshLayout swipeHolder) {
     // Four local field ids, one per included binding. They match cases 0 to 3 in onFieldChange.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.layoutEmpty = layoutEmpty;
     this.layoutError = layoutError;
     this.layoutLoading = layoutLoading;

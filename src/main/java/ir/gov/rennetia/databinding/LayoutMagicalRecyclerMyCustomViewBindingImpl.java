@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import ir.gov.rennetia.R;
@@ -40,7 +39,7 @@ public final class LayoutMagicalRecyclerMyCustomViewBindingImpl extends LayoutMa
     }
 
     public LayoutMagicalRecyclerMyCustomViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private LayoutMagicalRecyclerMyCustomViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,16 +56,16 @@ public final class LayoutMagicalRecyclerMyCustomViewBindingImpl extends LayoutMa
         // Linking each child back to this binding makes a child's rebind request go through the
         // parent.
         if (this.layoutEmpty != null) {
-            this.layoutEmpty.mContainingBinding = this;
+            setContainedBinding(this.layoutEmpty);
         }
         if (this.layoutError != null) {
-            this.layoutError.mContainingBinding = this;
+            setContainedBinding(this.layoutError);
         }
         if (this.layoutLoading != null) {
-            this.layoutLoading.mContainingBinding = this;
+            setContainedBinding(this.layoutLoading);
         }
         if (this.layoutLoadingBottom != null) {
-            this.layoutLoadingBottom.mContainingBinding = this;
+            setContainedBinding(this.layoutLoadingBottom);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -124,7 +123,13 @@ public final class LayoutMagicalRecyclerMyCustomViewBindingImpl extends LayoutMa
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The id follows the flag mapping: 0 error, 1 loading bottom, 2 loading, 3 empty. Any
         // other id changes nothing.
         switch (localFieldId) {
@@ -173,10 +178,10 @@ public final class LayoutMagicalRecyclerMyCustomViewBindingImpl extends LayoutMa
             mDirtyFlags = 0;
         }
         // The children bind in a fixed order: loading, loading bottom, empty, error.
-        layoutLoading.executeBindingsInternal();
-        layoutLoadingBottom.executeBindingsInternal();
-        layoutEmpty.executeBindingsInternal();
-        layoutError.executeBindingsInternal();
+        executeBindingsOn(layoutLoading);
+        executeBindingsOn(layoutLoadingBottom);
+        executeBindingsOn(layoutEmpty);
+        executeBindingsOn(layoutError);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

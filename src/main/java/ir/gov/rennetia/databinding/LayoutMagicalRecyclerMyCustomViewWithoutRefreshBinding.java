@@ -26,7 +26,7 @@ public abstract class LayoutMagicalRecyclerMyCustomViewWithoutRefreshBinding ext
       LayoutMagicalRecyclerLoadingBinding layoutLoading,
       LayoutMagicalRecyclerLoadingBottomBinding layoutLoadingBottom, RecyclerView recyclerView) {
     // Four local field ids, one per included binding, matching cases 0 to 3 in onFieldChange.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.layoutEmpty = layoutEmpty;
     this.layoutError = layoutError;
     this.layoutLoading = layoutLoading;

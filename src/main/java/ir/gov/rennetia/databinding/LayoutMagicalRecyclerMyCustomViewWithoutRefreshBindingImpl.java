@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import ir.gov.rennetia.R;
@@ -38,7 +37,7 @@ public final class LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl ex
     }
 
     public LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,16 +53,16 @@ public final class LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl ex
         // Linking each child back to this binding makes a child's rebind request go through the
         // parent.
         if (this.layoutEmpty != null) {
-            this.layoutEmpty.mContainingBinding = this;
+            setContainedBinding(this.layoutEmpty);
         }
         if (this.layoutError != null) {
-            this.layoutError.mContainingBinding = this;
+            setContainedBinding(this.layoutError);
         }
         if (this.layoutLoading != null) {
-            this.layoutLoading.mContainingBinding = this;
+            setContainedBinding(this.layoutLoading);
         }
         if (this.layoutLoadingBottom != null) {
-            this.layoutLoadingBottom.mContainingBinding = this;
+            setContainedBinding(this.layoutLoadingBottom);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -120,7 +119,13 @@ public final class LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl ex
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The id follows the flag mapping: 0 error, 1 loading bottom, 2 loading, 3 empty. Any
         // other id returns false.
         switch (localFieldId) {
@@ -169,10 +174,10 @@ public final class LayoutMagicalRecyclerMyCustomViewWithoutRefreshBindingImpl ex
             mDirtyFlags = 0;
         }
         // Same child order as invalidateAll and hasPendingBindings.
-        layoutLoading.executeBindingsInternal();
-        layoutLoadingBottom.executeBindingsInternal();
-        layoutEmpty.executeBindingsInternal();
-        layoutError.executeBindingsInternal();
+        executeBindingsOn(layoutLoading);
+        executeBindingsOn(layoutLoadingBottom);
+        executeBindingsOn(layoutEmpty);
+        executeBindingsOn(layoutError);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,7 +26,7 @@ public final class LayoutMagicalShadowButtonCustomBindingImpl extends LayoutMagi
 
     public LayoutMagicalShadowButtonCustomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutMagicalShadowButtonCustomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,13 @@ public final class LayoutMagicalShadowButtonCustomBindingImpl extends LayoutMagi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so a field change never triggers a rebind.
         return false;
     }

@@ -16,7 +16,7 @@ public abstract class LayoutMagicalStepperBinding extends ViewDataBinding {
 
   public LayoutMagicalStepperBinding(Object _bindingComponent, View _root,
       View view1) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.view1 = view1;
   }
 
@@ -25,7 +25,7 @@ public abstract class LayoutMagicalStepperBinding extends ViewDataBinding {
    */
   public LayoutMagicalStepperBinding(Object _bindingComponent, View _root,
       ConstraintLayout view1) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.view1 = view1;
   }
 }

@@ -29,7 +29,7 @@ public final class LayoutMagicalStepperBindingImpl extends LayoutMagicalStepperB
     public LayoutMagicalStepperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five ids above. The array must be long enough to cover the
         // highest slot, 5.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private LayoutMagicalStepperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -64,7 +64,13 @@ public final class LayoutMagicalStepperBindingImpl extends LayoutMagicalStepperB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The layout has no observable fields, so a field change never triggers a rebind.
         return false;
     }

@@ -26,7 +26,7 @@ public abstract class LayoutMagicalTextIconBackBinding extends ViewDataBinding {
   public LayoutMagicalTextIconBackBinding(Object _bindingComponent, View _root,
       ConstraintLayout constraintRoot, MagicalImageView imageViewIcon, MagicalTextView textViewTitle) {
     // Zero observable fields, so no field-change listeners are registered for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewIcon = imageViewIcon;
     this.textViewTitle = textViewTitle;

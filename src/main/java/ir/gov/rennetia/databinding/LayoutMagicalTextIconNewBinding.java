@@ -26,7 +26,7 @@ public abstract class LayoutMagicalTextIconNewBinding extends ViewDataBinding {
   public LayoutMagicalTextIconNewBinding(Object _bindingComponent, View _root,
       ConstraintLayout constraintRoot, MagicalImageView imageViewIcon, MagicalTextView textViewTitle) {
     // Zero observable fields, so onFieldChange has no field ids to handle.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewIcon = imageViewIcon;
     this.textViewTitle = textViewTitle;

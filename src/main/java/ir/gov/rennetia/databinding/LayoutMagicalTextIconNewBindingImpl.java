@@ -23,7 +23,7 @@ public final class LayoutMagicalTextIconNewBindingImpl extends LayoutMagicalText
 
     public LayoutMagicalTextIconNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the icon at 1 and the title at 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private LayoutMagicalTextIconNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -57,7 +57,13 @@ public final class LayoutMagicalTextIconNewBindingImpl extends LayoutMagicalText
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

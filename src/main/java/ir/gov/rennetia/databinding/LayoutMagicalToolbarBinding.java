@@ -25,7 +25,7 @@ public abstract class LayoutMagicalToolbarBinding extends ViewDataBinding {
   public LayoutMagicalToolbarBinding(Object _bindingComponent, View _root,
       MagicalImageView imageViewBack, MagicalImageView imageViewHelp, MagicalTextView textViewToolbarTitle) {
     // Zero observable fields, so no field-change listeners are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageViewBack = imageViewBack;
     this.imageViewHelp = imageViewHelp;
     this.textViewToolbarTitle = textViewToolbarTitle;

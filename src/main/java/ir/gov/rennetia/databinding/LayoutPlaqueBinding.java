@@ -31,7 +31,7 @@ public abstract class LayoutPlaqueBinding extends ViewDataBinding {
   public LayoutPlaqueBinding(Object _bindingComponent, View _root,
       MagicalEditText editTextFirstNumber, MagicalEditText editTextIranNumber,
       MagicalEditText editTextSecondNumber, AppCompatSpinner spinnerAlphabet) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.editTextFirstNumber = editTextFirstNumber;
     this.editTextIranNumber = editTextIranNumber;
     this.editTextSecondNumber = editTextSecondNumber;

@@ -33,7 +33,7 @@ public final class LayoutPlaqueBindingImpl extends LayoutPlaqueBinding  {
 
     public LayoutPlaqueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root plus eight ids. The length must cover the highest slot, 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private LayoutPlaqueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order: first is slot 4, iran is 8, second is 6 and the spinner is
@@ -70,7 +70,13 @@ public final class LayoutPlaqueBindingImpl extends LayoutPlaqueBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

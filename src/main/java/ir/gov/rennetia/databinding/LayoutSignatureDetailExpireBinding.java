@@ -63,7 +63,7 @@ public abstract class LayoutSignatureDetailExpireBinding extends ViewDataBinding
       MagicalTextView textViewIssueDateValue, MagicalTextView textViewMoreInfo,
       MagicalTextView textViewSignatureDescription, MagicalTextView textViewSignatureTitle) {
     // Zero observable fields, so onFieldChange never has a field to react to.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.checkBoxAddImageSignature = checkBoxAddImageSignature;
     this.constraintDownload = constraintDownload;
     this.imageViewDownload = imageViewDownload;

@@ -50,7 +50,7 @@ public final class LayoutSignatureDetailExpireBindingImpl extends LayoutSignatur
     public LayoutSignatureDetailExpireBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Twenty-two slots: the root plus twenty-one ids. The length must cover the highest slot,
         // 21.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private LayoutSignatureDetailExpireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's field-name order. For example, the count is slot
@@ -96,7 +96,13 @@ public final class LayoutSignatureDetailExpireBindingImpl extends LayoutSignatur
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so no change is ever reported as handled.
         return false;
     }

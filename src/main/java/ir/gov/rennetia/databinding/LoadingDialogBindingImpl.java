@@ -17,7 +17,7 @@ public final class LoadingDialogBindingImpl extends LoadingDialogBinding {
     public LoadingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // mapBindings fills a 2-slot array: slot 0 is the root LinearLayout and slot 1 is the
         // message view from sViewsWithIds. The count must stay above the highest slot index.
-        this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private LoadingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,13 @@ public final class LoadingDialogBindingImpl extends LoadingDialogBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

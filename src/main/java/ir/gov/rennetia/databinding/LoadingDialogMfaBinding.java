@@ -13,7 +13,7 @@ public abstract class LoadingDialogMfaBinding extends androidx.databinding.ViewD
     public final ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView magicalTextViewMessage;
 
     public LoadingDialogMfaBinding(Object bindingComponent, View root, MagicalTextView magicalTextViewMessage) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.magicalTextViewMessage = magicalTextViewMessage;
     }
 }

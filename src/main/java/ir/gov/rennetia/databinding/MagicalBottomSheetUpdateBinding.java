@@ -40,7 +40,7 @@ public abstract class MagicalBottomSheetUpdateBinding extends androidx.databindi
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewInformation
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewVersion
         ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.buttonCancel = buttonCancel;
         this.buttonExitApp = buttonExitApp;
         this.buttonUpdate = buttonUpdate;

@@ -26,7 +26,7 @@ public final class MagicalBottomSheetUpdateBindingImpl extends MagicalBottomShee
 
     public MagicalBottomSheetUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 slots cover indices 0 to 14, so the count must stay above the highest slot used.
-        this(bindingComponent, root, mapBindings(root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private MagicalBottomSheetUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,19 @@ public final class MagicalBottomSheetUpdateBindingImpl extends MagicalBottomShee
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setForceUpdateModel((ir.gov.rennetia.presentation.model.ForceUpdateModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

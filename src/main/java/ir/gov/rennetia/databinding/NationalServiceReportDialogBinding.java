@@ -28,7 +28,7 @@ public abstract class NationalServiceReportDialogBinding extends androidx.databi
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView imageViewClose
         , androidx.constraintlayout.widget.ConstraintLayout rootContainerWithBackground
         ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.buttonSend = buttonSend;
         this.editTextOriginalPlaque = editTextOriginalPlaque;
         this.editTextSelectSubject = editTextSelectSubject;

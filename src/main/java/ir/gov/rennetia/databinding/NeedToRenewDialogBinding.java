@@ -14,7 +14,7 @@ public abstract class NeedToRenewDialogBinding extends androidx.databinding.View
     public NeedToRenewDialogBinding(Object bindingComponent, android.view.View root
         , androidx.constraintlayout.widget.ConstraintLayout rootContainerWithBackground
         ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootContainerWithBackground = rootContainerWithBackground;
     }
 
@@ -23,7 +23,7 @@ public abstract class NeedToRenewDialogBinding extends androidx.databinding.View
         , androidx.constraintlayout.widget.ConstraintLayout rootContainerWithBackground
         , int ignored
         ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootContainerWithBackground = rootContainerWithBackground;
     }
 }

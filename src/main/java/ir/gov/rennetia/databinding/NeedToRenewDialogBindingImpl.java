@@ -25,7 +25,7 @@ public final class NeedToRenewDialogBindingImpl extends NeedToRenewDialogBinding
 
     public NeedToRenewDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 slots cover indices 0 to 9, so the count must stay above the highest slot used.
-        this(bindingComponent, root, mapBindings(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private NeedToRenewDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,13 @@ public final class NeedToRenewDialogBindingImpl extends NeedToRenewDialogBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

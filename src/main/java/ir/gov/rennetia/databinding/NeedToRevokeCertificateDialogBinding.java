@@ -18,7 +18,7 @@ public abstract class NeedToRevokeCertificateDialogBinding extends androidx.data
         ) {
         // 0 is passed because no fields are observed, which matches onFieldChange always returning
         // false.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
         this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;
         this.rootContainerWithBackground = rootContainerWithBackground;

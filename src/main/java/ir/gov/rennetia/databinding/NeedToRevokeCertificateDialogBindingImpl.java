@@ -21,7 +21,7 @@ public final class NeedToRevokeCertificateDialogBindingImpl extends NeedToRevoke
 
     public NeedToRevokeCertificateDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots cover indices 0 to 7, so the count must stay above the highest slot used.
-        this(bindingComponent, root, mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private NeedToRevokeCertificateDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,13 @@ public final class NeedToRevokeCertificateDialogBindingImpl extends NeedToRevoke
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public abstract class OtpIdentifierDialogBinding
     public OtpIdentifierDialogBinding(Object bindingComponent, View root,
                                       MagicalButton buttonSubmit, MagicalImageView magicalImageViewClose) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.buttonSubmit = buttonSubmit;
 

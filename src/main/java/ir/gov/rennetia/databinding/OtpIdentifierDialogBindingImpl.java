@@ -24,7 +24,7 @@ public final class OtpIdentifierDialogBindingImpl extends OtpIdentifierDialogBin
 
         // The array size must be larger than the biggest index in sViewsWithIds. Six IDs at 1–6
         // plus the root at 0 give 7.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private OtpIdentifierDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,13 @@ public final class OtpIdentifierDialogBindingImpl extends OtpIdentifierDialogBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public abstract class PdfViewerBottomSheetBinding
                                        ConstraintLayout rootContainerWithBackground) {
 
         // No observable fields are tracked, so 0 is passed as the field count.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.imageViewClose = imageViewClose;
 

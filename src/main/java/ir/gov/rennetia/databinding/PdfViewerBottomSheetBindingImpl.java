@@ -22,7 +22,7 @@ public final class PdfViewerBottomSheetBindingImpl extends PdfViewerBottomSheetB
 
         // Four IDs at indices 1–4 plus the root at 0 need an array of 5. imageView_top gets a slot
         // but no field.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private PdfViewerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,13 @@ public final class PdfViewerBottomSheetBindingImpl extends PdfViewerBottomSheetB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -31,7 +31,7 @@ public abstract class RateDialogFragmentBinding
 
         // No observable fields are tracked, which matches onFieldChange in the Impl always
         // returning false.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.customRatingView = customRatingView;
 

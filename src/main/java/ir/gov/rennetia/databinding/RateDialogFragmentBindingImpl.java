@@ -21,7 +21,7 @@ public final class RateDialogFragmentBindingImpl extends RateDialogFragmentBindi
 
         // Seven IDs at 1–7 plus the root at 0 give a size of 8. An ID added at 8 needs this raised
         // to 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private RateDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,13 @@ public final class RateDialogFragmentBindingImpl extends RateDialogFragmentBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so a field change never triggers a rebind.
         return false;
     }

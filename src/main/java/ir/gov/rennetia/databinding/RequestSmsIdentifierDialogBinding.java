@@ -21,7 +21,7 @@ public abstract class RequestSmsIdentifierDialogBinding
     public RequestSmsIdentifierDialogBinding(Object bindingComponent, View root,
                                              MagicalButton buttonSubmit, MagicalImageView magicalImageViewClose) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.buttonSubmit = buttonSubmit;
 

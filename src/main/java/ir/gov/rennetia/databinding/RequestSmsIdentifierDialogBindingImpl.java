@@ -21,7 +21,7 @@ public final class RequestSmsIdentifierDialogBindingImpl
 
         // Nine IDs at 1–9 plus the root at 0 give 10. The captcha, refresh and text views get
         // slots but no fields.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private RequestSmsIdentifierDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,13 @@ public final class RequestSmsIdentifierDialogBindingImpl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

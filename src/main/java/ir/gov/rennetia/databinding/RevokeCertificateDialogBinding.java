@@ -30,7 +30,7 @@ public abstract class RevokeCertificateDialogBinding
                                           GradientStrokeButton buttonCancel, GradientStrokeButton buttonOk,
                                           MagicalImageView imageViewClose, Object bindingComponent) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.buttonCancel = buttonCancel;
 

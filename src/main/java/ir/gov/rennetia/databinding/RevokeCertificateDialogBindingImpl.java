@@ -19,7 +19,7 @@ public final class RevokeCertificateDialogBindingImpl extends RevokeCertificateD
     public RevokeCertificateDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // Seven IDs at 1–7 plus the root at 0 give 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private RevokeCertificateDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,13 @@ public final class RevokeCertificateDialogBindingImpl extends RevokeCertificateD
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public abstract class SelectEmailDialogBinding
                                     ConstraintLayout rootContainerWithBackground, MagicalTextView textViewHoghoghi) {
 
         // No observable fields are tracked, so the field count is 0.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.constraintHaghighi = constraintHaghighi;
 

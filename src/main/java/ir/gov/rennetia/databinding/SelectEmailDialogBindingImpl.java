@@ -19,7 +19,7 @@ public final class SelectEmailDialogBindingImpl extends SelectEmailDialogBinding
     public SelectEmailDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // Eleven IDs at 1–11 plus the root at 0 give 12.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private SelectEmailDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,13 @@ public final class SelectEmailDialogBindingImpl extends SelectEmailDialogBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

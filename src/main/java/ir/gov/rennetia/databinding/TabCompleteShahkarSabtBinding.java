@@ -20,7 +20,7 @@ public abstract class TabCompleteShahkarSabtBinding
     public TabCompleteShahkarSabtBinding(Object bindingComponent, View root,
                                          TabLayout tabLayout, ViewPager2 viewPager) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.tabLayout = tabLayout;
 

@@ -35,7 +35,7 @@ public abstract class TermsGovahiDialogBinding extends ViewDataBinding {
      * from fixed slots of its mapped view array.
      */
     public TermsGovahiDialogBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonCancel, GradientStrokeButton buttonOk, AppCompatCheckBox checkBoxAccept, MagicalImageView imageViewClose, ConstraintLayout rootContainerWithBackground, MagicalTextView textViewDescription9) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonCancel = buttonCancel;
         this.buttonOk = buttonOk;
         this.checkBoxAccept = checkBoxAccept;

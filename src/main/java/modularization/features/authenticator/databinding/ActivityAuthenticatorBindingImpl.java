@@ -74,6 +74,17 @@ public class ActivityAuthenticatorBindingImpl extends ActivityAuthenticatorBindi
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // The flags are read and reset under one lock. An invalidateAll that arrives after the
         // reset sets the bit again for the next pass.

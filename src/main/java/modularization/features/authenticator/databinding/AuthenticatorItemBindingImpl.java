@@ -76,6 +76,17 @@ public class AuthenticatorItemBindingImpl extends AuthenticatorItemBinding {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Resetting under the lock keeps a concurrent invalidation for the next pass.
         long dirtyFlags = 0;

@@ -79,6 +79,17 @@ public class FragmentAddPasswordBindingImpl extends FragmentAddPasswordBinding {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Resetting under the lock means an invalidation during this call is kept for the next
         // pass.

@@ -125,6 +125,17 @@ public class FragmentAuthenticatorBindingImpl extends FragmentAuthenticatorBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and resets the flags under the lock, so an invalidation that arrives during a pass

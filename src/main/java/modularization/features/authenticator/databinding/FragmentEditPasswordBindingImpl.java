@@ -87,6 +87,17 @@ public class FragmentEditPasswordBindingImpl extends FragmentEditPasswordBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Reset under the same lock as invalidateAll, so a concurrent invalidation is not lost.

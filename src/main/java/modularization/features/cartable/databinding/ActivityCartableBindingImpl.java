@@ -71,6 +71,17 @@ public class ActivityCartableBindingImpl extends ActivityCartableBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Taking and clearing the bits under the lock makes hasPendingBindings false; there is
         // nothing else to apply.

@@ -92,6 +92,17 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // The flags are read and cleared under the lock, so an invalidateAll running meanwhile
         // sets its bit again afterwards instead of being wiped.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.dashboard.R$id;
+import modularization.features.dashboard.R;
 
 /**
  * Holds view references only. No variable is stored and no field is observed, so a rebind just
@@ -22,12 +22,12 @@ public class FragmentEmailBindingImpl extends FragmentEmailBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root layout,
         // so ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.scrollView, 2);
-        sViewsWithIds.put(R$id.cardView_national_email, 3);
-        sViewsWithIds.put(R$id.cardView_legal_email, 4);
-        sViewsWithIds.put(R$id.view_divider_legal_email, 5);
-        sViewsWithIds.put(R$id.cardView_karposhe, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.cardView_national_email, 3);
+        sViewsWithIds.put(R.id.cardView_legal_email, 4);
+        sViewsWithIds.put(R.id.view_divider_legal_email, 5);
+        sViewsWithIds.put(R.id.cardView_karposhe, 6);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.dashboard.R$id;
+import modularization.features.dashboard.R;
 
 /**
  * Holds view references only. Variables are not kept and no field is observed.
@@ -20,9 +20,9 @@ public class FragmentForeignerDashboardProfileBindingImpl extends FragmentForeig
         sIncludes = null;
         // Slot 0 is the root ConstraintLayout. The ids take slots 1 to 3 in the order listed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.scrollView, 1);
-        sViewsWithIds.put(R$id.textView_title_foreigner, 2);
-        sViewsWithIds.put(R$id.textView_hint_foreigner, 3);
+        sViewsWithIds.put(R.id.scrollView, 1);
+        sViewsWithIds.put(R.id.textView_title_foreigner, 2);
+        sViewsWithIds.put(R.id.textView_hint_foreigner, 3);
     }
     /**
      * Starts at -1 so every bit reads dirty until invalidateAll in the constructor narrows it to

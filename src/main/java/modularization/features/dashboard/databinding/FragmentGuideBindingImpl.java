@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.dashboard.R$id;
+import modularization.features.dashboard.R;
 
 /**
  * Holds view references only. setVariable keeps nothing and onFieldChange never reports a change.
@@ -20,11 +20,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         sIncludes = null;
         // Slot 0 is the root. The ids take slots 1 to 5 in the order listed, toolbar first.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.scrollView, 2);
-        sViewsWithIds.put(R$id.cardView_faq, 3);
-        sViewsWithIds.put(R$id.cardView_contact_us, 4);
-        sViewsWithIds.put(R$id.cardView_about_us, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.cardView_faq, 3);
+        sViewsWithIds.put(R.id.cardView_contact_us, 4);
+        sViewsWithIds.put(R.id.cardView_about_us, 5);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.dashboard.R$id;
+import modularization.features.dashboard.R;
 
 /**
  * Holds view references only. It stores no variables and observes no fields, so a rebind only
@@ -21,39 +21,39 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sIncludes = null;
         // Slots 1 to 33 follow the order listed here, toolbar first. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.constraintLayout_notification, 2);
-        sViewsWithIds.put(R$id.imageView_notification, 3);
-        sViewsWithIds.put(R$id.constraint_search, 4);
-        sViewsWithIds.put(R$id.imageView_search, 5);
-        sViewsWithIds.put(R$id.constraint_authentication_level, 6);
-        sViewsWithIds.put(R$id.imageView_arrow_up, 7);
-        sViewsWithIds.put(R$id.scrollView, 8);
-        sViewsWithIds.put(R$id.constraint_profile, 9);
-        sViewsWithIds.put(R$id.guideline, 10);
-        sViewsWithIds.put(R$id.imageView_profile, 11);
-        sViewsWithIds.put(R$id.linear_name_national_code, 12);
-        sViewsWithIds.put(R$id.textView_name, 13);
-        sViewsWithIds.put(R$id.textView_national_code, 14);
-        sViewsWithIds.put(R$id.divider, 15);
-        sViewsWithIds.put(R$id.linear_profile_type, 16);
-        sViewsWithIds.put(R$id.textView_profile_type, 17);
-        sViewsWithIds.put(R$id.textView_profile_level, 18);
-        sViewsWithIds.put(R$id.textView_title_latest_service, 19);
-        sViewsWithIds.put(R$id.recyclerView_latest_service, 20);
-        sViewsWithIds.put(R$id.pageIndicator_latest_service, 21);
-        sViewsWithIds.put(R$id.textView_title_selected_samane_meli, 22);
-        sViewsWithIds.put(R$id.progress_bar_selected_samane_meli, 23);
-        sViewsWithIds.put(R$id.recyclerView_selected_samane_meli, 24);
-        sViewsWithIds.put(R$id.pageIndicator_selected_samane_meli, 25);
-        sViewsWithIds.put(R$id.textView_title_services_access, 26);
-        sViewsWithIds.put(R$id.progress_bar_selected_services, 27);
-        sViewsWithIds.put(R$id.recyclerView_selected_services, 28);
-        sViewsWithIds.put(R$id.pageIndicator_selected_service, 29);
-        sViewsWithIds.put(R$id.textView_title_services_access_second, 30);
-        sViewsWithIds.put(R$id.progress_bar_favorite, 31);
-        sViewsWithIds.put(R$id.recyclerView_favorite, 32);
-        sViewsWithIds.put(R$id.pageIndicator_favorite, 33);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.constraintLayout_notification, 2);
+        sViewsWithIds.put(R.id.imageView_notification, 3);
+        sViewsWithIds.put(R.id.constraint_search, 4);
+        sViewsWithIds.put(R.id.imageView_search, 5);
+        sViewsWithIds.put(R.id.constraint_authentication_level, 6);
+        sViewsWithIds.put(R.id.imageView_arrow_up, 7);
+        sViewsWithIds.put(R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.constraint_profile, 9);
+        sViewsWithIds.put(R.id.guideline, 10);
+        sViewsWithIds.put(R.id.imageView_profile, 11);
+        sViewsWithIds.put(R.id.linear_name_national_code, 12);
+        sViewsWithIds.put(R.id.textView_name, 13);
+        sViewsWithIds.put(R.id.textView_national_code, 14);
+        sViewsWithIds.put(R.id.divider, 15);
+        sViewsWithIds.put(R.id.linear_profile_type, 16);
+        sViewsWithIds.put(R.id.textView_profile_type, 17);
+        sViewsWithIds.put(R.id.textView_profile_level, 18);
+        sViewsWithIds.put(R.id.textView_title_latest_service, 19);
+        sViewsWithIds.put(R.id.recyclerView_latest_service, 20);
+        sViewsWithIds.put(R.id.pageIndicator_latest_service, 21);
+        sViewsWithIds.put(R.id.textView_title_selected_samane_meli, 22);
+        sViewsWithIds.put(R.id.progress_bar_selected_samane_meli, 23);
+        sViewsWithIds.put(R.id.recyclerView_selected_samane_meli, 24);
+        sViewsWithIds.put(R.id.pageIndicator_selected_samane_meli, 25);
+        sViewsWithIds.put(R.id.textView_title_services_access, 26);
+        sViewsWithIds.put(R.id.progress_bar_selected_services, 27);
+        sViewsWithIds.put(R.id.recyclerView_selected_services, 28);
+        sViewsWithIds.put(R.id.pageIndicator_selected_service, 29);
+        sViewsWithIds.put(R.id.textView_title_services_access_second, 30);
+        sViewsWithIds.put(R.id.progress_bar_favorite, 31);
+        sViewsWithIds.put(R.id.recyclerView_favorite, 32);
+        sViewsWithIds.put(R.id.pageIndicator_favorite, 33);
     }
     /**
      * -1 sets every bit. invalidateAll in the constructor then leaves only bit 0.

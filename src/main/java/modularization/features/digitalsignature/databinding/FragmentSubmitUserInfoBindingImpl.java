@@ -89,6 +89,11 @@ public class FragmentSubmitUserInfoBindingImpl extends FragmentSubmitUserInfoBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

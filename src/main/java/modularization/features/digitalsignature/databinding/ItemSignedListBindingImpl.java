@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import modularization.features.digitalsignature.R$id;
+import modularization.features.digitalsignature.R;
 
 /**
  * Binding for the signed-list item layout; the root ConstraintLayout is slot 0 and goes to the
@@ -24,14 +24,14 @@ public class ItemSignedListBindingImpl extends ItemSignedListBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is always the root, so the
         // ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.guideline, 1);
-        sViewsWithIds.put(R$id.linear_status, 2);
-        sViewsWithIds.put(R$id.textView_title, 3);
-        sViewsWithIds.put(R$id.textView_description, 4);
-        sViewsWithIds.put(R$id.textView_date, 5);
-        sViewsWithIds.put(R$id.textView_time, 6);
-        sViewsWithIds.put(R$id.imageView_signed, 7);
-        sViewsWithIds.put(R$id.view_top, 8);
+        sViewsWithIds.put(R.id.guideline, 1);
+        sViewsWithIds.put(R.id.linear_status, 2);
+        sViewsWithIds.put(R.id.textView_title, 3);
+        sViewsWithIds.put(R.id.textView_description, 4);
+        sViewsWithIds.put(R.id.textView_date, 5);
+        sViewsWithIds.put(R.id.textView_time, 6);
+        sViewsWithIds.put(R.id.imageView_signed, 7);
+        sViewsWithIds.put(R.id.view_top, 8);
     }
 
     public long mDirtyFlags = -1L;
@@ -76,6 +76,17 @@ public class ItemSignedListBindingImpl extends ItemSignedListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.emailmaker.R$id;
+import modularization.features.emailmaker.R;
 
 public class ActivityEmailMakerBindingImpl extends ActivityEmailMakerBinding  {
 
@@ -17,22 +17,22 @@ public class ActivityEmailMakerBindingImpl extends ActivityEmailMakerBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the mapped
         // views use slots 1 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.textView_hint_make_email, 2);
-        sViewsWithIds.put(R$id.scrollView, 3);
-        sViewsWithIds.put(R$id.editText_username, 4);
-        sViewsWithIds.put(R$id.editText_backup_email, 5);
-        sViewsWithIds.put(R$id.editText_password, 6);
-        sViewsWithIds.put(R$id.editText_repeat_password, 7);
-        sViewsWithIds.put(R$id.constraint_security_question, 8);
-        sViewsWithIds.put(R$id.textView_title, 9);
-        sViewsWithIds.put(R$id.constraintLayout_edittext, 10);
-        sViewsWithIds.put(R$id.editText_security_question, 11);
-        sViewsWithIds.put(R$id.editText_security_answer, 12);
-        sViewsWithIds.put(R$id.linearLayout_privacy, 13);
-        sViewsWithIds.put(R$id.checkBox_accept_privacy, 14);
-        sViewsWithIds.put(R$id.textView_accept_privacy, 15);
-        sViewsWithIds.put(R$id.button_submit, 16);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.textView_hint_make_email, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.editText_username, 4);
+        sViewsWithIds.put(R.id.editText_backup_email, 5);
+        sViewsWithIds.put(R.id.editText_password, 6);
+        sViewsWithIds.put(R.id.editText_repeat_password, 7);
+        sViewsWithIds.put(R.id.constraint_security_question, 8);
+        sViewsWithIds.put(R.id.textView_title, 9);
+        sViewsWithIds.put(R.id.constraintLayout_edittext, 10);
+        sViewsWithIds.put(R.id.editText_security_question, 11);
+        sViewsWithIds.put(R.id.editText_security_answer, 12);
+        sViewsWithIds.put(R.id.linearLayout_privacy, 13);
+        sViewsWithIds.put(R.id.checkBox_accept_privacy, 14);
+        sViewsWithIds.put(R.id.textView_accept_privacy, 15);
+        sViewsWithIds.put(R.id.button_submit, 16);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import modularization.features.faceauthentication.R$id;
+import modularization.features.faceauthentication.R;
 
 public class FailureFaceDialogBindingImpl extends FailureFaceDialogBinding {
 
@@ -20,13 +20,13 @@ public class FailureFaceDialogBindingImpl extends FailureFaceDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // Each value is the id's index in the bindings array. Slot 0 is the root, which has no
         // entry here.
-        sViewsWithIds.put(R$id.cardView_root, 1);
-        sViewsWithIds.put(R$id.guideline_center, 2);
-        sViewsWithIds.put(R$id.view_top, 3);
-        sViewsWithIds.put(R$id.textView_hint, 4);
-        sViewsWithIds.put(R$id.textView_hint_request_cartable, 5);
-        sViewsWithIds.put(R$id.button_retry, 6);
-        sViewsWithIds.put(R$id.button_close, 7);
+        sViewsWithIds.put(R.id.cardView_root, 1);
+        sViewsWithIds.put(R.id.guideline_center, 2);
+        sViewsWithIds.put(R.id.view_top, 3);
+        sViewsWithIds.put(R.id.textView_hint, 4);
+        sViewsWithIds.put(R.id.textView_hint_request_cartable, 5);
+        sViewsWithIds.put(R.id.button_retry, 6);
+        sViewsWithIds.put(R.id.button_close, 7);
     }
 
     // views
@@ -74,6 +74,17 @@ public class FailureFaceDialogBindingImpl extends FailureFaceDialogBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import modularization.features.faceauthentication.R$id;
+import modularization.features.faceauthentication.R;
 
 public class FragmentCheckImageBindingImpl extends FragmentCheckImageBinding {
 
@@ -19,13 +19,13 @@ public class FragmentCheckImageBindingImpl extends FragmentCheckImageBinding {
     static {
         // Slot numbers index the bindings array. The root takes slot 0, so ids run from 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imageView_user_image, 1);
-        sViewsWithIds.put(R$id.appCompatImageView_close_guide, 2);
-        sViewsWithIds.put(R$id.textView_hint_send, 3);
-        sViewsWithIds.put(R$id.textView_send, 4);
-        sViewsWithIds.put(R$id.guideline_center, 5);
-        sViewsWithIds.put(R$id.button_next, 6);
-        sViewsWithIds.put(R$id.button_retry, 7);
+        sViewsWithIds.put(R.id.imageView_user_image, 1);
+        sViewsWithIds.put(R.id.appCompatImageView_close_guide, 2);
+        sViewsWithIds.put(R.id.textView_hint_send, 3);
+        sViewsWithIds.put(R.id.textView_send, 4);
+        sViewsWithIds.put(R.id.guideline_center, 5);
+        sViewsWithIds.put(R.id.button_next, 6);
+        sViewsWithIds.put(R.id.button_retry, 7);
     }
 
     // views
@@ -74,6 +74,17 @@ public class FragmentCheckImageBindingImpl extends FragmentCheckImageBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

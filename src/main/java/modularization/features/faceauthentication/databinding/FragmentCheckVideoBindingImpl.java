@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import modularization.features.faceauthentication.R$id;
+import modularization.features.faceauthentication.R;
 
 public class FragmentCheckVideoBindingImpl extends FragmentCheckVideoBinding {
 
@@ -19,16 +19,16 @@ public class FragmentCheckVideoBindingImpl extends FragmentCheckVideoBinding {
     static {
         // The ten ids take slots 1 to 10. Slot 0 is reserved for the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.videoView, 1);
-        sViewsWithIds.put(R$id.imageView_thumbnail, 2);
-        sViewsWithIds.put(R$id.appCompatImageView_close_guide, 3);
-        sViewsWithIds.put(R$id.textView_hint_send, 4);
-        sViewsWithIds.put(R$id.textView_send, 5);
-        sViewsWithIds.put(R$id.imageView_play, 6);
-        sViewsWithIds.put(R$id.guideline_center, 7);
-        sViewsWithIds.put(R$id.button_next, 8);
-        sViewsWithIds.put(R$id.button_retry, 9);
-        sViewsWithIds.put(R$id.imageView_pause, 10);
+        sViewsWithIds.put(R.id.videoView, 1);
+        sViewsWithIds.put(R.id.imageView_thumbnail, 2);
+        sViewsWithIds.put(R.id.appCompatImageView_close_guide, 3);
+        sViewsWithIds.put(R.id.textView_hint_send, 4);
+        sViewsWithIds.put(R.id.textView_send, 5);
+        sViewsWithIds.put(R.id.imageView_play, 6);
+        sViewsWithIds.put(R.id.guideline_center, 7);
+        sViewsWithIds.put(R.id.button_next, 8);
+        sViewsWithIds.put(R.id.button_retry, 9);
+        sViewsWithIds.put(R.id.imageView_pause, 10);
     }
 
     // views
@@ -84,6 +84,17 @@ public class FragmentCheckVideoBindingImpl extends FragmentCheckVideoBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

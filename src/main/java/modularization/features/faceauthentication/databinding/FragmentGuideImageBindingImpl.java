@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import modularization.features.faceauthentication.R$id;
+import modularization.features.faceauthentication.R;
 
 public class FragmentGuideImageBindingImpl extends FragmentGuideImageBinding {
 
@@ -19,11 +19,11 @@ public class FragmentGuideImageBindingImpl extends FragmentGuideImageBinding {
     static {
         // Maps ids to slots 1 to 5 of the bindings array; the root occupies slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.imageView_sample, 2);
-        sViewsWithIds.put(R$id.linear_incorrect, 3);
-        sViewsWithIds.put(R$id.textView_title, 4);
-        sViewsWithIds.put(R$id.button_start_guide, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.imageView_sample, 2);
+        sViewsWithIds.put(R.id.linear_incorrect, 3);
+        sViewsWithIds.put(R.id.textView_title, 4);
+        sViewsWithIds.put(R.id.button_start_guide, 5);
     }
 
     // views
@@ -68,6 +68,17 @@ public class FragmentGuideImageBindingImpl extends FragmentGuideImageBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

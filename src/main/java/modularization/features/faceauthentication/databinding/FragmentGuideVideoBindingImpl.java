@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.faceauthentication.R$id;
+import modularization.features.faceauthentication.R;
 
 /**
  * Binding for the video guide fragment. It declares no variables or observable fields, so it only
@@ -20,13 +20,13 @@ public class FragmentGuideVideoBindingImpl extends FragmentGuideVideoBinding  {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the views
-        // use slots 1 to 5. For example, R$id.toolbar is stored in bindings[1].
+        // use slots 1 to 5. For example, R.id.toolbar is stored in bindings[1].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.imageView_sample, 2);
-        sViewsWithIds.put(R$id.linear_incorrect, 3);
-        sViewsWithIds.put(R$id.textView_title, 4);
-        sViewsWithIds.put(R$id.button_start_guide, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.imageView_sample, 2);
+        sViewsWithIds.put(R.id.linear_incorrect, 3);
+        sViewsWithIds.put(R.id.textView_title, 4);
+        sViewsWithIds.put(R.id.button_start_guide, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

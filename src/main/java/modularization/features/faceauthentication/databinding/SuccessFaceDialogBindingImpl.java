@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import modularization.features.faceauthentication.R$id;
+import modularization.features.faceauthentication.R;
 
 /**
  * Binding for the success dialog. It has no variables or observable fields, only references to the
@@ -20,13 +20,13 @@ public class SuccessFaceDialogBindingImpl extends SuccessFaceDialogBinding  {
     static {
         sIncludes = null;
         // View id to bindings slot. Slot 0 is the ConstraintLayout root and slots 1 to 5 are the
-        // named views. For example, R$id.button_submit maps to bindings[5].
+        // named views. For example, R.id.button_submit maps to bindings[5].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cardView_root, 1);
-        sViewsWithIds.put(R$id.view_top, 2);
-        sViewsWithIds.put(R$id.textView_hint, 3);
-        sViewsWithIds.put(R$id.textView_hint_request_cartable, 4);
-        sViewsWithIds.put(R$id.button_submit, 5);
+        sViewsWithIds.put(R.id.cardView_root, 1);
+        sViewsWithIds.put(R.id.view_top, 2);
+        sViewsWithIds.put(R.id.textView_hint, 3);
+        sViewsWithIds.put(R.id.textView_hint_request_cartable, 4);
+        sViewsWithIds.put(R.id.button_submit, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import modularization.features.jsonschemacustom.R$id;
+import modularization.features.jsonschemacustom.R;
 import modularization.libraries.uicomponents.MagicalButton;
 import modularization.libraries.uicomponents.MagicalEditTextCustom;
 import modularization.libraries.uicomponents.MagicalImageView;
@@ -39,19 +39,19 @@ public class ActivityPeigiriKartMeliBindingImpl extends ActivityPeigiriKartMeliB
      */
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(R$id.magicalToolbar, 1);
-        sViewsWithIds.put(R$id.nestedScrollView, 2);
-        sViewsWithIds.put(R$id.imageView_icon, 3);
-        sViewsWithIds.put(R$id.editText_national_code, 4);
-        sViewsWithIds.put(R$id.editText_birthday, 5);
-        sViewsWithIds.put(R$id.editText_serial_number, 6);
-        sViewsWithIds.put(R$id.button_inquiry, 7);
-        sViewsWithIds.put(R$id.textView_submit_rate, 8);
-        sViewsWithIds.put(R$id.constraint_root, 9);
-        sViewsWithIds.put(R$id.cardView_root, 10);
-        sViewsWithIds.put(R$id.constraint_result, 11);
-        sViewsWithIds.put(R$id.textView_title_result, 12);
-        sViewsWithIds.put(R$id.textView_message, 13);
+        sViewsWithIds.put(R.id.magicalToolbar, 1);
+        sViewsWithIds.put(R.id.nestedScrollView, 2);
+        sViewsWithIds.put(R.id.imageView_icon, 3);
+        sViewsWithIds.put(R.id.editText_national_code, 4);
+        sViewsWithIds.put(R.id.editText_birthday, 5);
+        sViewsWithIds.put(R.id.editText_serial_number, 6);
+        sViewsWithIds.put(R.id.button_inquiry, 7);
+        sViewsWithIds.put(R.id.textView_submit_rate, 8);
+        sViewsWithIds.put(R.id.constraint_root, 9);
+        sViewsWithIds.put(R.id.cardView_root, 10);
+        sViewsWithIds.put(R.id.constraint_result, 11);
+        sViewsWithIds.put(R.id.textView_title_result, 12);
+        sViewsWithIds.put(R.id.textView_message, 13);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -103,6 +103,17 @@ public class ActivityPeigiriKartMeliBindingImpl extends ActivityPeigiriKartMeliB
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

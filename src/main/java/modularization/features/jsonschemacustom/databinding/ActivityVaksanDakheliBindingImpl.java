@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import modularization.features.jsonschemacustom.R$id;
+import modularization.features.jsonschemacustom.R;
 import modularization.libraries.uicomponents.MagicalButton;
 import modularization.libraries.uicomponents.MagicalImageView;
 import modularization.libraries.uicomponents.MagicalTextView;
@@ -41,16 +41,16 @@ public class ActivityVaksanDakheliBindingImpl extends ActivityVaksanDakheliBindi
      */
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(R$id.magicalToolbar, 1);
-        sViewsWithIds.put(R$id.scrollView, 2);
-        sViewsWithIds.put(R$id.imageView_icon, 3);
-        sViewsWithIds.put(R$id.linearLayoutCompat_info_holder, 4);
-        sViewsWithIds.put(R$id.magicalTextView_code, 5);
-        sViewsWithIds.put(R$id.magicalTextView_name, 6);
-        sViewsWithIds.put(R$id.textView_submit_rate, 7);
-        sViewsWithIds.put(R$id.recyclerView_vaksan, 8);
-        sViewsWithIds.put(R$id.button_inquiry, 9);
-        sViewsWithIds.put(R$id.floatingActionButton, 10);
+        sViewsWithIds.put(R.id.magicalToolbar, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.imageView_icon, 3);
+        sViewsWithIds.put(R.id.linearLayoutCompat_info_holder, 4);
+        sViewsWithIds.put(R.id.magicalTextView_code, 5);
+        sViewsWithIds.put(R.id.magicalTextView_name, 6);
+        sViewsWithIds.put(R.id.textView_submit_rate, 7);
+        sViewsWithIds.put(R.id.recyclerView_vaksan, 8);
+        sViewsWithIds.put(R.id.button_inquiry, 9);
+        sViewsWithIds.put(R.id.floatingActionButton, 10);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -98,6 +98,17 @@ public class ActivityVaksanDakheliBindingImpl extends ActivityVaksanDakheliBindi
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import modularization.features.jsonschemacustom.R$id;
+import modularization.features.jsonschemacustom.R;
 import modularization.libraries.uicomponents.MagicalButton;
 import modularization.libraries.uicomponents.MagicalTextView;
 import modularization.libraries.uicomponents.MagicalToolbar;
@@ -38,15 +38,15 @@ public class ActivityVaksanDigaranBindingImpl extends ActivityVaksanDigaranBindi
      */
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(R$id.magicalToolbar, 1);
-        sViewsWithIds.put(R$id.scrollView, 2);
-        sViewsWithIds.put(R$id.linearLayoutCompat_info_holder, 3);
-        sViewsWithIds.put(R$id.magicalTextView_code, 4);
-        sViewsWithIds.put(R$id.magicalTextView_name, 5);
-        sViewsWithIds.put(R$id.textView_submit_rate, 6);
-        sViewsWithIds.put(R$id.recyclerView_vaksan, 7);
-        sViewsWithIds.put(R$id.button_inquiry, 8);
-        sViewsWithIds.put(R$id.floatingActionButton, 9);
+        sViewsWithIds.put(R.id.magicalToolbar, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.linearLayoutCompat_info_holder, 3);
+        sViewsWithIds.put(R.id.magicalTextView_code, 4);
+        sViewsWithIds.put(R.id.magicalTextView_name, 5);
+        sViewsWithIds.put(R.id.textView_submit_rate, 6);
+        sViewsWithIds.put(R.id.recyclerView_vaksan, 7);
+        sViewsWithIds.put(R.id.button_inquiry, 8);
+        sViewsWithIds.put(R.id.floatingActionButton, 9);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -93,6 +93,17 @@ public class ActivityVaksanDigaranBindingImpl extends ActivityVaksanDigaranBindi
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

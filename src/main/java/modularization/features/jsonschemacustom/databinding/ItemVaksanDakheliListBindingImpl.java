@@ -125,6 +125,11 @@ public class ItemVaksanDakheliListBindingImpl extends ItemVaksanDakheliListBindi
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	public void executeBindings() {
 		// Takes and clears the flags under the lock. A setModel that runs during binding sets them
 		// again and gets its own pass.

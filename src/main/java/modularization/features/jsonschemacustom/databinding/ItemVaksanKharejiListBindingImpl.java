@@ -125,6 +125,11 @@ public class ItemVaksanKharejiListBindingImpl extends ItemVaksanKharejiListBindi
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	public void executeBindings() {
 		// Takes and clears the flags under the lock. A setModel that runs during binding sets them
 		// again and gets its own pass.

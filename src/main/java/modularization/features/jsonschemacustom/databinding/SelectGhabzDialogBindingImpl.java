@@ -77,6 +77,17 @@ public class SelectGhabzDialogBindingImpl extends SelectGhabzDialogBinding {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+			return variableSet;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
 	/**
 	 * Nothing is bound here, so this only clears the flags. After the first pass,
 	 * hasPendingBindings returns false.

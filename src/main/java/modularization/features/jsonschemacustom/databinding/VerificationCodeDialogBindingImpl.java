@@ -68,6 +68,17 @@ public class VerificationCodeDialogBindingImpl extends VerificationCodeDialogBin
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+			return variableSet;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
 	/**
 	 * There are no expressions to apply. This only consumes the flags, so hasPendingBindings
 	 * returns false afterwards.

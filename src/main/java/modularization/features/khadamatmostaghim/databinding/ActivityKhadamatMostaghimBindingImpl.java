@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import modularization.features.khadamatmostaghim.R$id;
+import modularization.features.khadamatmostaghim.R;
 
 public class ActivityKhadamatMostaghimBindingImpl extends ActivityKhadamatMostaghimBinding {
   /**
@@ -24,7 +24,7 @@ public class ActivityKhadamatMostaghimBindingImpl extends ActivityKhadamatMostag
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is always the root, so the single id-bearing view takes slot 1 and mapBindings is
     // asked for 2 slots.
-    sViewsWithIds.put(R$id.nav_host_fragment_khadamat_mostaghim, 1);
+    sViewsWithIds.put(R.id.nav_host_fragment_khadamat_mostaghim, 1);
   }
   // views
   @NonNull

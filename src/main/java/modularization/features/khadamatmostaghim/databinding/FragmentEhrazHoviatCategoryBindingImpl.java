@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import modularization.features.khadamatmostaghim.R$id;
+import modularization.features.khadamatmostaghim.R;
 import modularization.libraries.uicomponents.MagicalTextIconBackButton;
 import modularization.libraries.uicomponents.MagicalToolbar;
 
@@ -25,12 +25,12 @@ public class FragmentEhrazHoviatCategoryBindingImpl extends FragmentEhrazHoviatC
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.toolbar, 1);
-    sViewsWithIds.put(R$id.scrollView, 2);
-    sViewsWithIds.put(R$id.constraintLayout_have_authentication, 3);
-    sViewsWithIds.put(R$id.constraintLayout_not_have_authentication, 4);
-    sViewsWithIds.put(R$id.constraintLayout_biometric, 5);
-    sViewsWithIds.put(R$id.constraintLayout_signature, 6);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.scrollView, 2);
+    sViewsWithIds.put(R.id.constraintLayout_have_authentication, 3);
+    sViewsWithIds.put(R.id.constraintLayout_not_have_authentication, 4);
+    sViewsWithIds.put(R.id.constraintLayout_biometric, 5);
+    sViewsWithIds.put(R.id.constraintLayout_signature, 6);
   }
 
   public FragmentEhrazHoviatCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

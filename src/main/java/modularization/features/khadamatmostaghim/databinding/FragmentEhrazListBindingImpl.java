@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import modularization.features.khadamatmostaghim.R$id;
+import modularization.features.khadamatmostaghim.R;
 import modularization.libraries.uicomponents.MagicalImageView;
 import modularization.libraries.uicomponents.MagicalTextView;
 import modularization.libraries.uicomponents.MagicalToolbar;
@@ -27,15 +27,15 @@ public class FragmentEhrazListBindingImpl extends FragmentEhrazListBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.toolbar, 1);
-    sViewsWithIds.put(R$id.textView_parent_name, 2);
-    sViewsWithIds.put(R$id.search_holder, 3);
-    sViewsWithIds.put(R$id.searchView, 4);
-    sViewsWithIds.put(R$id.imageView_icon_search, 5);
-    sViewsWithIds.put(R$id.constraintLayout_spinner, 6);
-    sViewsWithIds.put(R$id.imageView_ehraz, 7);
-    sViewsWithIds.put(R$id.spinner_select_ehraz, 8);
-    sViewsWithIds.put(R$id.recyclerView_have_authentication_list, 9);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.textView_parent_name, 2);
+    sViewsWithIds.put(R.id.search_holder, 3);
+    sViewsWithIds.put(R.id.searchView, 4);
+    sViewsWithIds.put(R.id.imageView_icon_search, 5);
+    sViewsWithIds.put(R.id.constraintLayout_spinner, 6);
+    sViewsWithIds.put(R.id.imageView_ehraz, 7);
+    sViewsWithIds.put(R.id.spinner_select_ehraz, 8);
+    sViewsWithIds.put(R.id.recyclerView_have_authentication_list, 9);
   }
 
   public FragmentEhrazListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

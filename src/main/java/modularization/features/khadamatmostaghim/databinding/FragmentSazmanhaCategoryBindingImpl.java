@@ -68,6 +68,17 @@ public class FragmentSazmanhaCategoryBindingImpl extends FragmentSazmanhaCategor
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock shared with hasPendingBindings and

@@ -76,6 +76,17 @@ public class FragmentSazmanhaListBindingImpl extends FragmentSazmanhaListBinding
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // The flags are read and reset under the lock so that hasPendingBindings returns false
         // afterward. Nothing uses the copied value.

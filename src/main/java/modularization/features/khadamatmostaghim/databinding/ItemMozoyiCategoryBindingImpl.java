@@ -84,6 +84,23 @@ public class ItemMozoyiCategoryBindingImpl extends ItemMozoyiCategoryBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((modularization.libraries.dataSource.models.khadamatmostaghim.MozoyiCategoryModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String modelTitle = null;

@@ -74,6 +74,17 @@ public class ActivitySamaneMeliBindingImpl extends ActivitySamaneMeliBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     // Reading and clearing under the same lock means a concurrent invalidateAll is either seen

@@ -79,6 +79,17 @@ public class FragmentEhrazHoviatMeliCategoryBindingImpl extends FragmentEhrazHov
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears the flags under the lock used by invalidateAll.

@@ -75,6 +75,17 @@ public class FragmentSazmanhaMeliCategoryBindingImpl extends FragmentSazmanhaMel
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the shared lock means a concurrent invalidateAll is either

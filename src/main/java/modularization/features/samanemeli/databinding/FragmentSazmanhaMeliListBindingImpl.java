@@ -78,6 +78,17 @@ public class FragmentSazmanhaMeliListBindingImpl extends FragmentSazmanhaMeliLis
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and reset under the lock shared with invalidateAll, so

@@ -75,6 +75,17 @@ public class FragmentVezarathaMeliCategoryBindingImpl extends FragmentVezarathaM
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and reset under the lock shared with invalidateAll, so no flag set meanwhile is

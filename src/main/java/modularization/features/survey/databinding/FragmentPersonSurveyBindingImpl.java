@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import modularization.features.survey.R$id;
+import modularization.features.survey.R;
 
 public class FragmentPersonSurveyBindingImpl extends FragmentPersonSurveyBinding {
 
@@ -20,19 +20,19 @@ public class FragmentPersonSurveyBindingImpl extends FragmentPersonSurveyBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cardView_root, 1);
-        sViewsWithIds.put(R$id.textView_title_name, 2);
-        sViewsWithIds.put(R$id.textView_name, 3);
-        sViewsWithIds.put(R$id.view_divider1, 4);
-        sViewsWithIds.put(R$id.textView_title_family, 5);
-        sViewsWithIds.put(R$id.textView_family, 6);
-        sViewsWithIds.put(R$id.view_divider2, 7);
-        sViewsWithIds.put(R$id.textView_title_post, 8);
-        sViewsWithIds.put(R$id.textView_post, 9);
-        sViewsWithIds.put(R$id.view_divider3, 10);
-        sViewsWithIds.put(R$id.textView_title_name_of_organization, 11);
-        sViewsWithIds.put(R$id.textView_name_of_organization, 12);
-        sViewsWithIds.put(R$id.button_submit, 13);
+        sViewsWithIds.put(R.id.cardView_root, 1);
+        sViewsWithIds.put(R.id.textView_title_name, 2);
+        sViewsWithIds.put(R.id.textView_name, 3);
+        sViewsWithIds.put(R.id.view_divider1, 4);
+        sViewsWithIds.put(R.id.textView_title_family, 5);
+        sViewsWithIds.put(R.id.textView_family, 6);
+        sViewsWithIds.put(R.id.view_divider2, 7);
+        sViewsWithIds.put(R.id.textView_title_post, 8);
+        sViewsWithIds.put(R.id.textView_post, 9);
+        sViewsWithIds.put(R.id.view_divider3, 10);
+        sViewsWithIds.put(R.id.textView_title_name_of_organization, 11);
+        sViewsWithIds.put(R.id.textView_name_of_organization, 12);
+        sViewsWithIds.put(R.id.button_submit, 13);
     }
 
     // views
@@ -88,6 +88,17 @@ public class FragmentPersonSurveyBindingImpl extends FragmentPersonSurveyBinding
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import modularization.features.survey.R$id;
+import modularization.features.survey.R;
 
 public class FragmentQuestionsSurveyBindingImpl extends FragmentQuestionsSurveyBinding {
 
@@ -20,34 +20,34 @@ public class FragmentQuestionsSurveyBindingImpl extends FragmentQuestionsSurveyB
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.scrollView, 1);
-        sViewsWithIds.put(R$id.constraintLayout_show_selected_organization, 2);
-        sViewsWithIds.put(R$id.textView_mother_device, 3);
-        sViewsWithIds.put(R$id.textView_organization, 4);
-        sViewsWithIds.put(R$id.textView_big_service, 5);
-        sViewsWithIds.put(R$id.textView_service, 6);
-        sViewsWithIds.put(R$id.imageView_edit, 7);
-        sViewsWithIds.put(R$id.constraintLayout_show_person_info, 8);
-        sViewsWithIds.put(R$id.cardView_root, 9);
-        sViewsWithIds.put(R$id.textView_title_name, 10);
-        sViewsWithIds.put(R$id.textView_name, 11);
-        sViewsWithIds.put(R$id.view_divider1, 12);
-        sViewsWithIds.put(R$id.textView_title_family, 13);
-        sViewsWithIds.put(R$id.textView_family, 14);
-        sViewsWithIds.put(R$id.view_divider2, 15);
-        sViewsWithIds.put(R$id.textView_title_post, 16);
-        sViewsWithIds.put(R$id.textView_post, 17);
-        sViewsWithIds.put(R$id.view_divider3, 18);
-        sViewsWithIds.put(R$id.textView_title_name_of_organization, 19);
-        sViewsWithIds.put(R$id.textView_name_of_organization, 20);
-        sViewsWithIds.put(R$id.textView_title, 21);
-        sViewsWithIds.put(R$id.ratingBar, 22);
-        sViewsWithIds.put(R$id.view_divider, 23);
-        sViewsWithIds.put(R$id.textView_questions, 24);
-        sViewsWithIds.put(R$id.imageView_next, 25);
-        sViewsWithIds.put(R$id.imageView_prev, 26);
-        sViewsWithIds.put(R$id.recyclerView_questions, 27);
-        sViewsWithIds.put(R$id.button_submit, 28);
+        sViewsWithIds.put(R.id.scrollView, 1);
+        sViewsWithIds.put(R.id.constraintLayout_show_selected_organization, 2);
+        sViewsWithIds.put(R.id.textView_mother_device, 3);
+        sViewsWithIds.put(R.id.textView_organization, 4);
+        sViewsWithIds.put(R.id.textView_big_service, 5);
+        sViewsWithIds.put(R.id.textView_service, 6);
+        sViewsWithIds.put(R.id.imageView_edit, 7);
+        sViewsWithIds.put(R.id.constraintLayout_show_person_info, 8);
+        sViewsWithIds.put(R.id.cardView_root, 9);
+        sViewsWithIds.put(R.id.textView_title_name, 10);
+        sViewsWithIds.put(R.id.textView_name, 11);
+        sViewsWithIds.put(R.id.view_divider1, 12);
+        sViewsWithIds.put(R.id.textView_title_family, 13);
+        sViewsWithIds.put(R.id.textView_family, 14);
+        sViewsWithIds.put(R.id.view_divider2, 15);
+        sViewsWithIds.put(R.id.textView_title_post, 16);
+        sViewsWithIds.put(R.id.textView_post, 17);
+        sViewsWithIds.put(R.id.view_divider3, 18);
+        sViewsWithIds.put(R.id.textView_title_name_of_organization, 19);
+        sViewsWithIds.put(R.id.textView_name_of_organization, 20);
+        sViewsWithIds.put(R.id.textView_title, 21);
+        sViewsWithIds.put(R.id.ratingBar, 22);
+        sViewsWithIds.put(R.id.view_divider, 23);
+        sViewsWithIds.put(R.id.textView_questions, 24);
+        sViewsWithIds.put(R.id.imageView_next, 25);
+        sViewsWithIds.put(R.id.imageView_prev, 26);
+        sViewsWithIds.put(R.id.recyclerView_questions, 27);
+        sViewsWithIds.put(R.id.button_submit, 28);
     }
 
     // views
@@ -119,6 +119,17 @@ public class FragmentQuestionsSurveyBindingImpl extends FragmentQuestionsSurveyB
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

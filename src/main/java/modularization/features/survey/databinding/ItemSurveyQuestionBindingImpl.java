@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import modularization.features.survey.BR;
-import modularization.features.survey.R$id;
+import modularization.features.survey.R;
 import modularization.libraries.dataSource.models.SurveyQuestionModel;
 
 public class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBinding {
@@ -19,8 +19,8 @@ public class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 0 and 1 (the root and textViewTitle) have no id entries. They are found by their
         // binding tags, so only these two ids need mapping.
-        sViewsWithIds.put(R$id.constraint_title, 2);
-        sViewsWithIds.put(R$id.customView, 3);
+        sViewsWithIds.put(R.id.constraint_title, 2);
+        sViewsWithIds.put(R.id.customView, 3);
     }
 
     public ItemSurveyQuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -73,6 +73,23 @@ public class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBinding {
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((SurveyQuestionModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

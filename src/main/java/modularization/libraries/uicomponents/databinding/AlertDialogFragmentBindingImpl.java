@@ -71,6 +71,17 @@ public class AlertDialogFragmentBindingImpl extends AlertDialogFragmentBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags in one locked step, so an invalidateAll racing this call
