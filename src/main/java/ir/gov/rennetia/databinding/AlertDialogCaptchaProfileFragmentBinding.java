@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalEditText;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Views of the profile captcha dialog used from code: the input, the refresh and close icons, the
@@ -50,5 +54,12 @@ public abstract class AlertDialogCaptchaProfileFragmentBinding extends ViewDataB
     this.magicalButtonSubmit = magicalButtonSubmit;
     this.magicalImageViewCaptchaPlaceHolder = magicalImageViewCaptchaPlaceHolder;
     this.rootContainerWithBackground = rootContainerWithBackground;
+  }
+
+  @NonNull
+  public static AlertDialogCaptchaProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<AlertDialogCaptchaProfileFragmentBinding>inflateInternal(inflater, R.layout.alert_dialog_captcha_profile_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

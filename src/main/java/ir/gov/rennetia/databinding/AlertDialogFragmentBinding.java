@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Views of the generic alert dialog: title, subtitle, the positive and negative buttons, the close
@@ -51,5 +55,12 @@ public abstract class AlertDialogFragmentBinding extends ViewDataBinding {
     this.magicalTextViewSubTitle = magicalTextViewSubTitle;
     this.magicalTextViewTitle = magicalTextViewTitle;
     this.rootContainerWithBackground = rootContainerWithBackground;
+  }
+
+  @NonNull
+  public static AlertDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<AlertDialogFragmentBinding>inflateInternal(inflater, R.layout.alert_dialog_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -12,6 +12,10 @@ import com.otpview.OTPTextView;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds direct references to the views of this OTP dialog layout, so callers reach them without
@@ -61,5 +65,12 @@ public abstract class AlertDialogLoginOtpBinding extends ViewDataBinding {
     this.textViewDescription = textViewDescription;
     this.textViewResendAction = textViewResendAction;
     this.textViewTimer = textViewTimer;
+  }
+
+  @NonNull
+  public static AlertDialogLoginOtpBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<AlertDialogLoginOtpBinding>inflateInternal(inflater, R.layout.alert_dialog_login_otp, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

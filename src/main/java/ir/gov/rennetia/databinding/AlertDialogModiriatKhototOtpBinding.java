@@ -11,6 +11,10 @@ import com.otpview.OTPTextView;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * View references for this OTP dialog, which has two description texts. The layout declares no
@@ -51,5 +55,12 @@ public abstract class AlertDialogModiriatKhototOtpBinding extends ViewDataBindin
     this.rootContainerWithBackground = rootContainerWithBackground;
     this.textViewDescription = textViewDescription;
     this.textViewDescription1 = textViewDescription1;
+  }
+
+  @NonNull
+  public static AlertDialogModiriatKhototOtpBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<AlertDialogModiriatKhototOtpBinding>inflateInternal(inflater, R.layout.alert_dialog_modiriat_khotot_otp, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -11,6 +11,10 @@ import com.otpview.OTPTextView;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * View references for this delete-phone OTP dialog. The layout declares no variables, so each
@@ -47,5 +51,12 @@ public abstract class AlertDialogModiriatKhototOtpDeletePhoneBinding extends Vie
     this.otpView = otpView;
     this.rootContainerWithBackground = rootContainerWithBackground;
     this.textViewDescription = textViewDescription;
+  }
+
+  @NonNull
+  public static AlertDialogModiriatKhototOtpDeletePhoneBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<AlertDialogModiriatKhototOtpDeletePhoneBinding>inflateInternal(inflater, R.layout.alert_dialog_modiriat_khotot_otp_delete_phone, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

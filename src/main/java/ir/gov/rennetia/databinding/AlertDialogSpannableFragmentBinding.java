@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the dialog's views, including the title and subtitle text views, which the Impl takes from
@@ -33,5 +37,11 @@ public abstract class AlertDialogSpannableFragmentBinding extends ViewDataBindin
         this.magicalTextViewSubTitle = magicalTextViewSubTitle;
         this.magicalTextViewTitle = magicalTextViewTitle;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static AlertDialogSpannableFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<AlertDialogSpannableFragmentBinding>inflateInternal(inflater, R.layout.alert_dialog_spannable_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the password dialog's views: submit button, password field, visibility toggle, close icon
@@ -32,5 +36,11 @@ public abstract class AuthenticationDisablePasswordDialogBinding extends ViewDat
         this.iconTogglePassword = iconTogglePassword;
         this.imageViewClose = imageViewClose;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static AuthenticationDisablePasswordDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<AuthenticationDisablePasswordDialogBinding>inflateInternal(inflater, R.layout.authentication_disable_password_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the OTP dialog views that callers use. Each field is assigned once in the constructor and
@@ -41,5 +45,12 @@ public abstract class AuthenticationOtpDialogBinding extends ViewDataBinding {
     this.imageViewCopy = imageViewCopy;
     this.rootContainerWithBackground = rootContainerWithBackground;
     this.textviewOptCode = textviewOptCode;
+  }
+
+  @NonNull
+  public static AuthenticationOtpDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<AuthenticationOtpDialogBinding>inflateInternal(inflater, R.layout.authentication_otp_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

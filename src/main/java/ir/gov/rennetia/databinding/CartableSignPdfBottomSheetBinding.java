@@ -12,6 +12,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the PDF signing sheet views that callers use: the two buttons, close icon, PDF view,
@@ -57,5 +61,12 @@ public abstract class CartableSignPdfBottomSheetBinding extends ViewDataBinding 
     this.progressBar = progressBar;
     this.rootContainerWithBackground = rootContainerWithBackground;
     this.textViewPageIndicator = textViewPageIndicator;
+  }
+
+  @NonNull
+  public static CartableSignPdfBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<CartableSignPdfBottomSheetBinding>inflateInternal(inflater, R.layout.cartable_sign_pdf_bottom_sheet, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

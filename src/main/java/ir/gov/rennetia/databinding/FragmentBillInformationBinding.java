@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the bill-information views. Most come in parallel groups with the suffixes Ab, Gaz, Bargh
@@ -200,5 +204,12 @@ public abstract class FragmentBillInformationBinding extends ViewDataBinding {
     this.imageViewSelectedGhabzType = imageViewSelectedGhabzType;
     this.magicalButtonSubmit = magicalButtonSubmit;
     this.textViewSelectedGhabzType = textViewSelectedGhabzType;
+  }
+
+  @NonNull
+  public static FragmentBillInformationBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentBillInformationBinding>inflateInternal(inflater, R.layout.fragment_bill_information, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

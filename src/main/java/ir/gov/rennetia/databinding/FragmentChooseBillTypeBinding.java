@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds direct references to the views of the bill-type screen. Each field is set once in the
@@ -86,5 +90,12 @@ public abstract class FragmentChooseBillTypeBinding extends ViewDataBinding {
     this.textViewBargh = textViewBargh;
     this.textViewGaz = textViewGaz;
     this.textViewTelephone = textViewTelephone;
+  }
+
+  @NonNull
+  public static FragmentChooseBillTypeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentChooseBillTypeBinding>inflateInternal(inflater, R.layout.fragment_choose_bill_type, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,6 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Exposes the title, image and description views as fields.
@@ -29,5 +33,11 @@ public abstract class FragmentIntroPageBinding extends ViewDataBinding {
     this.introDescription = introDescription;
     this.introImage = introImage;
     this.introTitle = introTitle;
+  }
+
+  public static FragmentIntroPageBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentIntroPageBinding>inflateInternal(inflater, R.layout.fragment_intro_page, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the views of one govahi row in its enabled form. The views are exposed as is and none are
@@ -54,4 +58,10 @@ public abstract class ItemGovahiListEnableBinding extends ViewDataBinding {
     this.viewTop = viewTop;
   }
 
+  @NonNull
+  public static ItemGovahiListEnableBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemGovahiListEnableBinding>inflateInternal(inflater, R.layout.item_govahi_list_enable, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Handles to the inbox row's views. The layout has no variables, so the subclass binds nothing.
@@ -43,5 +47,12 @@ public abstract class ItemInboxListBinding extends ViewDataBinding {
         this.textViewDate = textViewDate;
         this.textViewDescription = textViewDescription;
         this.textViewTitle = textViewTitle;
+    }
+
+    @NonNull
+    public static ItemInboxListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<ItemInboxListBinding>inflateInternal(inflater, R.layout.item_inbox_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

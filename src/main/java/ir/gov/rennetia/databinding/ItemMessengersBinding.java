@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Base binding for a messenger row. It holds five view references and has no model variable.
@@ -36,4 +40,9 @@ public abstract class ItemMessengersBinding extends ViewDataBinding {
         this.textViewName = textViewName;
     }
 
+    public static ItemMessengersBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<ItemMessengersBinding>inflateInternal(inflater, R.layout.item_messengers, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

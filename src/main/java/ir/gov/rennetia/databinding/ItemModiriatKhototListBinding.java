@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Base binding for a line-management row. It holds five views and has no model.
@@ -35,4 +39,9 @@ public abstract class ItemModiriatKhototListBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
+    public static ItemModiriatKhototListBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<ItemModiriatKhototListBinding>inflateInternal(inflater, R.layout.item_modiriat_khotot_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

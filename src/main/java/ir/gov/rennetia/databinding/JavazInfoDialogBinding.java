@@ -3,6 +3,10 @@ package ir.gov.rennetia.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * This dialog binding has no variables. The value text views are exposed for callers to fill
@@ -42,5 +46,11 @@ public abstract class JavazInfoDialogBinding extends ViewDataBinding {
         this.textViewValue5 = textViewValue5;
         this.textViewValue6 = textViewValue6;
         this.textViewValue7 = textViewValue7;
+    }
+
+    public static JavazInfoDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<JavazInfoDialogBinding>inflateInternal(inflater, R.layout.javaz_info_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,10 @@
 package ir.gov.rennetia.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
+
 /**
  * Exposes the report dialog's send button, plaque input, subject selector, arrow, close icon and
  * root. No variables or observed fields are bound, so the count passed up is 0.
@@ -35,5 +40,11 @@ public abstract class NationalServiceReportDialogBinding extends androidx.databi
         this.imageViewArrowSubject = imageViewArrowSubject;
         this.imageViewClose = imageViewClose;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static NationalServiceReportDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<NationalServiceReportDialogBinding>inflateInternal(inflater, R.layout.national_service_report_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

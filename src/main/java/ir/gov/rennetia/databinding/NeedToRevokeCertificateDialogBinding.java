@@ -1,5 +1,10 @@
 package ir.gov.rennetia.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
+
 public abstract class NeedToRevokeCertificateDialogBinding extends androidx.databinding.ViewDataBinding {
 
     public final ir.gov.rennetia.presentation.customView.GradientStrokeButton magicalButtonNegativeAlertDialog;
@@ -22,5 +27,11 @@ public abstract class NeedToRevokeCertificateDialogBinding extends androidx.data
         this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
         this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static NeedToRevokeCertificateDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<NeedToRevokeCertificateDialogBinding>inflateInternal(inflater, R.layout.need_to_revoke_certificate_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Exposes the close button, PDF view, progress bar and background root of the sheet. All are final
@@ -42,4 +46,9 @@ public abstract class PdfViewerBottomSheetBinding
 
     }
 
+    public static PdfViewerBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<PdfViewerBottomSheetBinding>inflateInternal(inflater, R.layout.pdf_viewer_bottom_sheet, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.customView.SlidingRatingView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * rootContainerWithBackground is the layout root itself, not a child, so it comes from slot 0 of
@@ -43,4 +47,9 @@ public abstract class RateDialogFragmentBinding
 
     }
 
+    public static RateDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<RateDialogFragmentBinding>inflateInternal(inflater, R.layout.rate_dialog_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

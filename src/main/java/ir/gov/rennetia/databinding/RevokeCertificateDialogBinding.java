@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Fields for the dialog's two buttons, close image and root container.
@@ -42,4 +46,9 @@ public abstract class RevokeCertificateDialogBinding
 
     }
 
+    public static RevokeCertificateDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<RevokeCertificateDialogBinding>inflateInternal(inflater, R.layout.revoke_certificate_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Only the hoghoghi side exposes its image and text. The haghighi side exposes just its container.
@@ -48,4 +52,9 @@ public abstract class SelectEmailDialogBinding
 
     }
 
+    public static SelectEmailDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<SelectEmailDialogBinding>inflateInternal(inflater, R.layout.select_email_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the dialog views handed out to callers. Each field is set once in the constructor and
@@ -42,5 +46,12 @@ public abstract class TermsGovahiDialogBinding extends ViewDataBinding {
         this.imageViewClose = imageViewClose;
         this.rootContainerWithBackground = rootContainerWithBackground;
         this.textViewDescription9 = textViewDescription9;
+    }
+
+    @NonNull
+    public static TermsGovahiDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<TermsGovahiDialogBinding>inflateInternal(inflater, R.layout.terms_govahi_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }
