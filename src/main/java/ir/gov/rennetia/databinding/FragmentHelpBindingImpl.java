@@ -78,7 +78,7 @@ public final class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((GridLayout) bindings[1]).setTag(null);
         // Field names do not follow slot order: mboundView11 is slot 2, mboundView12 to
-        // mboundView19 are slots 3 to 10, and mboundView110 is slot 11. Setting mContainingBinding
+        // mboundView19 are slots 3 to 10, and mboundView110 is slot 11. setContainedBinding
         // makes each row's rebind requests go through this binding.
         this.mboundView11 = (ItemShimmerListJustTextBinding) bindings[2];
         if (this.mboundView11 != null) {

@@ -87,7 +87,7 @@ public final class FragmentPendingBindingImpl extends FragmentPendingBinding {
         ((GridLayout) bindings[1]).setTag(null);
         // Field names do not follow slot order. mboundView11 is slot 2, mboundView12 to
         // mboundView19 are slots 3 to 10, and mboundView110 to mboundView112 are slots 11 to 13.
-        // Setting mContainingBinding ties each include's rebind requests to this binding.
+        // setContainedBinding ties each include's rebind requests to this binding.
         this.mboundView11 = (ItemShimmerCartableBinding) bindings[2];
         if (this.mboundView11 != null) {
             setContainedBinding(this.mboundView11);
@@ -254,7 +254,7 @@ public final class FragmentPendingBindingImpl extends FragmentPendingBinding {
             // this binding dirty again instead of being lost.
             mDirtyFlags = 0;
         }
-        // executeBindingsInternal runs each include's pass immediately instead of scheduling it.
+        // executeBindingsOn runs each include's pass immediately instead of scheduling it.
         executeBindingsOn(mboundView11);
         executeBindingsOn(mboundView12);
         executeBindingsOn(mboundView13);
