@@ -211,7 +211,7 @@ class SdkGateway {
         fun setAuthorizationCode(authorizationCode: String) {
             // A new repository is built on each call over the shared database and preferences.
             val localDataSource = LocalRepositoryImpl(getDatabase(), getPreferences())
-            localDataSource.setAuthorizationCode(authorizationCode)
+            localDataSource.authorizationCode = authorizationCode
         }
 
         /**

@@ -11,7 +11,7 @@ import io.swagger.client.LocalDateTypeAdapter;
 import io.swagger.client.auth.HttpBasicAuth;
 import io.swagger.client.auth.OAuth;
 import io.swagger.client.auth.OAuthFlow;
-import io.swagger.client.gateway.interceptors.UserAgentInterceptor;
+import io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.interceptors.UserAgentInterceptor;
 import io.swagger.client.globalEnums.SDKGrandType;
 
 import java.util.LinkedHashMap;
@@ -76,7 +76,7 @@ public class SdkOauth extends SdkBase {
         adapterBuilder.baseUrl(authBaseUrl);
         // Retrofit tries converter factories in the order they were added. String and primitive
         // bodies go through the scalars converter as plain text, and only other types reach Gson.
-        adapterBuilder.addConverterFactory(new ScalarsConverterFactory());
+        adapterBuilder.addConverterFactory(ScalarsConverterFactory.create());
         adapterBuilder.addConverterFactory(GsonCustomConverterFactory.create(gson));
 
         // set the adapter builder

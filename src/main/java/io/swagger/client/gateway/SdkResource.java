@@ -76,7 +76,7 @@ public class SdkResource extends SdkBase {
         adapterBuilder.baseUrl(resourceBaseUrl);
         // Retrofit tries converter factories in the order they were added. String and primitive
         // bodies go through the scalars converter, and only other types reach Gson.
-        adapterBuilder.addConverterFactory(new ScalarsConverterFactory());
+        adapterBuilder.addConverterFactory(ScalarsConverterFactory.create());
         adapterBuilder.addConverterFactory(GsonCustomConverterFactory.create(gson));
 
         // set the adapter builder

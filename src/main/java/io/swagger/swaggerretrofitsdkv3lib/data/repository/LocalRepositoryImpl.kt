@@ -14,11 +14,12 @@ class LocalRepositoryImpl(private val appDatabase: AppDatabase, private val pref
     /**
      * A missing key reads back as "NO VALUE", not empty, so callers must test for that text.
      */
-    override fun getAuthorizationCode(): String  =  preferenceDataSource.readString("AUTHORIZATION_CODE", "NO VALUE")
-    override  fun setAuthorizationCode(code: String)  = preferenceDataSource.writeString("AUTHORIZATION_CODE", code)
-    override fun getAccessToken(): String = preferenceDataSource.readString("ACCESS_TOKEN","NO VALUE")
+    override var authorizationCode: String?
+        get() = preferenceDataSource.readString("AUTHORIZATION_CODE", "NO VALUE")
+        set(code) = preferenceDataSource.writeString("AUTHORIZATION_CODE", code ?: "")
+    override val accessToken: String get() = preferenceDataSource.readString("ACCESS_TOKEN","NO VALUE")
     override  fun saveAccessToken(accessToken: String)  = preferenceDataSource.writeString("ACCESS_TOKEN", accessToken)
-    override  fun getRefreshToken(): String = preferenceDataSource.readString("REFRESH_TOKEN","NO VALUE")
+    override val refreshToken: String get() = preferenceDataSource.readString("REFRESH_TOKEN","NO VALUE")
     override fun saveRefreshToken(refreshToken: String)  = preferenceDataSource.writeString("REFRESH_TOKEN", refreshToken)
 
     /**

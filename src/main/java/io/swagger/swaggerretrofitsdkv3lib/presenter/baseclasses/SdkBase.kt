@@ -6,8 +6,8 @@ import io.swagger.swaggerretrofitsdkv3lib.data.repository.LocalRepositoryImpl
 import io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.interceptors.BasicRetrofitInterceptor
 import io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.interceptors.PrivateRetrofitInterceptor
 import io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.interceptors.UserAgentInterceptor
-import io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.manager.MyHostnameVerifier
-import io.swagger.swaggerretrofitsdkv3lib.data.repository.remote.manager.Tls12SocketFactory
+import ir.gov.rennetia.data.repository.remote.sdkApi.sdk.manager.MyHostnameVerifier
+import ir.gov.rennetia.data.repository.remote.sdkApi.sdk.manager.Tls12SocketFactory
 import io.swagger.swaggerretrofitsdkv3lib.presenter.sdk.config.GatewayConfig
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
@@ -104,8 +104,8 @@ abstract class SdkBase(
     }
 
     private fun getOkHttpClientPrivate(): OkHttpClient {
-        val database = SdkGateway.database
-        val preferences = SdkGateway.preferences
+        val database = SdkGateway.getDatabase()
+        val preferences = SdkGateway.getPreferences()
         // A new repository is built from SdkGateway's database and preferences each time this
         // client is built.
         val localRepositoryImpl = LocalRepositoryImpl(database, preferences)
@@ -174,7 +174,7 @@ abstract class SdkBase(
      * Each call builds fresh OkHttp clients and returns an unbuilt builder, so callers must call
      * build(). Any grandType other than the three listed throws IllegalArgumentException.
      */
-    internal open fun getRetrofitInstance(): Retrofit.Builder {
+    internal open val retrofitInstance: Retrofit.Builder get() {
         return when (grandType) {
             GrandType.PUBLIC -> getRetrofitInstancePublic()
             GrandType.BASIC -> getRetrofitInstanceBasic()

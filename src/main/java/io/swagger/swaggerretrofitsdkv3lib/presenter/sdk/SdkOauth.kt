@@ -19,7 +19,7 @@ class SdkOauth(grandType: GrandType, oauthBaseUrl: String, resourceBaseUrl: Stri
      * As a data class, its equality and copy() cover only the four constructor values, not
      * clientId or clientSecret.
      */
-    data class Builder(private val grandType: GrandType, private val oauthBaseUrl: String, private val resourceBaseUrl: String, private val gatewayConfig: GatewayConfig) {
+    data class Builder(private val grantType: GrandType, private val baseUrlSts: String, private val baseUrlAmAdmin: String, private val gatewayConfig: GatewayConfig) {
         private var clientId: String? = null
         private var clientSecret: String? = null
 
@@ -34,7 +34,7 @@ class SdkOauth(grandType: GrandType, oauthBaseUrl: String, resourceBaseUrl: Stri
         }
 
         fun build(): SdkOauth {
-            return SdkOauth(grandType, oauthBaseUrl, resourceBaseUrl, gatewayConfig)
+            return SdkOauth(grantType, baseUrlSts, baseUrlAmAdmin, gatewayConfig)
         }
     }
 }

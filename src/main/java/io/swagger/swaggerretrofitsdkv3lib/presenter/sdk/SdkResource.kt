@@ -19,7 +19,7 @@ class SdkResource(grandType: GrandType, oauthBaseUrl: String, resourceBaseUrl: S
      * Data class equality and copy() use only the four constructor values; clientId and
      * clientSecret are left out.
      */
-    data class Builder(private val grandType: GrandType, private val oauthBaseUrl: String, private val resourceBaseUrl: String, private val gatewayConfig: GatewayConfig) {
+    data class Builder(private val grantType: GrandType, private val baseUrlSts: String, private val baseUrlAmAdmin: String, private val gatewayConfig: GatewayConfig) {
         private var clientId: String? = null
         private var clientSecret: String? = null
 
@@ -34,7 +34,7 @@ class SdkResource(grandType: GrandType, oauthBaseUrl: String, resourceBaseUrl: S
         }
 
         fun build(): SdkResource {
-            return SdkResource(grandType, oauthBaseUrl, resourceBaseUrl, gatewayConfig)
+            return SdkResource(grantType, baseUrlSts, baseUrlAmAdmin, gatewayConfig)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * "-1" rather than null, unlike the other optional columns.
  */
 @Entity(tableName = "sample_table")
-internal data class SampleEntity(
+data class SampleEntity(
 
     @ColumnInfo(name = "id")
     @PrimaryKey
