@@ -1,7 +1,7 @@
 package modularization.libraries.dataSource.repository.remote.myMeetingAPI
 
 import io.swagger.client.localApi.api.SessionManagementLocalApi
-import io.swagger.client.localApi.model.UserSessionResponseDto
+import io.swagger.client.localApi.model.SessionManagementResponseModel
 import modularization.libraries.dataSource.globalEnums.ResultEnum
 import modularization.libraries.dataSource.helper.ErrorHelper
 import modularization.libraries.dataSource.helper.FailureHelper
@@ -37,10 +37,10 @@ class MyMeetingAPI {
         viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Loading, tagName = tagName))
 
         BaseAPI.oauthSdkPrivate.createService(SessionManagementLocalApi::class.java)
-            .getUserSessionList(viewModel.getApiLanguage()).enqueue(object : Callback<List<UserSessionResponseDto>> {
+            .getUserSessionList(viewModel.getApiLanguage()).enqueue(object : Callback<List<SessionManagementResponseModel>> {
             override fun onResponse(
-                call: Call<List<UserSessionResponseDto>>,
-                response: Response<List<UserSessionResponseDto>>,
+                call: Call<List<SessionManagementResponseModel>>,
+                response: Response<List<SessionManagementResponseModel>>,
             ) {
                 // HTTP error statuses end here with an Error result, so Success is posted only for
                 // 2xx responses.
@@ -58,7 +58,7 @@ class MyMeetingAPI {
             }
 
             override fun onFailure(
-                call: Call<List<UserSessionResponseDto>>,
+                call: Call<List<SessionManagementResponseModel>>,
                 t: Throwable,
             ) {
                 // Reached when no response arrived at all, unlike the HTTP error branch above.
