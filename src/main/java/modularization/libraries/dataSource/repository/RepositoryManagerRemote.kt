@@ -1,5 +1,7 @@
 package modularization.libraries.dataSource.repository
 
+import java.io.File
+
 import modularization.libraries.dataSource.globalEnums.EnumFavorite
 import modularization.libraries.dataSource.globalEnums.EnumGhabzType
 import modularization.libraries.dataSource.globalEnums.EnumOperator
@@ -7,6 +9,7 @@ import modularization.libraries.dataSource.models.MessengerModelOther
 import modularization.libraries.dataSource.repository.remote.authenticator.AuthenticatorAPI
 import modularization.libraries.dataSource.repository.remote.cartableAPI.CartableAPI
 import modularization.libraries.dataSource.repository.remote.dashboardAPI.DashboardAPI
+import modularization.libraries.dataSource.repository.remote.digitalSignitureAPI.DigitalSignatureApi
 import modularization.libraries.dataSource.repository.remote.dynamicJsonFormAPI.DynamicJsonFormAPI
 import modularization.libraries.dataSource.repository.remote.emailAPI.EmailAPI
 import modularization.libraries.dataSource.repository.remote.faceApi.FaceApi
@@ -33,6 +36,7 @@ import modularization.libraries.dataSource.repository.remote.selectedServicesAPI
 import modularization.libraries.dataSource.repository.remote.ssoWebViewAPI.SSOWebViewAPI
 import modularization.libraries.dataSource.repository.remote.surveyAPI.SurveyAPI
 import modularization.libraries.dataSource.viewModels.AuthenticatorViewModel
+import modularization.libraries.dataSource.viewModels.CartableEmzaViewModel
 import modularization.libraries.dataSource.viewModels.CartableViewModel
 import modularization.libraries.dataSource.viewModels.DashboardViewModel
 import modularization.libraries.dataSource.viewModels.DynamicJsonFormViewModel
@@ -40,6 +44,7 @@ import modularization.libraries.dataSource.viewModels.EmailMakerViewModel
 import modularization.libraries.dataSource.viewModels.EstelamTasdighMalekiatViewModel
 import modularization.libraries.dataSource.viewModels.FaqQuestionViewModel
 import modularization.libraries.dataSource.viewModels.FavoriteViewModel
+import modularization.libraries.dataSource.viewModels.GovahiViewModel
 import modularization.libraries.dataSource.viewModels.GhabzViewModel
 import modularization.libraries.dataSource.viewModels.InboxViewModel
 import modularization.libraries.dataSource.viewModels.KhadamatMostaghimViewModel
@@ -51,6 +56,7 @@ import modularization.libraries.dataSource.viewModels.ProcessViewModel
 import modularization.libraries.dataSource.viewModels.ProfileLegalViewModel
 import modularization.libraries.dataSource.viewModels.ProfileRealViewModel
 import modularization.libraries.dataSource.viewModels.RateViewModel
+import modularization.libraries.dataSource.viewModels.RequestCertificateViewModel
 import modularization.libraries.dataSource.viewModels.SSOWebViewViewModel
 import modularization.libraries.dataSource.viewModels.SalamatRanandeganViewModel
 import modularization.libraries.dataSource.viewModels.SamaneMeliViewModel
@@ -88,11 +94,11 @@ object RepositoryManagerRemote {
     }
 
     fun getProfileInfo(profileRealViewModel: ProfileRealViewModel){
-        ProfileAPI.getInstance()?.getProfileInfo(profileRealViewModel)
+        ProfileAPI.instance?.getProfileInfo(profileRealViewModel)
     }
 
     fun sendZoomIdStatus(profileRealViewModel: ProfileRealViewModel, isActivate: Boolean) {
-        ProfileAPI.getInstance()?.sendZoomIdStatus(profileRealViewModel, isActivate)
+        ProfileAPI.instance?.sendZoomIdStatus(profileRealViewModel, isActivate)
     }
 
     /**
@@ -106,19 +112,19 @@ object RepositoryManagerRemote {
      * postalCode is forwarded as given; any checking is named on the API side, not done here.
      */
     fun checkAndSubmitPostalCode(profileRealViewModel: ProfileRealViewModel, postalCode: String) {
-        ProfileAPI.getInstance()?.checkAndSubmitPostalCode(profileRealViewModel, postalCode)
+        ProfileAPI.instance?.checkAndSubmitPostalCode(profileRealViewModel, postalCode)
     }
 
     fun getCompanyList(profileLegalViewModel: ProfileLegalViewModel) {
-        ProfileAPI.getInstance()?.getCompanyList(profileLegalViewModel)
+        ProfileAPI.instance?.getCompanyList(profileLegalViewModel)
     }
 
     fun setCompany(profileLegalViewModel: ProfileLegalViewModel, nationalId: String) {
-        ProfileAPI.getInstance()?.setCompany(profileLegalViewModel, nationalId)
+        ProfileAPI.instance?.setCompany(profileLegalViewModel, nationalId)
     }
 
     fun removeCompany(profileLegalViewModel: ProfileLegalViewModel, nationalCode: String) {
-        ProfileAPI.getInstance()?.removeCompany(profileLegalViewModel, nationalCode)
+        ProfileAPI.instance?.removeCompany(profileLegalViewModel, nationalCode)
     }
 
     fun submitRealProfileEmail1(emailMakerViewModel: EmailMakerViewModel,name: String){
@@ -305,7 +311,7 @@ object RepositoryManagerRemote {
         VaksanDigaranAPI.getInstance()?.getVaksanDigaran(vaksanDigaranViewModel, personId)
     }
     fun getVaksanKhareji(vaksanKharejiViewModel:VaksanKharejiViewModel) {
-        VaksanKharejiAPI.getInstance()?.getVaksanKhareji(vaksanKharejiViewModel)
+        VaksanKharejiAPI.instance?.getVaksanKhareji(vaksanKharejiViewModel)
     }
 
 
@@ -451,13 +457,13 @@ object RepositoryManagerRemote {
     }
 
     fun getMyMeeting(myMeetingViewModel: MyMeetingViewModel) {
-        MyMeetingAPI.getInstance()?.getMyMeeting(myMeetingViewModel)
+        MyMeetingAPI.instance?.getMyMeeting(myMeetingViewModel)
     }
     /**
      * Callers use this spelling; the API method it forwards to is removeMeeting.
      */
     fun removeMetting(myMeetingViewModel: MyMeetingViewModel,id : String) {
-        MyMeetingAPI.getInstance()?.removeMeeting(myMeetingViewModel,id)
+        MyMeetingAPI.instance?.removeMeeting(myMeetingViewModel,id)
     }
 
     /**
@@ -500,14 +506,14 @@ object RepositoryManagerRemote {
     }
 
     fun getAuthenticationStatus(authenticatorViewModel: AuthenticatorViewModel){
-        AuthenticatorAPI.getInstance()?.getAuthenticationStatus(authenticatorViewModel)
+        AuthenticatorAPI.instance?.getAuthenticationStatus(authenticatorViewModel)
     }
 
     /**
      * The password is forwarded as given; no length or content rule is applied at this layer.
      */
     fun addAuthenticationPassword(authenticatorViewModel: AuthenticatorViewModel,password : String) {
-        AuthenticatorAPI.getInstance()?.addAuthenticationPassword(authenticatorViewModel, password)
+        AuthenticatorAPI.instance?.addAuthenticationPassword(authenticatorViewModel, password)
     }
 
     /**
@@ -515,42 +521,42 @@ object RepositoryManagerRemote {
      * compiles. Neither value is compared or checked here.
      */
     fun changeAuthenticationPassword(authenticatorViewModel: AuthenticatorViewModel, oldPassword : String, newPassword : String) {
-        AuthenticatorAPI.getInstance()?.changeAuthenticationPassword(authenticatorViewModel, oldPassword, newPassword)
+        AuthenticatorAPI.instance?.changeAuthenticationPassword(authenticatorViewModel, oldPassword, newPassword)
     }
 
     fun getAuthenticationCode(authenticatorViewModel: AuthenticatorViewModel){
-        AuthenticatorAPI.getInstance()?.getAuthenticationCode(authenticatorViewModel)
+        AuthenticatorAPI.instance?.getAuthenticationCode(authenticatorViewModel)
     }
 
     /**
      * The password is forwarded as given, with no check here.
      */
     fun disableAuthenticationPassword(authenticatorViewModel: AuthenticatorViewModel,password : String) {
-        AuthenticatorAPI.getInstance()?.disableAuthenticationPassword(authenticatorViewModel, password)
+        AuthenticatorAPI.instance?.disableAuthenticationPassword(authenticatorViewModel, password)
     }
 
     fun enableOtpTwoFactor(authenticatorViewModel: AuthenticatorViewModel){
-        AuthenticatorAPI.getInstance()?.enableOtpTwoFactor(authenticatorViewModel)
+        AuthenticatorAPI.instance?.enableOtpTwoFactor(authenticatorViewModel)
     }
 
     fun disableOtpTwoFactor(authenticatorViewModel: AuthenticatorViewModel){
-        AuthenticatorAPI.getInstance()?.disableOtpTwoFactor(authenticatorViewModel)
+        AuthenticatorAPI.instance?.disableOtpTwoFactor(authenticatorViewModel)
     }
 
     fun disableLiveNess(authenticatorViewModel: AuthenticatorViewModel){
-        AuthenticatorAPI.getInstance()?.disableLiveNess(authenticatorViewModel)
+        AuthenticatorAPI.instance?.disableLiveNess(authenticatorViewModel)
     }
 
     fun getMessenger(messengerViewModel: MessengerViewModel){
-        MessengerAPI.getInstance()?.getMessenger(messengerViewModel)
+        MessengerAPI.instance?.getMessenger(messengerViewModel)
     }
 
     fun getMessengerOther(messengerViewModel: MessengerViewModel){
-        MessengerAPI.getInstance()?.getMessengerOther(messengerViewModel)
+        MessengerAPI.instance?.getMessengerOther(messengerViewModel)
     }
 
     fun setMessengerOther(messengerViewModel: MessengerViewModel, model : MessengerModelOther){
-        MessengerAPI.getInstance()?.setMessengerOther(messengerViewModel,model)
+        MessengerAPI.instance?.setMessengerOther(messengerViewModel,model)
     }
 
     /**
@@ -558,7 +564,7 @@ object RepositoryManagerRemote {
      * may be null; both are passed on without checks.
      */
     fun setMessenger(messengerViewModel: MessengerViewModel,id: String,isEnable: Boolean,titleTranslations: Map<*, *>,serviceName: String?) {
-        MessengerAPI.getInstance()?.setMessengerStatus(messengerViewModel,id, isEnable,titleTranslations,serviceName)
+        MessengerAPI.instance?.setMessengerStatus(messengerViewModel,id, isEnable,titleTranslations,serviceName)
     }
 
     /**
@@ -574,5 +580,61 @@ object RepositoryManagerRemote {
      */
     fun verifyFace(processViewModel: ProcessViewModel) {
         FaceApi.getInstance()?.verifyFace(processViewModel)
+    }
+
+    fun getGovahi(govahiViewModel: GovahiViewModel) {
+        DigitalSignatureApi.getInstance()?.getGovahi(govahiViewModel)
+    }
+
+    fun revokeCertificate(govahiViewModel: GovahiViewModel, id: String?, trackingCode: String?) {
+        DigitalSignatureApi.getInstance()?.revokeCertificate(govahiViewModel, id, trackingCode)
+    }
+
+    fun getCartablePending(cartableEmzaViewModel: CartableEmzaViewModel, currentPage: Int) {
+        DigitalSignatureApi.getInstance()?.getPending(cartableEmzaViewModel, currentPage)
+    }
+
+    fun getCartableSigned(cartableEmzaViewModel: CartableEmzaViewModel, currentPage: Int) {
+        DigitalSignatureApi.getInstance()?.getSigned(cartableEmzaViewModel, currentPage)
+    }
+
+    fun getCartableReject(cartableEmzaViewModel: CartableEmzaViewModel, currentPage: Int) {
+        DigitalSignatureApi.getInstance()?.getReject(cartableEmzaViewModel, currentPage)
+    }
+
+    fun rejectCartable(cartableEmzaViewModel: CartableEmzaViewModel, certificateId: String) {
+        DigitalSignatureApi.getInstance()?.rejectCartable(cartableEmzaViewModel, certificateId)
+    }
+
+    fun callUploadSignFile(cartableEmzaViewModel: CartableEmzaViewModel, outputFile: File, certificateId: String, uniqueId: String) {
+        DigitalSignatureApi.getInstance()?.uploadSignFile(cartableEmzaViewModel, outputFile, certificateId, uniqueId)
+    }
+
+    fun downloadFile(cartableEmzaViewModel: CartableEmzaViewModel, fileUrl: String) {
+        DigitalSignatureApi.getInstance()?.downloadFile(cartableEmzaViewModel, fileUrl)
+    }
+
+    fun downloadFileForSign(cartableEmzaViewModel: CartableEmzaViewModel, fileUrl: String) {
+        DigitalSignatureApi.getInstance()?.downloadFileForSign(cartableEmzaViewModel, fileUrl)
+    }
+
+    fun getOTP(requestCertificateViewModel: RequestCertificateViewModel) {
+        DigitalSignatureApi.getInstance()?.getOTP(requestCertificateViewModel)
+    }
+
+    fun checkOTP(requestCertificateViewModel: RequestCertificateViewModel, otp: String, uniqueId: String, deviceName: String) {
+        DigitalSignatureApi.getInstance()?.checkOTP(requestCertificateViewModel, otp, uniqueId, deviceName)
+    }
+
+    fun requestPayment(requestCertificateViewModel: RequestCertificateViewModel, deviceName: String) {
+        DigitalSignatureApi.getInstance()?.requestPayment(requestCertificateViewModel, deviceName)
+    }
+
+    fun sendCSR(requestCertificateViewModel: RequestCertificateViewModel, csr: String, uniqueId: String) {
+        DigitalSignatureApi.getInstance()?.sendCSR(requestCertificateViewModel, csr, uniqueId)
+    }
+
+    fun confirmCertificate(requestCertificateViewModel: RequestCertificateViewModel) {
+        DigitalSignatureApi.getInstance()?.confirmCertificate(requestCertificateViewModel)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import modularization.libraries.dataSource.models.NetworkResult
 import modularization.libraries.utils.helpers.LocaleHelper
 
 /**
@@ -14,15 +15,21 @@ import modularization.libraries.utils.helpers.LocaleHelper
 open class NetworkAndroidViewModel(application: Application) : AndroidViewModel(application) {
 
     //this live data is global for all viewModels.
-    private val liveData = MutableLiveData<Any>()
+    private val liveData = MutableLiveData<NetworkResult>()
 
     /**
      * The MutableLiveData type is returned, so callers can write to it as well as observe it.
      */
-    fun exposeNetworkLiveData(): MutableLiveData<Any> {
+    fun exposeNetworkLiveData(): MutableLiveData<NetworkResult> {
         return liveData
     }
 
+
+    val application: Application
+        @JvmName("application") get() = getApplication()
+
+    val apiLanguage: String
+        @JvmName("apiLanguage") get() = getApiLanguage()
 
     fun getApiLanguage(): String {
         // Reads the persisted locale through the Application context, so no Activity is needed.

@@ -73,8 +73,7 @@ class AuthenticatorAPI {
                         .postValue(NetworkResult(ResultEnum.Success, null, null, originCall))
                     // Only the first status entry is used
                     response.body()?.firstOrNull()?.let {
-                        authenticatorViewModel.authenticationModel =
-                            AuthenticationModel.wrapData(it)
+                        authenticatorViewModel.setAuthenticationModel(AuthenticationModel.wrapData(it))
                     }
                 }
             }

@@ -137,7 +137,7 @@ class DashboardAPI {
                         // A successful response with an empty body still posts Success, but
                         // dashboardProfileModel keeps its previous value.
                         response.body()?.let { it ->
-                            dashboardViewModel.dashboardProfileModel = RealProfileEntity.wrapData(it)
+                            dashboardViewModel.setDashboardProfileModel(RealProfileEntity.wrapData(it))
                         }
                     } else {
                         dashboardViewModel.exposeNetworkLiveData().postValue(
@@ -208,9 +208,9 @@ class DashboardAPI {
         // Only "en" and "fa" are handled. Any other language leaves latestServicesModel as it was.
         // Nothing is posted to the network LiveData because no request is made.
         if (apiLanguage == "en") {
-            dashboardViewModel.latestServicesModel = LatestServiceModel.wrapEnglishData()
+            dashboardViewModel.setLatestServicesModel(LatestServiceModel.wrapEnglishData())
         } else if (apiLanguage == "fa") {
-            dashboardViewModel.latestServicesModel = LatestServiceModel.wrapPersianData()
+            dashboardViewModel.setLatestServicesModel(LatestServiceModel.wrapPersianData())
         }
     }
 }

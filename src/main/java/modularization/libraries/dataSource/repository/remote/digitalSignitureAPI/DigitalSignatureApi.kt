@@ -81,7 +81,7 @@ class DigitalSignatureApi {
                         // postValue above dispatches on a later main-thread pass. This assignment
                         // is made in the same callback, before that dispatch, which is what lets a
                         // Success observer read govahi. A null body is passed to wrapData as is.
-                        govahiViewModel.govahi = GovahiListModel.wrapData(response.body())
+                        govahiViewModel.setGovahi(GovahiListModel.wrapData(response.body()))
 
                     }
                 }
@@ -740,7 +740,7 @@ class DigitalSignatureApi {
                             // The body is not closed here. Whoever reads download owns the stream
                             // and has to consume and close it. A null body posts Success and
                             // leaves download as it was.
-                            viewModel.download = it.byteStream()
+                            viewModel.setDownload(it.byteStream())
                         }
                     }
                 }
@@ -785,7 +785,7 @@ class DigitalSignatureApi {
                         response.body()?.let {
                             // The same ownership rule applies to downloadForSign. The stream is
                             // not closed here, and a null body keeps the earlier value.
-                            viewModel.downloadForSign = it.byteStream()
+                            viewModel.setDownloadForSign(it.byteStream())
                         }
                     }
                 }

@@ -87,8 +87,7 @@ class DynamicJsonFormAPI {
                 // stay in place.
                 if (!(response.body() as Collection<*>?).isNullOrEmpty())
                     (response.body() as List<*>?)?.let {
-                        dynamicJsonFormViewModel.dynamicJsonFormItemsLiveData =
-                            DynamicServiceFormModel.wrapToDynamicServiceFormModel(it)
+                        dynamicJsonFormViewModel.setDynamicJsonFormItemsLiveData(DynamicServiceFormModel.wrapToDynamicServiceFormModel(it))
                     }
 
             }
@@ -149,8 +148,7 @@ class DynamicJsonFormAPI {
                     dynamicJsonFormViewModel.exposeNetworkLiveData()
                         .postValue(NetworkResult(ResultEnum.Success, processFlag = TAG))
                     response.body()?.let { it ->
-                        dynamicJsonFormViewModel.apiManagementMutableLiveData =
-                            it
+                        dynamicJsonFormViewModel.setApiManagementMutableLiveData(it)
                     }
                 }
 

@@ -49,7 +49,7 @@ class FavoriteAPI {
                         )
 
                         response.body()?.let {
-                            favoriteViewModel.favoriteModel = FavoriteModel.wrapData(it)
+                            favoriteViewModel.setFavoriteModel(FavoriteModel.wrapData(it))
                         }
 
                     } else {

@@ -21,7 +21,7 @@ class InboxAPI {
                     .postValue(NetworkResult(ResultEnum.Success, null,null,tag))
                 // The model is assigned after Success is posted, so observers depend on the posted
                 // value arriving later.
-                inboxViewModel.inboxListModel  = InboxListModel.wrapData()
+                inboxViewModel.setInboxListModel(InboxListModel.wrapData())
     }
 
     /**
@@ -35,7 +35,7 @@ class InboxAPI {
         // No remote call yet: reports success and fills the model locally
         inboxViewModel.exposeNetworkLiveData()
             .postValue(NetworkResult(ResultEnum.Success, null,null,tag))
-        inboxViewModel.inboxInformationModel  = InboxInformationModel.wrapData()
+        inboxViewModel.setInboxInformationModel(InboxInformationModel.wrapData())
 
     }
 

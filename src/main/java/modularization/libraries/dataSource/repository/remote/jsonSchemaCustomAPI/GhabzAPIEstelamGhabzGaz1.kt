@@ -40,7 +40,7 @@ class GhabzAPIEstelamGhabzGaz1(
                 NetworkResult(ResultEnum.Success, request = tag))
             // An empty 2xx body still reports Success but keeps the previous model.
             response.body()?.let { outPutDto->
-                viewModel.ghabzGazModel = GhabzGazModel.wrapData(outPutDto as OutPutDto)
+                viewModel.setGhabzGazModel(GhabzGazModel.wrapData(outPutDto as OutPutDto))
             }
         }
     }

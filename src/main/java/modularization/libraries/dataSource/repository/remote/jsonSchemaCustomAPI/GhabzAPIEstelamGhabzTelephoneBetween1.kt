@@ -21,7 +21,7 @@ class GhabzAPIEstelamGhabzTelephoneBetween1(
     private val tag: String) : Callback<Any> {
 
     /**
-     * Stores the result with isBeetween = true. The End1 callback writes the same
+     * Stores the result with isBetween = true. The End1 callback writes the same
      * ghabzTelephoneMciModel with false, so whichever finishes last wins.
      */
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
@@ -37,7 +37,7 @@ class GhabzAPIEstelamGhabzTelephoneBetween1(
                 NetworkResult(ResultEnum.Success, request = tag))
             // The body is typed Any, so this cast needs the converter to produce an OutPutDto.
             response.body()?.let { outPutDto->
-                viewModel.ghabzTelephoneMciModel = GhabzTelephoneMciModel.wrapData(outPutDto as OutPutDto, isBeetween = true)
+                viewModel.setGhabzTelephoneMciModel(GhabzTelephoneMciModel.wrapData(outPutDto as OutPutDto, isBetween = true))
             }
         }
     }

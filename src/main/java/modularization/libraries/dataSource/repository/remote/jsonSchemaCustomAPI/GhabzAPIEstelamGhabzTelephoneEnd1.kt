@@ -21,7 +21,7 @@ class GhabzAPIEstelamGhabzTelephoneEnd1(
     private val tag: String) : Callback<Any> {
 
     /**
-     * This follows the same flow as the "between" call but wraps with isBeetween = false into the
+     * This follows the same flow as the "between" call but wraps with isBetween = false into the
      * shared ghabzTelephoneMciModel.
      */
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
@@ -36,7 +36,7 @@ class GhabzAPIEstelamGhabzTelephoneEnd1(
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(ResultEnum.Success, request = tag))
             response.body()?.let { outPutDto->
-                viewModel.ghabzTelephoneMciModel = GhabzTelephoneMciModel.wrapData(outPutDto as OutPutDto, isBeetween = false)
+                viewModel.setGhabzTelephoneMciModel(GhabzTelephoneMciModel.wrapData(outPutDto as OutPutDto, isBetween = false))
             }
         }
     }

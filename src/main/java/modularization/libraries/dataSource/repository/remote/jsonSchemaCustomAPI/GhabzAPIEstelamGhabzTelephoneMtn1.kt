@@ -38,7 +38,7 @@ class GhabzAPIEstelamGhabzTelephoneMtn1(
             // A null 2xx body still reports Success without replacing the model. The cast needs an
             // OutPutDto.
             response.body()?.let { outPutDto->
-                viewModel.ghabzTelephoneMtnModel = GhabzTelephoneMtnModel.wrapMtnData(outPutDto as OutPutDto)
+                viewModel.setGhabzTelephoneMtnModel(GhabzTelephoneMtnModel.wrapMtnData(outPutDto as OutPutDto))
             }
         }
     }

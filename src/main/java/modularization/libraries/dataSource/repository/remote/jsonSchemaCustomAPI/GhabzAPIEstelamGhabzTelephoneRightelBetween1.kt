@@ -36,7 +36,7 @@ class GhabzAPIEstelamGhabzTelephoneRightelBetween1(
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(ResultEnum.Success, request = tag))
             response.body()?.let { outPutDto->
-                viewModel.ghabzTelephoneRightelBeetweenModel = GhabzTelephoneRightelModel.wrapRightelBeetweenData(outPutDto as OutPutDto)
+                viewModel.setGhabzTelephoneRightelBeetweenModel(GhabzTelephoneRightelModel.wrapRightelBeetweenData(outPutDto as OutPutDto))
             }
         }
     }

@@ -37,7 +37,7 @@ class GhabzAPIEstelamGhabzTelephoneRightelEnd1(
                 NetworkResult(ResultEnum.Success, request = tag))
             // A 2xx with no body reports Success yet keeps the earlier end model.
             response.body()?.let { outPutDto->
-                viewModel.ghabzTelephoneRightelEndModel = GhabzTelephoneRightelModel.wrapRightelEndData(outPutDto as OutPutDto)
+                viewModel.setGhabzTelephoneRightelEndModel(GhabzTelephoneRightelModel.wrapRightelEndData(outPutDto as OutPutDto))
             }
         }
     }

@@ -33,7 +33,7 @@ class GhabzAPIGetGhabzItem1(
                 NetworkResult(ResultEnum.Success, request = tag))
             // The body is non-null here, as checked above, and the cast needs a BillProfileGetDto.
             response.body()?.let { outPutDto->
-                viewModel.ghabzModel = GhabzModel.wrapData(outPutDto as BillProfileGetDto)
+                viewModel.setGhabzModel(GhabzModel.wrapData(outPutDto as BillProfileGetDto))
             }
         }
     }

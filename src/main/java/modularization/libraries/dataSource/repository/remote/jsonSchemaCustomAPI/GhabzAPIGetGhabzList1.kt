@@ -32,7 +32,7 @@ class GhabzAPIGetGhabzList1(
             // Only the container is checked as List<*>, and element types are left to
             // wrapListData. An empty list still replaces ghabzList.
             response.body()?.let { entityList->
-                viewModel.ghabzList = GhabzModel.wrapListData(entityList as List<*>)
+                viewModel.setGhabzList(GhabzModel.wrapListData(entityList as List<*>))
             }
         }
     }

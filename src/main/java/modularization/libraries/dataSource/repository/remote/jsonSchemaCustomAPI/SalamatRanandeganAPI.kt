@@ -48,7 +48,7 @@ class SalamatRanandeganAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.salamatRanandeganModel = SalamatRanandeganModel.wrapData(it)
+                        viewModel.setSalamatRanandeganModel(SalamatRanandeganModel.wrapData(it))
                     }
 
                 } else {

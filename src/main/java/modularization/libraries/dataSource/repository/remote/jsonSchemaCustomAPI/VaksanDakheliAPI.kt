@@ -45,7 +45,7 @@ class VaksanDakheliAPI {
 
                     response.body()?.let {
 
-                        viewModel.vaksanModel = VaccineEntity.wrapData(it,true)
+                        viewModel.setVaksanModel(VaccineEntity.wrapData(it,true))
                     }
 
                 } else {

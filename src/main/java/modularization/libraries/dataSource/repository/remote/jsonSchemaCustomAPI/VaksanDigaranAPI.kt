@@ -44,7 +44,7 @@ class VaksanDigaranAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.vaksanModel = VaccineEntity.wrapData(it,true)
+                        viewModel.setVaksanModel(VaccineEntity.wrapData(it,true))
                     }
 
                 } else {

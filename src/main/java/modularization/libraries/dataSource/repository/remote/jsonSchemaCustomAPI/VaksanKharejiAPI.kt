@@ -52,7 +52,7 @@ class VaksanKharejiAPI {
                         callType = tag
                     ))
                     (response.body() as OutPutDto?)?.let {
-                        viewModel.vaksanModel = VaccineEntity.wrapData(it, false)
+                        viewModel.setVaksanModel(VaccineEntity.wrapData(it, false))
                     }
                 } else {
                     // For a 2xx reply with no body, Retrofit gives a null errorBody here.

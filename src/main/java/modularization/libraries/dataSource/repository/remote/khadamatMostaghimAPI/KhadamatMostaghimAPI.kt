@@ -84,8 +84,7 @@ class KhadamatMostaghimAPI {
                         )
 
                         (response.body() as? List<*>)?.let { list ->
-                            viewModel.mozoyiCategoryModel =
-                                MozoyiCategoryModel.wrapData(list)
+                            viewModel.setMozoyiCategoryModel(MozoyiCategoryModel.wrapData(list))
                         }
 
                     }
@@ -161,8 +160,7 @@ class KhadamatMostaghimAPI {
 
                         (response.body() as? List<*>)?.let { list ->
 
-                            viewModel.mozoyiListModel =
-                                MozoyiListModel.wrapData(list)
+                            viewModel.setMozoyiListModel(MozoyiListModel.wrapData(list))
 
                         }
 
@@ -232,8 +230,7 @@ class KhadamatMostaghimAPI {
                         )
 
                         (response.body() as? List<*>)?.let { list ->
-                            viewModel.sazmanhaCategoryModel =
-                                SazmanhaCategoryModel.wrapData(list)
+                            viewModel.setSazmanhaCategoryModel(SazmanhaCategoryModel.wrapData(list))
                         }
 
                     }
@@ -306,8 +303,7 @@ class KhadamatMostaghimAPI {
 
                         (response.body() as? List<*>)?.let { list ->
 
-                            viewModel.sazmanhaListModel =
-                                SazmanhaListModel.wrapData(list)
+                            viewModel.setSazmanhaListModel(SazmanhaListModel.wrapData(list))
 
                         }
 
@@ -388,13 +384,11 @@ class KhadamatMostaghimAPI {
                         (response.body() as? List<*>)?.let { list ->
                             if (withEhraz) {
                                 // The full wrapping of the list.
-                                viewModel.haveEhrazListModel =
-                                    EhrazListModel.wrapData(list)
+                                viewModel.setHaveEhrazListModel(EhrazListModel.wrapData(list))
                             } else {
                                 // The alternative wrapping used when withEhraz is false. It reads
                                 // the same list.
-                                viewModel.haveEhrazListModel =
-                                    EhrazListModel.wrapWithoutEhrazData(list)
+                                viewModel.setHaveEhrazListModel(EhrazListModel.wrapWithoutEhrazData(list))
                             }
                         }
 

@@ -64,7 +64,7 @@ class MessengerAPI {
                 (response.body() as List<*>?)?.let {
                     // A null body skips this and keeps the previous model; a non-null body that is
                     // not a List makes the cast throw.
-                    viewModel.messengerModel = MessengerModel.wrapData(it)
+                    viewModel.setMessengerModel(MessengerModel.wrapData(it))
                 }
 
             }
@@ -170,7 +170,7 @@ class MessengerAPI {
                 (response.body() as List<*>?)?.let {
                     // Same rule as messengerModel: a null body keeps the old value, and a non-List
                     // body makes the cast throw.
-                    viewModel.messengerOtherModel = MessengerModelOther.wrapData(it)
+                    viewModel.setMessengerOtherModel(MessengerModelOther.wrapData(it))
                 }
 
 

@@ -53,7 +53,7 @@ class MyMeetingAPI {
                 viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Success, tagName = tagName))
 
                 response.body()?.let {
-                    viewModel.myMeetingModel = MyMeetingModel.wrapData(it)
+                    viewModel.setMyMeetingModel(MyMeetingModel.wrapData(it))
                 }
             }
 

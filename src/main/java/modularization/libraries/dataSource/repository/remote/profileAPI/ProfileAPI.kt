@@ -50,7 +50,7 @@ class ProfileAPI {
                     // to Success cannot rely on profileModel already holding this response.
                     val userProfileDto = response.body() as UserProfileDto?
                     userProfileDto?.let {
-                        profileRealViewModel.profileModel = RealProfileEntity.wrapData(it)
+                        profileRealViewModel.setProfileModel(RealProfileEntity.wrapData(it))
                     }
                 } else {
                     val failMessage = ErrorHelper.getErrorMessage(
@@ -205,7 +205,7 @@ class ProfileAPI {
                     val companyDto = response.body() as List<CompanyDto>?
                     companyDto?.let {
                         if (companyDto.count() > 0) {
-                            profileLegalViewModel.companyInfo = LegalProfileModel.wrapData(it[0])
+                            profileLegalViewModel.setCompanyInfo(LegalProfileModel.wrapData(it[0]))
                         }
                     }
 

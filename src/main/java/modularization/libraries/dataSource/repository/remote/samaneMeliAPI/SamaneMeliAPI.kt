@@ -215,9 +215,9 @@ class SamaneMeliAPI {
                         // Because of type erasure, this cast checks only that the body is a List.
                         // Elements of another type fail later, when they are read as
                         // OrganizationDto.
-                        viewModel.vezaratHaMeliCategoryModel = VezarathaMeliCategoryModel.wrapData(
+                        viewModel.setVezaratHaMeliCategoryModel(VezarathaMeliCategoryModel.wrapData(
                             it as List<OrganizationDto>
-                        )
+                        ))
                     }
                 }
             }
@@ -270,9 +270,9 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.vezaratHaMeliListModel = VezarathaMeliListModel.wrapData(
+                        viewModel.setVezaratHaMeliListModel(VezarathaMeliListModel.wrapData(
                             it as List<OrganizationDto>
-                        )
+                        ))
                     }
                 }
             }
@@ -324,10 +324,9 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.vezaratHaMeliInternalListModel =
-                            VezarathaMeliInternalListModel.wrapData(
+                        viewModel.setVezaratHaMeliInternalListModel(VezarathaMeliInternalListModel.wrapData(
                                 it as List<OrganizationDto>
-                            )
+                            ))
                     }
                 }
             }
@@ -377,10 +376,9 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.sazmanhaMeliCategoryModel =
-                            SazmanhaMeliCategoryModel.wrapData(
+                        viewModel.setSazmanhaMeliCategoryModel(SazmanhaMeliCategoryModel.wrapData(
                                 it as List<OrganizationDto>
-                            )
+                            ))
                     }
                 }
             }
@@ -430,10 +428,9 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.sazmanhaMeliListModel =
-                            SazmanhaMeliListModel.wrapData(
+                        viewModel.setSazmanhaMeliListModel(SazmanhaMeliListModel.wrapData(
                                 it as List<OrganizationDto>
-                            )
+                            ))
                     }
                 }
             }
@@ -487,10 +484,9 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.ehrazMeliListModel =
-                            EhrazMeliListModel.wrapData(
+                        viewModel.setEhrazMeliListModel(EhrazMeliListModel.wrapData(
                                 it as List<OrganizationDto>
-                            )
+                            ))
                     }
                 }
             }
@@ -542,10 +538,9 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.ostanhaMeliListModel =
-                            OstanhaMeliListModel.wrapData(
+                        viewModel.setOstanhaMeliListModel(OstanhaMeliListModel.wrapData(
                                 it as List<OrganizationDto>
-                            )
+                            ))
                     }
                 }
             }

@@ -66,7 +66,7 @@ class SelectedSamaneMeliServiceAPI {
                     val data = response.body() as List<*>?
 
                     if (data!=null){
-                        viewModel.selectedMeliService = SelectedSamaneMeliServiceModel.wrapData(data)
+                        viewModel.setSelectedMeliService(SelectedSamaneMeliServiceModel.wrapData(data))
                     }
                 }
             }

@@ -65,7 +65,7 @@ class SelectedServiceAPI {
                     val data = response.body() as List<*>?
 
                     if (data!=null){
-                        viewModel.selectedService = SelectedServiceModel.wrapData(data)
+                        viewModel.setSelectedService(SelectedServiceModel.wrapData(data))
                     }
                 }
             }

@@ -38,7 +38,7 @@ class BigServiceSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val tag:
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The wrapped model
             // replaces any earlier one.
-            surveyViewModel.bigServiceSurveyModel = SurveyModel.wrapBigService(it as List<*>)
+            surveyViewModel.setBigServiceSurveyModel(SurveyModel.wrapBigService(it as List<*>))
         }
     }
 

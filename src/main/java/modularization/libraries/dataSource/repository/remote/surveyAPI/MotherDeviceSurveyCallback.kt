@@ -37,7 +37,7 @@ class MotherDeviceSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val ta
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The model is
             // assigned only after Success has been queued.
-            surveyViewModel.motherDeviceSurveyModel = SurveyModel.wrapMotherDevice(it as List<*>)
+            surveyViewModel.setMotherDeviceSurveyModel(SurveyModel.wrapMotherDevice(it as List<*>))
         }
     }
 

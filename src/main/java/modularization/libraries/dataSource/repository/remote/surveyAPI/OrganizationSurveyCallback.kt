@@ -37,7 +37,7 @@ class OrganizationSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val ta
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The model is
             // assigned only after Success has been queued.
-            surveyViewModel.organizationSurveyModel = SurveyModel.wrapOrganization(it as List<*>)
+            surveyViewModel.setOrganizationSurveyModel(SurveyModel.wrapOrganization(it as List<*>))
         }
     }
 

@@ -37,7 +37,7 @@ class ServiceSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val tag: St
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The model is
             // assigned only after Success has been queued.
-            surveyViewModel.serviceSurveyModel = SurveyModel.wrapService(it as List<*>)
+            surveyViewModel.setServiceSurveyModel(SurveyModel.wrapService(it as List<*>))
         }
     }
 

@@ -40,7 +40,7 @@ class SurveyQuestionsCallback<T>(val surveyViewModel: SurveyViewModel, val tag: 
         response.body()?.let {
             // The body must be an AdminSurveyResponse, or this cast throws ClassCastException. The
             // model is assigned after Success has been queued.
-            surveyViewModel.questionsSurveyModel = SurveyQuestionModel.wrapData(it as AdminSurveyResponse)
+            surveyViewModel.setQuestionsSurveyModel(SurveyQuestionModel.wrapData(it as AdminSurveyResponse))
         }
     }
 
