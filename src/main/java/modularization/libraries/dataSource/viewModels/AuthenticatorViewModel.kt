@@ -13,7 +13,7 @@ class AuthenticatorViewModel(/** ------------------------ session --------------
     application: Application
 ) : NetworkAndroidViewModel(application) {
     /** ------------------------ property ---------------------------  */
-    val authenticationLiveData = MutableLiveData<Any>()
+    val authenticationLiveData = MutableLiveData<AuthenticationModel>()
     val authenticationCodeLiveData = MutableLiveData<Any>()
 
     /** ------------------------ method ---------------------------  */

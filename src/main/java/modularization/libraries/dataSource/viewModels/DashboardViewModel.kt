@@ -12,6 +12,7 @@ import modularization.libraries.dataSource.repository.RepositoryManagerLocal
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
 import modularization.libraries.dataSource.repository.local.entity.RealProfileEntity
 import modularization.libraries.utils.sharedPreferences.PreferenceDataSource
+import modularization.libraries.dataSource.models.LatestServiceModel
 
 class DashboardViewModel(
     application: Application
@@ -22,13 +23,13 @@ class DashboardViewModel(
     /**
      * Kept private so only this class posts to it; outside code reads realProfileEntityLiveData.
      */
-    private val _realProfileEntityLiveData: MutableLiveData<Any> = MutableLiveData()
-    val dashboardLatestServiceLiveData = MutableLiveData<Any>()
+    private val _realProfileEntityLiveData: MutableLiveData<RealProfileEntity> = MutableLiveData()
+    val dashboardLatestServiceLiveData = MutableLiveData<ArrayList<LatestServiceModel>>()
     val haveInternet = MutableLiveData<Any>()
 
 
     /** ------------------------  getter setter ---------------------------  */
-    val realProfileEntityLiveData: LiveData<Any>
+    val realProfileEntityLiveData: LiveData<RealProfileEntity>
         get() = _realProfileEntityLiveData
 
 
@@ -40,7 +41,7 @@ class DashboardViewModel(
         saveDataToPreference(realProfileEntity)
     }
 
-    fun setLatestServicesModel(latestServiceModel: ArrayList<*>) {
+    fun setLatestServicesModel(latestServiceModel: ArrayList<LatestServiceModel>) {
         dashboardLatestServiceLiveData.postValue(latestServiceModel)
     }
 

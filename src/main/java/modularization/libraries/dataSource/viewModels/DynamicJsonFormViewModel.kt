@@ -4,26 +4,27 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.dynamicForm.DynamicServiceFormModel
 
 class DynamicJsonFormViewModel(
     /** ------------------------ session ---------------------------  */
     application: Application
 ) : NetworkAndroidViewModel(application) {
     /** ------------------------ property ---------------------------  */
-    private val _dynamicJsonFormItemsMutableLiveData = MutableLiveData<Any>()
+    private val _dynamicJsonFormItemsMutableLiveData = MutableLiveData<List<DynamicServiceFormModel>>()
     private val _apiManagementMutableLiveData = MutableLiveData<Any>()
 
 
     /**
      * ------------------------ method ---------------------------
      */
-    fun getDynamicJsonFormItemsLiveData(): LiveData<Any> {
+    fun getDynamicJsonFormItemsLiveData(): LiveData<List<DynamicServiceFormModel>> {
         // Exposed as read-only LiveData, so form items can only be posted through
         // setDynamicJsonFormItemsLiveData.
         return _dynamicJsonFormItemsMutableLiveData
     }
 
-    fun setDynamicJsonFormItemsLiveData(dynamicServiceFormModel: List<*>) {
+    fun setDynamicJsonFormItemsLiveData(dynamicServiceFormModel: List<DynamicServiceFormModel>) {
         _dynamicJsonFormItemsMutableLiveData.postValue(dynamicServiceFormModel)
     }
 

@@ -7,10 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.globalEnums.ResultEnum
 import modularization.libraries.dataSource.models.NetworkResult
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.FaqQuestionModel
 
 class FaqQuestionViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    val questionModel = MutableLiveData<Any>()
+    val questionModel = MutableLiveData<ArrayList<FaqQuestionModel>>()
     private var currentPage = 0
     private var totalPages = -1
 
@@ -25,7 +26,7 @@ class FaqQuestionViewModel(application: Application) : NetworkAndroidViewModel(a
         return totalPages - 1 > currentPage
     }
 
-    fun setFaqModel(faqModels: java.util.ArrayList<*>) {
+    fun setFaqModel(faqModels: ArrayList<FaqQuestionModel>) {
         questionModel.postValue(faqModels)
     }
 

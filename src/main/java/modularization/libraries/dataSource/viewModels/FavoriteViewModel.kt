@@ -7,16 +7,17 @@ import androidx.lifecycle.MutableLiveData
 import java.util.ArrayList
 
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.FavoriteModel
 
 class FavoriteViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    val favoriteModelLiveData = MutableLiveData<Any>()
+    val favoriteModelLiveData = MutableLiveData<ArrayList<FavoriteModel>>()
 
     /**
      * Posted rather than set, so it may be called off the main thread; of rapid posts only the
      * latest reaches observers.
      */
-    fun setFavoriteModel(favoriteModel: ArrayList<*>) {
+    fun setFavoriteModel(favoriteModel: ArrayList<FavoriteModel>) {
         favoriteModelLiveData.postValue(favoriteModel)
     }
 

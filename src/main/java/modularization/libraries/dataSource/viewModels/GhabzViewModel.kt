@@ -18,19 +18,19 @@ import modularization.libraries.dataSource.repository.RepositoryManagerRemote
 
 class GhabzViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    val ghabzListLiveData = MutableLiveData<Any>()
-    val ghabzLiveData = MutableLiveData<Any>()
+    val ghabzListLiveData = MutableLiveData<ArrayList<GhabzModel>>()
+    val ghabzLiveData = MutableLiveData<GhabzModel>()
     val ghabzAbLiveData = MutableLiveData<Any>()
     val ghabzBarghLiveData = MutableLiveData<Any>()
-    val ghabzGazLiveData = MutableLiveData<Any>()
-    val ghabzTelephoneMciLiveData = MutableLiveData<Any>()
-    val ghabzTelephoneMtnLiveData = MutableLiveData<Any>()
+    val ghabzGazLiveData = MutableLiveData<GhabzGazModel>()
+    val ghabzTelephoneMciLiveData = MutableLiveData<GhabzTelephoneMciModel>()
+    val ghabzTelephoneMtnLiveData = MutableLiveData<GhabzTelephoneMtnModel>()
     /**
      * Rightel has separate between and end results, each with its own LiveData, so posting one
      * never overwrites the other.
      */
-    val ghabzTelephoneRighteBeetweenlLiveData = MutableLiveData<Any>()
-    val ghabzTelephoneRightelEndLiveData = MutableLiveData<Any>()
+    val ghabzTelephoneRighteBeetweenlLiveData = MutableLiveData<GhabzTelephoneRightelModel>()
+    val ghabzTelephoneRightelEndLiveData = MutableLiveData<GhabzTelephoneRightelModel>()
 
     var ghabzId = ""
 
@@ -38,7 +38,7 @@ class GhabzViewModel(application: Application) : NetworkAndroidViewModel(applica
      * Setters post rather than set, so they may run off the main thread; values posted in quick
      * succession reach observers only as the last one.
      */
-    fun setGhabzList(ghabzList: ArrayList<*>) {
+    fun setGhabzList(ghabzList: ArrayList<GhabzModel>) {
         ghabzListLiveData.postValue(ghabzList)
     }
 

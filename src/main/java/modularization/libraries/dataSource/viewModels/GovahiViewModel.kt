@@ -5,16 +5,17 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.GovahiListModel
 
 class GovahiViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val govahiLiveData: MutableLiveData<Any> = MutableLiveData()
+    val govahiLiveData: MutableLiveData<ArrayList<GovahiListModel>> = MutableLiveData()
 
     /**
      * postValue allows calls from background threads and replaces the whole list.
      */
-    fun setGovahi(govahiListModel: ArrayList<*>) {
+    fun setGovahi(govahiListModel: ArrayList<GovahiListModel>) {
         this.govahiLiveData.postValue(govahiListModel)
     }
 

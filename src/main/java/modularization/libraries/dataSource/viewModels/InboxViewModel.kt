@@ -8,17 +8,18 @@ import java.util.ArrayList
 
 import modularization.libraries.dataSource.models.InboxInformationModel
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.InboxListModel
 
 class InboxViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    val inboxListLiveData = MutableLiveData<Any>()
-    val inboxInformationLiveData = MutableLiveData<Any>()
+    val inboxListLiveData = MutableLiveData<ArrayList<InboxListModel>>()
+    val inboxInformationLiveData = MutableLiveData<InboxInformationModel>()
 
     /**
      * The list and one item's information live in separate LiveData, so opening an item does not
      * replace the list.
      */
-    fun setInboxListModel(inboxListModel: ArrayList<*>) {
+    fun setInboxListModel(inboxListModel: ArrayList<InboxListModel>) {
         inboxListLiveData.postValue(inboxListModel)
     }
 

@@ -6,6 +6,11 @@ import androidx.lifecycle.MutableLiveData
 
 import modularization.libraries.dataSource.globalEnums.EnumFavorite
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.khadamatmostaghim.SazmanhaListModel
+import modularization.libraries.dataSource.models.khadamatmostaghim.SazmanhaCategoryModel
+import modularization.libraries.dataSource.models.khadamatmostaghim.MozoyiListModel
+import modularization.libraries.dataSource.models.khadamatmostaghim.MozoyiCategoryModel
+import modularization.libraries.dataSource.models.khadamatmostaghim.EhrazListModel
 
 class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
@@ -13,32 +18,32 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
      * Each section keeps category and list in separate LiveData, so loading a category's list
      * leaves the categories shown.
      */
-    val mozoyiCategoryModelLiveData = MutableLiveData<Any>()
-    val mozoyiListModelLiveData = MutableLiveData<Any>()
+    val mozoyiCategoryModelLiveData = MutableLiveData<ArrayList<MozoyiCategoryModel>>()
+    val mozoyiListModelLiveData = MutableLiveData<ArrayList<MozoyiListModel>>()
 
-    val sazmanhaCategoryModelLiveData = MutableLiveData<Any>()
-    val sazmanhaListModelLiveData = MutableLiveData<Any>()
+    val sazmanhaCategoryModelLiveData = MutableLiveData<ArrayList<SazmanhaCategoryModel>>()
+    val sazmanhaListModelLiveData = MutableLiveData<ArrayList<SazmanhaListModel>>()
 
-    val haveEhrazListModelLiveData = MutableLiveData<Any>()
+    val haveEhrazListModelLiveData = MutableLiveData<ArrayList<EhrazListModel>>()
     val ostanhaListModelLiveData = MutableLiveData<Any>()
 
-    fun setMozoyiCategoryModel(mozoyiCategoryListModel: java.util.ArrayList<*>) {
+    fun setMozoyiCategoryModel(mozoyiCategoryListModel: ArrayList<MozoyiCategoryModel>) {
         mozoyiCategoryModelLiveData.postValue(mozoyiCategoryListModel)
     }
 
-    fun setMozoyiListModel(mozoyiListModel: java.util.ArrayList<*>) {
+    fun setMozoyiListModel(mozoyiListModel: ArrayList<MozoyiListModel>) {
         mozoyiListModelLiveData.postValue(mozoyiListModel)
     }
 
-    fun setSazmanhaCategoryModel(sazmanhaCategoryModel: java.util.ArrayList<*>) {
+    fun setSazmanhaCategoryModel(sazmanhaCategoryModel: ArrayList<SazmanhaCategoryModel>) {
         sazmanhaCategoryModelLiveData.postValue(sazmanhaCategoryModel)
     }
 
-    fun setSazmanhaListModel(sazmanhaListModel: java.util.ArrayList<*>) {
+    fun setSazmanhaListModel(sazmanhaListModel: ArrayList<SazmanhaListModel>) {
         sazmanhaListModelLiveData.postValue(sazmanhaListModel)
     }
 
-    fun setHaveEhrazListModel(ehrazListModel: java.util.ArrayList<*>) {
+    fun setHaveEhrazListModel(ehrazListModel: ArrayList<EhrazListModel>) {
         haveEhrazListModelLiveData.postValue(ehrazListModel)
     }
 

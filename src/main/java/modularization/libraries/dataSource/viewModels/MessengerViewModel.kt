@@ -6,22 +6,23 @@ import androidx.lifecycle.MutableLiveData
 
 import modularization.libraries.dataSource.models.MessengerModelOther
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.MessengerModel
 
 class MessengerViewModel(application: Application) : NetworkAndroidViewModel(application) {
     /**
      * Elements are typed as Any, so observers must cast each item to the model they expect.
      */
-    val myMeetingLiveData = MutableLiveData<ArrayList<Any>>()
-    val messengerOtherLiveData = MutableLiveData<ArrayList<Any>>()
+    val myMeetingLiveData = MutableLiveData<ArrayList<MessengerModel>>()
+    val messengerOtherLiveData = MutableLiveData<ArrayList<MessengerModelOther>>()
 
     /**
      * Posts to myMeetingLiveData, not to a messenger-named field.
      */
-    fun setMessengerModel(messengerModel: ArrayList<Any>) {
+    fun setMessengerModel(messengerModel: ArrayList<MessengerModel>) {
         myMeetingLiveData.postValue(messengerModel)
     }
 
-    fun setMessengerOtherModel(messengerModelOther: ArrayList<Any>) {
+    fun setMessengerOtherModel(messengerModelOther: ArrayList<MessengerModelOther>) {
         messengerOtherLiveData.postValue(messengerModelOther)
     }
 

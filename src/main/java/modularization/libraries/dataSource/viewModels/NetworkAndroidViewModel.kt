@@ -33,6 +33,6 @@ open class NetworkAndroidViewModel(application: Application) : AndroidViewModel(
 
     fun getApiLanguage(): String {
         // Reads the persisted locale through the Application context, so no Activity is needed.
-        return LocaleHelper.getPersistedLocale(getApplication())
+        return LocaleHelper.getPersistedLocale(application)
     }
 }

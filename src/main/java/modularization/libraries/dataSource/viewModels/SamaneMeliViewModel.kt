@@ -6,6 +6,13 @@ import androidx.lifecycle.MutableLiveData
 
 import modularization.libraries.dataSource.globalEnums.EnumFavorite
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.samanemeli.VezarathaMeliListModel
+import modularization.libraries.dataSource.models.samanemeli.VezarathaMeliInternalListModel
+import modularization.libraries.dataSource.models.samanemeli.VezarathaMeliCategoryModel
+import modularization.libraries.dataSource.models.samanemeli.SazmanhaMeliListModel
+import modularization.libraries.dataSource.models.samanemeli.SazmanhaMeliCategoryModel
+import modularization.libraries.dataSource.models.samanemeli.OstanhaMeliListModel
+import modularization.libraries.dataSource.models.samanemeli.EhrazMeliListModel
 
 class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
@@ -13,39 +20,39 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
      * Each of the seven lists has its own setter and fetch call. A result only reaches the
      * LiveData whose setter is called.
      */
-    val vezarathaMeliCategoryModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val vezarathaMeliListModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val vezarathaMeliInternalListModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val sazmanhaMeliCategoryModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val sazmanhaMeliListModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val ehrazMeliListModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val ostanhaMeliListModelLiveData = MutableLiveData<ArrayList<Any>>()
+    val vezarathaMeliCategoryModelLiveData = MutableLiveData<ArrayList<VezarathaMeliCategoryModel>>()
+    val vezarathaMeliListModelLiveData = MutableLiveData<ArrayList<VezarathaMeliListModel>>()
+    val vezarathaMeliInternalListModelLiveData = MutableLiveData<ArrayList<VezarathaMeliInternalListModel>>()
+    val sazmanhaMeliCategoryModelLiveData = MutableLiveData<ArrayList<SazmanhaMeliCategoryModel>>()
+    val sazmanhaMeliListModelLiveData = MutableLiveData<ArrayList<SazmanhaMeliListModel>>()
+    val ehrazMeliListModelLiveData = MutableLiveData<ArrayList<EhrazMeliListModel>>()
+    val ostanhaMeliListModelLiveData = MutableLiveData<ArrayList<OstanhaMeliListModel>>()
 
-    fun setVezaratHaMeliCategoryModel(vezarathaMeliCategoryModel: ArrayList<Any>) {
+    fun setVezaratHaMeliCategoryModel(vezarathaMeliCategoryModel: ArrayList<VezarathaMeliCategoryModel>) {
         vezarathaMeliCategoryModelLiveData.postValue(vezarathaMeliCategoryModel)
     }
 
-    fun setVezaratHaMeliListModel(vezarathaMeliListModel: ArrayList<Any>) {
+    fun setVezaratHaMeliListModel(vezarathaMeliListModel: ArrayList<VezarathaMeliListModel>) {
         vezarathaMeliListModelLiveData.postValue(vezarathaMeliListModel)
     }
 
-    fun setVezaratHaMeliInternalListModel(vezarathaMeliInternalListModel: ArrayList<Any>) {
+    fun setVezaratHaMeliInternalListModel(vezarathaMeliInternalListModel: ArrayList<VezarathaMeliInternalListModel>) {
         vezarathaMeliInternalListModelLiveData.postValue(vezarathaMeliInternalListModel)
     }
 
-    fun setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModel: ArrayList<Any>) {
+    fun setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModel: ArrayList<SazmanhaMeliCategoryModel>) {
         sazmanhaMeliCategoryModelLiveData.postValue(sazmanhaMeliCategoryModel)
     }
 
-    fun setSazmanhaMeliListModel(sazmanhaMeliListModel: ArrayList<Any>) {
+    fun setSazmanhaMeliListModel(sazmanhaMeliListModel: ArrayList<SazmanhaMeliListModel>) {
         sazmanhaMeliListModelLiveData.postValue(sazmanhaMeliListModel)
     }
 
-    fun setOstanhaMeliListModel(ostanhaMeliListModel: ArrayList<Any>) {
+    fun setOstanhaMeliListModel(ostanhaMeliListModel: ArrayList<OstanhaMeliListModel>) {
         ostanhaMeliListModelLiveData.postValue(ostanhaMeliListModel)
     }
 
-    fun setEhrazMeliListModel(ehrazMeliListModel: ArrayList<Any>) {
+    fun setEhrazMeliListModel(ehrazMeliListModel: ArrayList<EhrazMeliListModel>) {
         ehrazMeliListModelLiveData.postValue(ehrazMeliListModel)
     }
 

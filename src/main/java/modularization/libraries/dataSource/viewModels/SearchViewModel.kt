@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.globalEnums.EnumFavorite
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.SearchResultModel
 
 class SearchViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
@@ -16,9 +17,9 @@ class SearchViewModel(application: Application) : NetworkAndroidViewModel(applic
         get() = _searchResultLiveData
 
     private val _searchResultLiveData =
-        MutableLiveData<List<Any>>()
+        MutableLiveData<List<SearchResultModel>>()
 
-    fun setSearchResult(searchResult: List<Any>) {
+    fun setSearchResult(searchResult: List<SearchResultModel>) {
         // postValue can be called from a background thread, and if several posts arrive before
         // dispatch, observers see only the last list.
         _searchResultLiveData.postValue(searchResult)

@@ -3,13 +3,14 @@ package modularization.libraries.dataSource.viewModels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.SelectedSamaneMeliServiceModel
 
 class SelectedSamaneMeliServiceViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val selectedServiceLiveData = MutableLiveData<ArrayList<Any>>()
+    val selectedServiceLiveData = MutableLiveData<ArrayList<SelectedSamaneMeliServiceModel>>()
 
-    fun setSelectedMeliService(selectedServiceModel: ArrayList<Any>) {
+    fun setSelectedMeliService(selectedServiceModel: ArrayList<SelectedSamaneMeliServiceModel>) {
         // Posts rather than sets, so callers need not be on the main thread, and quick successive
         // posts collapse to the last one.
         selectedServiceLiveData.postValue(selectedServiceModel)

@@ -7,16 +7,17 @@ import modularization.libraries.dataSource.models.SurveyFinalModelModel
 import modularization.libraries.dataSource.models.SurveyModel
 import modularization.libraries.dataSource.models.SurveyPersonModel
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.models.SurveyQuestionModel
 
 class SurveyViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val motherDeviceModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val organizationModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val bigServiceModelLiveData = MutableLiveData<ArrayList<Any>>()
-    val serviceModelLiveData = MutableLiveData<ArrayList<Any>>()
+    val motherDeviceModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
+    val organizationModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
+    val bigServiceModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
+    val serviceModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
     val surveyResponseId = MutableLiveData<Any>()
-    val questionsModelLiveData = MutableLiveData<ArrayList<Any>>()
+    val questionsModelLiveData = MutableLiveData<ArrayList<SurveyQuestionModel>>()
     /**
      * Defaults are empty models rather than null, and getLatestRelatedId treats an empty id as not
      * selected.
@@ -81,23 +82,23 @@ class SurveyViewModel(application: Application) :
         return tempId
     }
 
-    fun setMotherDeviceSurveyModel(surveyModel: ArrayList<Any>) {
+    fun setMotherDeviceSurveyModel(surveyModel: ArrayList<SurveyModel>) {
         motherDeviceModelLiveData.postValue(surveyModel)
     }
 
-    fun setOrganizationSurveyModel(surveyModel: ArrayList<Any>) {
+    fun setOrganizationSurveyModel(surveyModel: ArrayList<SurveyModel>) {
         organizationModelLiveData.postValue(surveyModel)
     }
 
-    fun setBigServiceSurveyModel(surveyModel: ArrayList<Any>) {
+    fun setBigServiceSurveyModel(surveyModel: ArrayList<SurveyModel>) {
         bigServiceModelLiveData.postValue(surveyModel)
     }
 
-    fun setServiceSurveyModel(surveyModel: ArrayList<Any>) {
+    fun setServiceSurveyModel(surveyModel: ArrayList<SurveyModel>) {
         serviceModelLiveData.postValue(surveyModel)
     }
 
-    fun setQuestionsSurveyModel(surveyQuestionModel: ArrayList<Any>) {
+    fun setQuestionsSurveyModel(surveyQuestionModel: ArrayList<SurveyQuestionModel>) {
         questionsModelLiveData.postValue(surveyQuestionModel)
     }
 

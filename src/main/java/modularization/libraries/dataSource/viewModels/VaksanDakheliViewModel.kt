@@ -4,13 +4,14 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.repository.local.entity.VaccineEntity
 
 class VaksanDakheliViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val vaccineEntityLiveData = MutableLiveData<List<Any>>()
+    val vaccineEntityLiveData = MutableLiveData<ArrayList<VaccineEntity>>()
 
-    fun setVaksanModel(vaccineEntityList: List<Any>) {
+    fun setVaksanModel(vaccineEntityList: ArrayList<VaccineEntity>) {
         // Each list posted here is also passed to the local save in the same call.
         vaccineEntityLiveData.postValue(vaccineEntityList)
         saveVaksanDakheliInLocalRepository(vaccineEntityList)

@@ -3,6 +3,7 @@ package modularization.libraries.dataSource.viewModels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.repository.local.entity.VaccineEntity
 
 class VaksanDigaranViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
@@ -11,9 +12,9 @@ class VaksanDigaranViewModel(application: Application) :
      * Unlike the domestic and foreign vaccine view models, nothing here is saved locally, so the
      * list lives only in this LiveData.
      */
-    val vaccineEntityLiveData = MutableLiveData<List<Any>>()
+    val vaccineEntityLiveData = MutableLiveData<ArrayList<VaccineEntity>>()
 
-    fun setVaksanModel(vaccineEntityList: List<Any>) {
+    fun setVaksanModel(vaccineEntityList: ArrayList<VaccineEntity>) {
         vaccineEntityLiveData.postValue(vaccineEntityList)
     }
 

@@ -114,8 +114,8 @@ class AuthenticatorAPI {
 
         // The callback type is Any because only the outcome matters. None of these password or
         // flag callbacks ever reads the response body.
-        addAuthPassword.enqueue(object: retrofit2.Callback<Any>{
-            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        addAuthPassword.enqueue(object: retrofit2.Callback<Void>{
+            override fun onResponse(call: retrofit2.Call<Void>, response: retrofit2.Response<Void>) {
                 if (!response.isSuccessful) {
                     authenticatorViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -131,7 +131,7 @@ class AuthenticatorAPI {
 
                 }
             }
-            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<Void>, t: Throwable) {
                 authenticatorViewModel.exposeNetworkLiveData().postValue(
                     FailureHelper.getErrorResult(authenticatorViewModel.application, t, originCall)
                 )
@@ -158,8 +158,8 @@ class AuthenticatorAPI {
         secondFactorPasswordDisableInputDto.secondFactorPasswordPlainText = password
         val disableAuthPassword = v1AuthenticatorAPI.disableSecondFactorPassword(secondFactorPasswordDisableInputDto)
 
-        disableAuthPassword.enqueue(object: retrofit2.Callback<Any>{
-            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        disableAuthPassword.enqueue(object: retrofit2.Callback<Void>{
+            override fun onResponse(call: retrofit2.Call<Void>, response: retrofit2.Response<Void>) {
                 if (!response.isSuccessful) {
                     authenticatorViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -176,7 +176,7 @@ class AuthenticatorAPI {
                 }
             }
 
-            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<Void>, t: Throwable) {
                 authenticatorViewModel.exposeNetworkLiveData().postValue(
                     FailureHelper.getErrorResult(authenticatorViewModel.application, t, originCall)
                 )
@@ -206,8 +206,8 @@ class AuthenticatorAPI {
 
         val changeAuthPassword = v1AuthenticatorAPI.changeSecondFactorPassword(secondFactorPasswordChangeInputDto)
 
-        changeAuthPassword.enqueue(object : retrofit2.Callback<Any> {
-            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        changeAuthPassword.enqueue(object : retrofit2.Callback<Void> {
+            override fun onResponse(call: retrofit2.Call<Void>, response: retrofit2.Response<Void>) {
                 if (!response.isSuccessful) {
                     authenticatorViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -224,7 +224,7 @@ class AuthenticatorAPI {
                 }
             }
 
-            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<Void>, t: Throwable) {
                 authenticatorViewModel.exposeNetworkLiveData().postValue(
                     FailureHelper.getErrorResult(authenticatorViewModel.application, t, originCall)
                 )
@@ -249,8 +249,8 @@ class AuthenticatorAPI {
 
         val enableAuthOTP = v1AuthenticatorAPI.updateSecondFactorAuthCodeEnabled(secondFactorAuthCodeEnabledInputDto)
 
-        enableAuthOTP.enqueue(object : retrofit2.Callback<Any> {
-            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        enableAuthOTP.enqueue(object : retrofit2.Callback<Void> {
+            override fun onResponse(call: retrofit2.Call<Void>, response: retrofit2.Response<Void>) {
                 if (!response.isSuccessful) {
                     authenticatorViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -267,7 +267,7 @@ class AuthenticatorAPI {
                 }
             }
 
-            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<Void>, t: Throwable) {
                 authenticatorViewModel.exposeNetworkLiveData().postValue(
                     FailureHelper.getErrorResult(authenticatorViewModel.application, t, originCall)
                 )
@@ -294,8 +294,8 @@ class AuthenticatorAPI {
 
         val disableAuthOTP = v1AuthenticatorAPI.updateSecondFactorAuthCodeEnabled(secondFactorAuthCodeEnabledInputDto)
 
-        disableAuthOTP.enqueue(object : retrofit2.Callback<Any> {
-            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        disableAuthOTP.enqueue(object : retrofit2.Callback<Void> {
+            override fun onResponse(call: retrofit2.Call<Void>, response: retrofit2.Response<Void>) {
                 if (!response.isSuccessful) {
                     authenticatorViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -312,7 +312,7 @@ class AuthenticatorAPI {
                 }
             }
 
-            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<Void>, t: Throwable) {
                 authenticatorViewModel.exposeNetworkLiveData().postValue(
                     FailureHelper.getErrorResult(authenticatorViewModel.application, t, originCall)
                 )
@@ -389,8 +389,8 @@ class AuthenticatorAPI {
 
         val disableLiveness = v1AuthenticatorAPI.updateLiveNessDetectionEnabled(liveNessDetectionEnabledInputDto)
 
-        disableLiveness.enqueue(object : retrofit2.Callback<Any> {
-            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        disableLiveness.enqueue(object : retrofit2.Callback<Void> {
+            override fun onResponse(call: retrofit2.Call<Void>, response: retrofit2.Response<Void>) {
                 if (!response.isSuccessful) {
                     authenticatorViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -407,7 +407,7 @@ class AuthenticatorAPI {
                 }
             }
 
-            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+            override fun onFailure(call: retrofit2.Call<Void>, t: Throwable) {
                 authenticatorViewModel.exposeNetworkLiveData().postValue(
                     FailureHelper.getErrorResult(authenticatorViewModel.application, t, originCall)
                 )

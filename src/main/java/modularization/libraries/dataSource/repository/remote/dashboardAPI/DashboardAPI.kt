@@ -16,6 +16,7 @@ import modularization.libraries.dataSource.viewModels.DashboardViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.QrCodeSubscribeResponseDto
 
 class DashboardAPI {
     companion object {
@@ -46,8 +47,8 @@ class DashboardAPI {
             .postValue(NetworkResult(ResultEnum.Loading, null, null, TAG))
         BaseAPI.getResourceSdkPrivate().createService(ApimgFreeInternetApi::class.java)
             .checkUsingGET1(dashboardViewModel.apiLanguage)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<Boolean> {
+                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
                     if (response.isSuccessful) {
                         dashboardViewModel.exposeNetworkLiveData()
                             .postValue(NetworkResult(ResultEnum.Success, null, null, TAG))
@@ -75,7 +76,7 @@ class DashboardAPI {
 
                 // This runs when no HTTP response was received, for example on network or
                 // conversion failures. It yields an error result under the same TAG.
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Boolean>, t: Throwable) {
                     dashboardViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(dashboardViewModel.application, t, TAG))
                 }
@@ -92,8 +93,8 @@ class DashboardAPI {
             .postValue(NetworkResult(ResultEnum.Loading, null, null, TAG))
         BaseAPI.getResourceSdkPrivate().createService(ApimgFreeInternetApi::class.java)
             .addPhoneUsingPATCH(dashboardViewModel.apiLanguage, mobile)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<Boolean> {
+                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
                     if (response.isSuccessful) {
                         dashboardViewModel.exposeNetworkLiveData()
                             .postValue(NetworkResult(ResultEnum.Success, null, null, TAG))
@@ -113,7 +114,7 @@ class DashboardAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Boolean>, t: Throwable) {
                     dashboardViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(dashboardViewModel.application, t, TAG))
                 }
@@ -174,8 +175,8 @@ class DashboardAPI {
         // qrcode may be null and is sent unchanged. The server response decides the outcome.
         qrCodeSubscribeRequestDto.qrCodeKey = qrcode
         BaseAPI.getOauthSdkPrivate().createService(QrCodeLoginControllerApi::class.java)
-            .qrCodeSubscribe(qrCodeSubscribeRequestDto).enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .qrCodeSubscribe(qrCodeSubscribeRequestDto).enqueue(object : Callback<QrCodeSubscribeResponseDto> {
+                override fun onResponse(call: Call<QrCodeSubscribeResponseDto>, response: Response<QrCodeSubscribeResponseDto>) {
                     if (response.isSuccessful) {
                         dashboardViewModel.exposeNetworkLiveData()
                             .postValue(NetworkResult(ResultEnum.Success, null, null, TAG))
@@ -195,7 +196,7 @@ class DashboardAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<QrCodeSubscribeResponseDto>, t: Throwable) {
                     dashboardViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(dashboardViewModel.application, t, TAG))
                 }

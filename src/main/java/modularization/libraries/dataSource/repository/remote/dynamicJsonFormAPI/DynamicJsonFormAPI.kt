@@ -16,6 +16,7 @@ import modularization.libraries.dataSource.viewModels.DynamicJsonFormViewModel
 
 import retrofit2.Call
 import retrofit2.Response
+import io.swagger.client.model.EndpointByLocaleDto
 
 /**
  * Runs the dynamic form requests and reports progress on the view model's network LiveData. Each
@@ -59,10 +60,10 @@ class DynamicJsonFormAPI {
             organizationServiceId,
             null
         )
-        call.enqueue(object : retrofit2.Callback<Any> {
+        call.enqueue(object : retrofit2.Callback<List<EndpointByLocaleDto>> {
             override fun onResponse(
-                call: Call<Any>,
-                response: Response<Any>
+                call: Call<List<EndpointByLocaleDto>>,
+                response: Response<List<EndpointByLocaleDto>>
             ) {
                 // A non-2xx response posts Error with the message from the error body and returns,
                 // so the form items are not touched.
@@ -86,14 +87,14 @@ class DynamicJsonFormAPI {
                 // Only a non-empty body is wrapped into form models. Otherwise the previous items
                 // stay in place.
                 if (!(response.body() as Collection<*>?).isNullOrEmpty())
-                    (response.body() as List<*>?)?.let {
+                    response.body()?.let {
                         dynamicJsonFormViewModel.setDynamicJsonFormItemsLiveData(DynamicServiceFormModel.wrapToDynamicServiceFormModel(it))
                     }
 
             }
 
             override fun onFailure(
-                call: Call<Any>,
+                call: Call<List<EndpointByLocaleDto>>,
                 t: Throwable
             ) {
                 // Transport failures with no HTTP response go here. FailureHelper builds the

@@ -15,6 +15,7 @@ import modularization.libraries.dataSource.viewModels.EmailMakerViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.CreateMailResponseDto
 
 /**
  * Mail account requests come in two steps for each profile kind. Step 1 checks whether a name
@@ -55,8 +56,8 @@ class EmailAPI {
         checkMailByNameDto.email = name
         BaseAPI.getOauthSdkPrivate().createService(IranMailControllerApi::class.java)
             .checkMailExistByName(checkMailByNameDto)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<Boolean> {
+                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
                     // A non-2xx status posts Error and returns, so Success and Error are never
                     // both posted for one call.
                     if (!response.isSuccessful) {
@@ -76,7 +77,7 @@ class EmailAPI {
 
                 // Network or parsing failures without an HTTP response are turned into a result by
                 // FailureHelper.
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Boolean>, t: Throwable) {
                     emailMakerViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(emailMakerViewModel.application, t, TAG))
                 }
@@ -113,8 +114,8 @@ class EmailAPI {
 
         BaseAPI.getOauthSdkPrivate().createService(IranMailControllerApi::class.java)
             .createMail(dto)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<CreateMailResponseDto> {
+                override fun onResponse(call: Call<CreateMailResponseDto>, response: Response<CreateMailResponseDto>) {
                     if (!response.isSuccessful) {
                         emailMakerViewModel.exposeNetworkLiveData().postValue(
                             NetworkResult(
@@ -132,7 +133,7 @@ class EmailAPI {
                         .postValue(NetworkResult(ResultEnum.Success, processFlag = TAG))
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<CreateMailResponseDto>, t: Throwable) {
                     emailMakerViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(emailMakerViewModel.application, t, TAG))
                 }
@@ -156,8 +157,8 @@ class EmailAPI {
         checkMailByNameDto.email = name
         BaseAPI.getOauthSdkPrivate().createService(IranMailControllerApi::class.java)
             .checkMailExistByName(checkMailByNameDto)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<Boolean> {
+                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
                     if (!response.isSuccessful) {
                         emailMakerViewModel.exposeNetworkLiveData().postValue(
                             NetworkResult(
@@ -173,7 +174,7 @@ class EmailAPI {
                         .postValue(NetworkResult(ResultEnum.Success, processFlag = TAG))
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Boolean>, t: Throwable) {
                     emailMakerViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(emailMakerViewModel.application, t, TAG))
                 }
@@ -206,8 +207,8 @@ class EmailAPI {
 
         BaseAPI.getOauthSdkPrivate().createService(IranMailControllerApi::class.java)
             .createLegalMail(dto)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<CreateMailResponseDto> {
+                override fun onResponse(call: Call<CreateMailResponseDto>, response: Response<CreateMailResponseDto>) {
                     if (!response.isSuccessful) {
                         emailMakerViewModel.exposeNetworkLiveData().postValue(
                             NetworkResult(
@@ -225,7 +226,7 @@ class EmailAPI {
                         .postValue(NetworkResult(ResultEnum.Success, processFlag = TAG))
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<CreateMailResponseDto>, t: Throwable) {
                     emailMakerViewModel.exposeNetworkLiveData()
                         .postValue(FailureHelper.getErrorResult(emailMakerViewModel.application, t, TAG))
                 }

@@ -12,6 +12,7 @@ import modularization.libraries.dataSource.viewModels.FavoriteViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganAndServicesDto
 
 /**
  * Issues favorite-list and favorite-removal calls and reports each one's progress on the view
@@ -32,8 +33,8 @@ class FavoriteAPI {
 
         BaseAPI.resourceSdkPrivate.createService(ApimgOrganizationApi::class.java)
             .organsAndServicesBookmarkByLocaleListUsingGET(favoriteViewModel.apiLanguage, null)
-            .enqueue(object : Callback<List<*>> {
-                override fun onResponse(call: Call<List<*>>, response: Response<List<*>>) {
+            .enqueue(object : Callback<List<OrganAndServicesDto>> {
+                override fun onResponse(call: Call<List<OrganAndServicesDto>>, response: Response<List<OrganAndServicesDto>>) {
                     // Success needs both a 2xx status and a non-null body; a successful status
                     // with an empty body is reported through the error branch.
                     if (response.isSuccessful && null != response.body()) {
@@ -66,7 +67,7 @@ class FavoriteAPI {
 
                 // Retrofit calls this for network errors and for exceptions while building the
                 // request or reading the response, not for HTTP error statuses.
-                override fun onFailure(call: Call<List<*>>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganAndServicesDto>>, t: Throwable) {
                     favoriteViewModel.exposeNetworkLiveData().postValue(
                         FailureHelper.getErrorResult(
                             favoriteViewModel.application, t, tag
@@ -89,8 +90,8 @@ class FavoriteAPI {
 
         BaseAPI.resourceSdkPrivate.createService(ApiBookMarkApi::class.java)
             .deleteBookMarkbyDocumentIdUsingDELETE(favoriteViewModel.apiLanguage, id)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<Void> {
+                override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     // Any non-2xx status is an error; the response body is never read, so a 2xx
                     // with no body still counts as success.
                     if (!response.isSuccessful) {
@@ -111,7 +112,7 @@ class FavoriteAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Void>, t: Throwable) {
                     favoriteViewModel.exposeNetworkLiveData().postValue(
                         FailureHelper.getErrorResult(
                             favoriteViewModel.application, t, tag

@@ -8,6 +8,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 public interface BillProfileControllerLocalApi {
@@ -19,7 +20,7 @@ public interface BillProfileControllerLocalApi {
   Call<Void> deleteBillProfile (@Query("id") String id);
   
   @GET("api/v1/billProfile/{id}")
-  Call<BillProfileGetDto> getBillProfile (@Query("id") String id);
+  Call<BillProfileGetDto> getBillProfile (@Path("id") String id);
   
   @GET("api/v1/billProfile/detail")
   Call<java.util.List<BillProfileDetailGetDto>> getListBillProfileWithDetail ();

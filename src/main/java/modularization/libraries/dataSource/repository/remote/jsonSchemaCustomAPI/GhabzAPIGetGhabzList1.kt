@@ -10,6 +10,7 @@ import modularization.libraries.dataSource.viewModels.GhabzViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.BillProfileGetDto
 
 /***
  * Manage Request callback of retrofit response of this api
@@ -32,7 +33,7 @@ class GhabzAPIGetGhabzList1(
             // Only the container is checked as List<*>, and element types are left to
             // wrapListData. An empty list still replaces ghabzList.
             response.body()?.let { entityList->
-                viewModel.setGhabzList(GhabzModel.wrapListData(entityList as List<*>))
+                viewModel.setGhabzList(GhabzModel.wrapListData(entityList as List<BillProfileGetDto>))
             }
         }
     }

@@ -42,8 +42,8 @@ class VaksanKharejiAPI {
         val apiManagementApi = BaseAPI.resourceSdkPrivate.createService(ApiManagementApi::class.java)
         apiManagementApi.vaccinecardUsingPOST(
             acceptedLang
-        ).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        ).enqueue(object : Callback<OutPutDto> {
+            override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
 
                 // A 2xx reply with no body is reported as an error, not a success.
                 if (response.isSuccessful && response.body() != null) {
@@ -66,7 +66,7 @@ class VaksanKharejiAPI {
             }
 
             // Reached when no HTTP response was obtained or processing the response threw.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(
                     viewModel.application,
                     t,

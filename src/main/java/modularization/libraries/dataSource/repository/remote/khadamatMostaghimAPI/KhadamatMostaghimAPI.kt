@@ -23,6 +23,10 @@ import modularization.libraries.dataSource.viewModels.KhadamatMostaghimViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationServicesItemDto
+import io.swagger.client.model.OrganizationItemDto
+import io.swagger.client.model.OrganizationCategoryItemDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * A single shared instance. Every method posts to the LiveData of the view model passed in, so
@@ -57,9 +61,9 @@ class KhadamatMostaghimAPI {
             .createService(ApimgCategoryApi::class.java)
             .getCategorysLitUsingGET(
                 viewModel.apiLanguage
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationCategoryItemDto>> {
 
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationCategoryItemDto>>, response: Response<List<OrganizationCategoryItemDto>>) {
                     // A non-2xx reply is reported as Error, with the message read from the error
                     // body. The stored model is not touched.
                     if (!response.isSuccessful) {
@@ -83,7 +87,7 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
                             viewModel.setMozoyiCategoryModel(MozoyiCategoryModel.wrapData(list))
                         }
 
@@ -92,7 +96,7 @@ class KhadamatMostaghimAPI {
 
                 // Transport failures and exceptions end here rather than in onResponse.
                 // FailureHelper builds the result and needs the application context.
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationCategoryItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -135,11 +139,11 @@ class KhadamatMostaghimAPI {
                 "order",
                 EnumSortType.ASCENDING.valueStr,
                 null
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationServicesItemDto>> {
 
                 // Success is posted even when the body is not a List. In that case mozoyiListModel
                 // keeps its previous value.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -158,7 +162,7 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
 
                             viewModel.setMozoyiListModel(MozoyiListModel.wrapData(list))
 
@@ -167,7 +171,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -206,11 +210,11 @@ class KhadamatMostaghimAPI {
                 "order",
                 EnumSortType.ASCENDING.valueStr,
                 searchValue
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationItemDto>> {
 
                 // A body that is not a List still posts Success and leaves sazmanhaCategoryModel
                 // unchanged.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -229,14 +233,14 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
                             viewModel.setSazmanhaCategoryModel(SazmanhaCategoryModel.wrapData(list))
                         }
 
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -278,11 +282,11 @@ class KhadamatMostaghimAPI {
                 "order",
                 EnumSortType.ASCENDING.valueStr,
                 null
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationServicesItemDto>> {
 
                 // A body that is not a List still posts Success and leaves sazmanhaListModel
                 // unchanged.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -301,7 +305,7 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
 
                             viewModel.setSazmanhaListModel(SazmanhaListModel.wrapData(list))
 
@@ -310,7 +314,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -359,10 +363,10 @@ class KhadamatMostaghimAPI {
                 EnumSortType.ASCENDING.valueStr,
                 ""
             )
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<List<OrganizationServicesItemDto>> {
 
                 // A non-2xx reply posts Error and keeps the previous haveEhrazListModel.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -381,7 +385,7 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
                             if (withEhraz) {
                                 // The full wrapping of the list.
                                 viewModel.setHaveEhrazListModel(EhrazListModel.wrapData(list))
@@ -395,7 +399,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -461,9 +465,9 @@ class KhadamatMostaghimAPI {
                 addBookMarkDto,
                 viewModel.apiLanguage
             )
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<BookMarkItemDto> {
 
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -486,7 +490,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -519,9 +523,9 @@ class KhadamatMostaghimAPI {
                 viewModel.apiLanguage,
                 id
             )
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<Void> {
 
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -544,7 +548,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Void>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(

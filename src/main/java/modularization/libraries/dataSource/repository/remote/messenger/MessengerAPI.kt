@@ -14,6 +14,8 @@ import modularization.libraries.dataSource.viewModels.MessengerViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.UsersComponentsOutPutDto
+import io.swagger.client.model.MxbMessengerOutPutDto
 
 class MessengerAPI {
     companion object {
@@ -41,8 +43,8 @@ class MessengerAPI {
         ))
         val trustedIdentityApi = BaseAPI.oauthSdkPrivate.createService(CurrentUserControllerApi::class.java)
         trustedIdentityApi.getCurrentUserComponents(
-        ).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        ).enqueue(object : Callback<List<UsersComponentsOutPutDto>> {
+            override fun onResponse(call: Call<List<UsersComponentsOutPutDto>>, response: Response<List<UsersComponentsOutPutDto>>) {
 
                 // On a non-2xx reply the method stops here, leaving messengerModel untouched.
                 if (!response.isSuccessful) {
@@ -61,7 +63,7 @@ class MessengerAPI {
                     ))
                 }
 
-                (response.body() as List<*>?)?.let {
+                response.body()?.let {
                     // A null body skips this and keeps the previous model; a non-null body that is
                     // not a List makes the cast throw.
                     viewModel.setMessengerModel(MessengerModel.wrapData(it))
@@ -71,7 +73,7 @@ class MessengerAPI {
 
             // Covers network errors and exceptions raised while building the request or processing
             // the response.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<UsersComponentsOutPutDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(
                     viewModel.application,
                     t,
@@ -110,8 +112,8 @@ class MessengerAPI {
         val trustedIdentityApi = BaseAPI.oauthSdkPrivate.createService(CurrentUserControllerApi::class.java)
         trustedIdentityApi.updateCurrentUserComponents(
             list
-        ).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        ).enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
 
                 // Only the status code matters; the response body is not read.
                 if (!response.isSuccessful) {
@@ -131,7 +133,7 @@ class MessengerAPI {
 
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(
                     viewModel.application,
                     t,
@@ -150,8 +152,8 @@ class MessengerAPI {
         ))
         val trustedIdentityApi = BaseAPI.oauthSdkPrivate.createService(CurrentUserControllerApi::class.java)
         trustedIdentityApi.getCurrentUserMXBMessenger(
-        ).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        ).enqueue(object : Callback<List<MxbMessengerOutPutDto>> {
+            override fun onResponse(call: Call<List<MxbMessengerOutPutDto>>, response: Response<List<MxbMessengerOutPutDto>>) {
 
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(
@@ -167,7 +169,7 @@ class MessengerAPI {
                     ))
                 }
 
-                (response.body() as List<*>?)?.let {
+                response.body()?.let {
                     // Same rule as messengerModel: a null body keeps the old value, and a non-List
                     // body makes the cast throw.
                     viewModel.setMessengerOtherModel(MessengerModelOther.wrapData(it))
@@ -176,7 +178,7 @@ class MessengerAPI {
 
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<MxbMessengerOutPutDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(
                     viewModel.application,
                     t,
@@ -207,8 +209,8 @@ class MessengerAPI {
         val trustedIdentityApi = BaseAPI.oauthSdkPrivate.createService(CurrentUserControllerApi::class.java)
         trustedIdentityApi.createCurrentUserMXBMessenger(
             mxbMessengerInputDto
-        ).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        ).enqueue(object : Callback<List<MxbMessengerOutPutDto>> {
+            override fun onResponse(call: Call<List<MxbMessengerOutPutDto>>, response: Response<List<MxbMessengerOutPutDto>>) {
 
                 // The body is discarded; callers learn only Success or Error.
                 if (!response.isSuccessful) {
@@ -228,7 +230,7 @@ class MessengerAPI {
 
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<MxbMessengerOutPutDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(
                     viewModel.application,
                     t,

@@ -75,10 +75,10 @@ class MyMeetingAPI {
         viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Loading, tagName = tagName))
 
         BaseAPI.oauthSdkPrivate.createService(SessionManagementLocalApi::class.java)
-            .deleteUserSession(viewModel.getApiLanguage(), id).enqueue(object : Callback<Any> {
+            .deleteUserSession(viewModel.getApiLanguage(), id).enqueue(object : Callback<Void> {
                 override fun onResponse(
-                    call: Call<Any>,
-                    response: Response<Any>,
+                    call: Call<Void>,
+                    response: Response<Void>,
                 ) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Error, ErrorHelper.getErrorMessage(response.errorBody()), tagName = tagName))
@@ -90,7 +90,7 @@ class MyMeetingAPI {
                 }
 
                 override fun onFailure(
-                    call: Call<Any>,
+                    call: Call<Void>,
                     t: Throwable,
                 ) {
                     viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tagName))

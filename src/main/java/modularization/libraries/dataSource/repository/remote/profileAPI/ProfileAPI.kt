@@ -39,8 +39,8 @@ class ProfileAPI {
             .userProfile
         // postValue is used throughout because it may be called from any thread, including the
         // callback thread.
-        call.enqueue(object : Callback<Any?> {
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        call.enqueue(object : Callback<UserProfileDto> {
+            override fun onResponse(call: Call<UserProfileDto>, response: Response<UserProfileDto>) {
                 // A 2xx with a null body is not treated as success here; it falls to the error
                 // branch, where errorBody() may also be null.
                 if (response.isSuccessful && response.body() != null) {
@@ -66,7 +66,7 @@ class ProfileAPI {
             // Reached when no HTTP response exists, such as an I/O error or cancellation;
             // FailureHelper builds the whole NetworkResult, so callType must be passed for
             // tagging.
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+            override fun onFailure(call: Call<UserProfileDto>, t: Throwable) {
                 profileRealViewModel.exposeNetworkLiveData()
                     .postValue(
                         FailureHelper.getErrorResult(
@@ -92,8 +92,8 @@ class ProfileAPI {
             .createService(AuthzControllerApi::class.java)
             .checkLivenessAuth(changeLevelDto)
 
-        call.enqueue(object : Callback<Any?> {
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        call.enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 // Any 2xx counts as success; the response body is not read.
                 if (!response.isSuccessful) {
                     val failMessage = ErrorHelper.getErrorMessage(
@@ -109,7 +109,7 @@ class ProfileAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 profileRealViewModel.exposeNetworkLiveData()
                     .postValue(
                         FailureHelper.getErrorResult(
@@ -131,8 +131,8 @@ class ProfileAPI {
         addressInfoDto.setPostCode(postalCode)
 
         val call = BaseAPI.oauthSdkPrivate.createService(AddressControllerApi::class.java).setAddress(addressInfoDto)
-        call.enqueue(object : Callback<Any?> {
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        call.enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 // Any 2xx counts as success; no address data from the response is kept.
                 if (!response.isSuccessful) {
                     val failMessage = ErrorHelper.getErrorMessage(
@@ -148,7 +148,7 @@ class ProfileAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 profileRealViewModel.exposeNetworkLiveData()
                     .postValue(
                         FailureHelper.getErrorResult(
@@ -169,8 +169,8 @@ class ProfileAPI {
         val call = BaseAPI.oauthSdkPrivate
             .createService(CompanyControllerApi::class.java)
             .companyList
-        call.enqueue(object : Callback<Any?> {
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        call.enqueue(object : Callback<List<CompanyDto>> {
+            override fun onResponse(call: Call<List<CompanyDto>>, response: Response<List<CompanyDto>>) {
                 // Unlike getProfileInfo, a 2xx with a null body is still reported as Success here.
                 if (!response.isSuccessful) {
                     val failMessage = ErrorHelper.getErrorMessage(
@@ -212,7 +212,7 @@ class ProfileAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+            override fun onFailure(call: Call<List<CompanyDto>>, t: Throwable) {
                 profileLegalViewModel.exposeNetworkLiveData()
                     .postValue(
                         FailureHelper.getErrorResult(
@@ -238,8 +238,8 @@ class ProfileAPI {
         val call = BaseAPI.oauthSdkPrivate
             .createService(CompanyControllerV2Api::class.java)
             .addCompany(addCompanyDto)
-        call.enqueue(object : Callback<Any?> {
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        call.enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 // Any 2xx counts as success; the caller must refresh the company list itself to
                 // see the new entry.
                 if (!response.isSuccessful) {
@@ -256,7 +256,7 @@ class ProfileAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 profileLegalViewModel.exposeNetworkLiveData()
                     .postValue(
                         FailureHelper.getErrorResult(
@@ -279,8 +279,8 @@ class ProfileAPI {
             .createService(CompanyControllerV2Api::class.java)
             .deleteCompany(nationalCode)
 
-        call.enqueue(object : Callback<Any?> {
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        call.enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 // Any 2xx counts as success; hasCompany and companyInfo are not updated here.
                 if (!response.isSuccessful) {
                     val failMessage = ErrorHelper.getErrorMessage(
@@ -296,7 +296,7 @@ class ProfileAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 profileLegalViewModel.exposeNetworkLiveData()
                     .postValue(
                         FailureHelper.getErrorResult(

@@ -46,9 +46,9 @@ class RateAPI {
         createRateDto.relatedId = id
         BaseAPI.getResourceSdkPrivate().createService(RateControllerApi::class.java)
             .createUsingPOST4(createRateDto, rateViewModel.apiLanguage)
-            .enqueue(object : Callback<Any?> {
+            .enqueue(object : Callback<Void> {
 
-                override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+                override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     // A non-2xx status is reported as Error, using the message from the error
                     // body.
                     if (!response.isSuccessful) {
@@ -64,7 +64,7 @@ class RateAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any?>, t: Throwable) {
+                override fun onFailure(call: Call<Void>, t: Throwable) {
                     rateViewModel.exposeNetworkLiveData().postValue(
                         FailureHelper.getErrorResult(
                             rateViewModel.getApplication(), t, tag

@@ -24,6 +24,8 @@ import modularization.libraries.dataSource.viewModels.SamaneMeliViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationItemDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * Stateless wrapper around the generated bookmark and organization services. Each method reports
@@ -92,8 +94,8 @@ class SamaneMeliAPI {
 
         // Retrofit runs the request asynchronously. The callback keeps a reference to `viewModel`
         // until one of its methods has run.
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<BookMarkItemDto> {
+            override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                 // onResponse is called for every HTTP reply, including 4xx and 5xx. isSuccessful
                 // is true only for 2xx codes, so server errors are reported here rather than in
                 // onFailure.
@@ -117,7 +119,7 @@ class SamaneMeliAPI {
             // Runs when no HTTP response arrived, for example on a network error or an exception
             // while building or parsing the call. FailureHelper turns the throwable into the Error
             // result.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -142,8 +144,8 @@ class SamaneMeliAPI {
         val call =
             apiInterface.deleteBookMarkbyDocumentIdUsingDELETE(viewModel.getApiLanguage(), id)
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -161,7 +163,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -192,8 +194,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -222,7 +224,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -252,8 +254,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -277,7 +279,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -306,8 +308,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, null
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -331,7 +333,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -358,8 +360,8 @@ class SamaneMeliAPI {
                 0, null, null, null, "SSO", "order", EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -383,7 +385,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -410,8 +412,8 @@ class SamaneMeliAPI {
                 0, categoryId, null, null, "SSO", "order", EnumSortType.ASCENDING.valueStr, null
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -435,7 +437,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -466,8 +468,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -491,7 +493,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -520,8 +522,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -545,7 +547,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }

@@ -14,6 +14,8 @@ import modularization.libraries.dataSource.viewModels.SearchViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganAndServicesDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * Runs search and bookmark requests for SearchViewModel. Each result posted to its network
@@ -46,9 +48,9 @@ class SearchAPI {
 
         BaseAPI.getResourceSdkPrivate().createService(ApimgOrganizationApi::class.java)
             .searchOrganAndServicesByLocaleUsingGET(searchViewModel.apiLanguage, searchString, null)
-            .enqueue(object : Callback<Any?> {
+            .enqueue(object : Callback<List<OrganAndServicesDto>> {
 
-                override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+                override fun onResponse(call: Call<List<OrganAndServicesDto>>, response: Response<List<OrganAndServicesDto>>) {
                     // A successful status with no body is handled like an HTTP error, so
                     // setSearchResult only ever receives a non-null body.
                     if (!response.isSuccessful || response.body() == null) {
@@ -64,11 +66,11 @@ class SearchAPI {
                     } else {
                         searchViewModel.exposeNetworkLiveData()
                             .postValue(NetworkResult(ResultEnum.Success, tag = tag))
-                        searchViewModel.setSearchResult(SearchResultModel.wrapData(response.body() as List<Nothing>))
+                        searchViewModel.setSearchResult(SearchResultModel.wrapData(response.body()))
                     }
                 }
 
-                override fun onFailure(call: Call<Any?>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganAndServicesDto>>, t: Throwable) {
                     searchViewModel.exposeNetworkLiveData().postValue(
                         FailureHelper.getErrorResult(
                             searchViewModel.getApplication(), t,
@@ -108,9 +110,9 @@ class SearchAPI {
 
         BaseAPI.getResourceSdkPrivate().createService(ApiBookMarkApi::class.java)
             .addBookmarkUsingPOST(addBookMarkDto, viewModel.apiLanguage)
-            .enqueue(object : Callback<Any?> {
+            .enqueue(object : Callback<BookMarkItemDto> {
 
-                override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+                override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                     // Unlike the search call, a successful response with an empty body still
                     // counts as Success, because nothing is read from it.
                     if (!response.isSuccessful) {
@@ -126,7 +128,7 @@ class SearchAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any?>, t: Throwable) {
+                override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                     viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,tag))
                 }
             })
@@ -144,9 +146,9 @@ class SearchAPI {
 
         BaseAPI.getResourceSdkPrivate().createService(ApiBookMarkApi::class.java)
             .deleteBookMarkbyDocumentIdUsingDELETE(viewModel.apiLanguage, id)
-            .enqueue(object : Callback<Any?> {
+            .enqueue(object : Callback<Void> {
 
-                override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+                override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData().postValue(
                             NetworkResult(
@@ -160,7 +162,7 @@ class SearchAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any?>, t: Throwable) {
+                override fun onFailure(call: Call<Void>, t: Throwable) {
                     viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,tag))
                 }
             })

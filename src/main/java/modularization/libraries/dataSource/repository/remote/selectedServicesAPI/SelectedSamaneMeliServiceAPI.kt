@@ -14,6 +14,8 @@ import modularization.libraries.dataSource.viewModels.SelectedSamaneMeliServiceV
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationItemDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * Remote calls for the Samane Meli selected-services screen. Each call posts Loading, then exactly
@@ -56,14 +58,14 @@ class SelectedSamaneMeliServiceAPI {
 
 
 
-        call.enqueue(object  : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object  : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful){
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Error, ErrorHelper.getErrorMessage(response.errorBody()), originCall = originCall))
                 }else{
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Success, originCall = originCall))
                     // A null body leaves the previously assigned selectedMeliService unchanged.
-                    val data = response.body() as List<*>?
+                    val data = response.body()
 
                     if (data!=null){
                         viewModel.setSelectedMeliService(SelectedSamaneMeliServiceModel.wrapData(data))
@@ -73,7 +75,7 @@ class SelectedSamaneMeliServiceAPI {
 
             // Runs only when no HTTP response arrived, such as on a network error. Non-2xx
             // responses go through onResponse instead.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,originCall))
             }
 
@@ -95,8 +97,8 @@ class SelectedSamaneMeliServiceAPI {
 
         val call = api.addBookmarkUsingPOST(addBookMarkDto,viewModel.getApiLanguage())
 
-        call.enqueue(object  : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object  : Callback<BookMarkItemDto> {
+            override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                 if (!response.isSuccessful){
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Error, ErrorHelper.getErrorMessage(response.errorBody()), originCall = originCall))
                 }else{
@@ -104,7 +106,7 @@ class SelectedSamaneMeliServiceAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,originCall))
             }
 

@@ -13,6 +13,8 @@ import modularization.libraries.dataSource.viewModels.SelectedServiceViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationServicesItemDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * Remote calls for the selected-services screen. Every call posts Loading, then exactly one
@@ -53,8 +55,8 @@ class SelectedServiceAPI {
             null,null,null,    null
             )
 
-        call.enqueue(object  : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object  : Callback<List<OrganizationServicesItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                 // A non-2xx status posts an Error whose message ErrorHelper builds from the error
                 // body, and selectedService keeps its previous value.
                 if (!response.isSuccessful){
@@ -62,7 +64,7 @@ class SelectedServiceAPI {
                 }else{
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Success, originCall = originCall))
                     // A null body leaves the previously assigned selectedService unchanged.
-                    val data = response.body() as List<*>?
+                    val data = response.body()
 
                     if (data!=null){
                         viewModel.setSelectedService(SelectedServiceModel.wrapData(data))
@@ -70,7 +72,7 @@ class SelectedServiceAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,originCall))
             }
 
@@ -93,8 +95,8 @@ class SelectedServiceAPI {
 
         val call = api.addBookmarkUsingPOST(addBookMarkDto,viewModel.getApiLanguage())
 
-        call.enqueue(object  : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object  : Callback<BookMarkItemDto> {
+            override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                 if (!response.isSuccessful){
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Error, ErrorHelper.getErrorMessage(response.errorBody()), originCall = originCall))
                 }else{
@@ -102,7 +104,7 @@ class SelectedServiceAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,originCall))
             }
 
@@ -123,8 +125,8 @@ class SelectedServiceAPI {
         val call = api.deleteBookMarkbyDocumentIdUsingDELETE(viewModel.getApiLanguage(),
             id)
 
-        call.enqueue(object  : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object  : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 if (!response.isSuccessful){
                     viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Error, ErrorHelper.getErrorMessage(response.errorBody()), originCall = originCall))
                 }else{
@@ -134,7 +136,7 @@ class SelectedServiceAPI {
 
             // Runs only when no HTTP response arrived. FailureHelper turns the throwable into the
             // posted error result.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.getApplication(),t,originCall))
             }
 

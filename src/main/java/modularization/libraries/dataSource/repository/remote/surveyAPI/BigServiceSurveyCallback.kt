@@ -10,6 +10,7 @@ import modularization.libraries.dataSource.viewModels.SurveyViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationServicesItemDto
 
 /**
  * Handles getBigServiceSurvey. An HTTP error or a missing body posts Error with the server's
@@ -38,7 +39,7 @@ class BigServiceSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val tag:
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The wrapped model
             // replaces any earlier one.
-            surveyViewModel.setBigServiceSurveyModel(SurveyModel.wrapBigService(it as List<*>))
+            surveyViewModel.setBigServiceSurveyModel(SurveyModel.wrapBigService(it as List<OrganizationServicesItemDto>))
         }
     }
 

@@ -10,6 +10,7 @@ import modularization.libraries.dataSource.viewModels.SurveyViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationItemDto
 
 /**
  * Handles getOrganizationSurvey. An HTTP error or a missing body posts Error and returns, keeping
@@ -37,7 +38,7 @@ class OrganizationSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val ta
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The model is
             // assigned only after Success has been queued.
-            surveyViewModel.setOrganizationSurveyModel(SurveyModel.wrapOrganization(it as List<*>))
+            surveyViewModel.setOrganizationSurveyModel(SurveyModel.wrapOrganization(it as List<OrganizationItemDto>))
         }
     }
 

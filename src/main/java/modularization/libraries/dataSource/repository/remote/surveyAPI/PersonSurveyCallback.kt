@@ -10,6 +10,7 @@ import modularization.libraries.dataSource.viewModels.SurveyViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationPersonDto
 
 /**
  * Handles getPersonSurvey. Only the HTTP status decides between Error and Success here.
@@ -37,7 +38,7 @@ class PersonSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val tag: Str
         // A successful response with no body still posts Success and leaves surveyPersonModel
         // unchanged. A body that is not a List throws ClassCastException.
         response.body()?.let {
-            surveyViewModel.surveyPersonModel = SurveyPersonModel.wrapData(it as List<*>)
+            surveyViewModel.setSurveyPersonModel(SurveyPersonModel.wrapData(it as List<OrganizationPersonDto>))
         }
     }
 

@@ -10,6 +10,7 @@ import modularization.libraries.dataSource.viewModels.SurveyViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationServicesItemDto
 
 /**
  * Handles getServiceSurvey. An HTTP error or a missing body posts Error and returns, keeping the
@@ -37,7 +38,7 @@ class ServiceSurveyCallback<T>(val surveyViewModel: SurveyViewModel, val tag: St
         response.body()?.let {
             // The body must be a List, or this cast throws ClassCastException. The model is
             // assigned only after Success has been queued.
-            surveyViewModel.setServiceSurveyModel(SurveyModel.wrapService(it as List<*>))
+            surveyViewModel.setServiceSurveyModel(SurveyModel.wrapService(it as List<OrganizationServicesItemDto>))
         }
     }
 
