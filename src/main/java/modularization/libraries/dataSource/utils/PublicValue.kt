@@ -18,12 +18,12 @@ abstract class PublicValue {
 
         val digitalSignatureBaseUrl: String
             get() {
-                return "https://sign.portal.example"
+                return ir.gov.rennetia.common.util.ServerUrl.of("https://sign.portal.example")
             }
 
         val fidoBaseUrl: String
             get() {
-                return "https://fido2.authservice.example"
+                return ir.gov.rennetia.common.util.ServerUrl.of("https://fido2.authservice.example")
             }
 
         val SSOUrl: String
