@@ -7,9 +7,51 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Objects;
 
 /**
- * Type in a request or answer the app does not look into.
+ * Request body of the Rightel end-of-period bill inquiry.
  */
 public class RightelBillDto {
+  @SerializedName("mobile")
+  private String mobile = null;
+
+  @SerializedName("requestId")
+  private String requestId = null;
+
+  public RightelBillDto mobile(String mobile) {
+    this.mobile = mobile;
+    return this;
+  }
+
+   /**
+   * Get mobile
+   * @return mobile
+  **/
+  @Schema(description = "")
+  public String getMobile() {
+    return mobile;
+  }
+
+  public void setMobile(String mobile) {
+    this.mobile = mobile;
+  }
+
+  public RightelBillDto requestId(String requestId) {
+    this.requestId = requestId;
+    return this;
+  }
+
+   /**
+   * Get requestId
+   * @return requestId
+  **/
+  @Schema(description = "")
+  public String getRequestId() {
+    return requestId;
+  }
+
+  public void setRequestId(String requestId) {
+    this.requestId = requestId;
+  }
+
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -19,12 +61,14 @@ public class RightelBillDto {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    RightelBillDto rightelBillDto = (RightelBillDto) o;
+    return Objects.equals(this.mobile, rightelBillDto.mobile) &&
+        Objects.equals(this.requestId, rightelBillDto.requestId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(mobile, requestId);
   }
 
 
@@ -33,6 +77,8 @@ public class RightelBillDto {
     StringBuilder sb = new StringBuilder();
     sb.append("class RightelBillDto {\n");
     
+    sb.append("    mobile: ").append(toIndentedString(mobile)).append("\n");
+    sb.append("    requestId: ").append(toIndentedString(requestId)).append("\n");
     sb.append("}");
     return sb.toString();
   }

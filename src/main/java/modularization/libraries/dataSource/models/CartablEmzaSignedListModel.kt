@@ -76,14 +76,14 @@ class CartablEmzaSignedListModel {
 
         private fun convertPersianDate(date: String): String {
             val dateConvertor = DateConvertor(
-                dateFormat = "yyyy-MM-dd'T'HH:mm",  outputFormat = "yyyy/MM/dd"
+                gregorianDatePattern = "yyyy-MM-dd'T'HH:mm", persianDatePattern = "yyyy/MM/dd"
             )
             return dateConvertor.convertGregorianToPersianDate(date)
         }
 
         private fun convertPersianTime(date: String): String {
             val dateConvertor = DateConvertor(
-                dateFormat = "yyyy-MM-dd'T'HH:mm",  outputFormat = "yyyy/MM/dd'T'HH:mm:ss"
+                gregorianDatePattern = "yyyy-MM-dd'T'HH:mm", persianDatePattern = "yyyy/MM/dd'T'HH:mm:ss"
             )
             return dateConvertor.convertGregorianToPersianTime(date)
         }

@@ -150,7 +150,7 @@ class GovahiListModel {
                 "نا مشخص"
             } else {
                 val dateConvertor = DateConvertor(
-                    dateFormat = "EEE MMM dd HH:mm:ss zzz yyyy", outputFormat = "yyyy/MM/dd"
+                    gregorianDatePattern = "EEE MMM dd HH:mm:ss zzz yyyy", persianDatePattern = "yyyy/MM/dd"
                 )
                 dateConvertor.convertGregorianToPersianDate(date)
             }
@@ -159,14 +159,14 @@ class GovahiListModel {
 
         private fun convertPersianDate2(date: String): String {
             val dateConvertor = DateConvertor(
-                dateFormat = "yyyy-MM-dd'T'HH:mm",  outputFormat = "yyyy/MM/dd"
+                gregorianDatePattern = "yyyy-MM-dd'T'HH:mm", persianDatePattern = "yyyy/MM/dd"
             )
             return dateConvertor.convertGregorianToPersianDate(date)
         }
 
         private fun convertPersianTime(date: String): String {
             val dateConvertor = DateConvertor(
-                dateFormat = "yyyy-MM-dd'T'HH:mm",  outputFormat = "yyyy/MM/dd'T'HH:mm:ss"
+                gregorianDatePattern = "yyyy-MM-dd'T'HH:mm", persianDatePattern = "yyyy/MM/dd'T'HH:mm:ss"
             )
             return dateConvertor.convertGregorianToPersianTime(date)
         }

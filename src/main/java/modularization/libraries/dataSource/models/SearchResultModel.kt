@@ -117,7 +117,7 @@ class SearchResultModel {
                     }
                 }
                 // When the DTO has no level type, the lookup is still made, with an empty name.
-                model.organizationLevelType =  EnumOrganizationLevelType.get(name = it.organizationLevelType?.name ?: "")
+                model.organizationLevelType =  EnumOrganizationLevelType.get(it.organizationLevelType?.name ?: "")
 
 
 

@@ -16,7 +16,7 @@ class RequestCertificateViewModel(application: Application) :
     val certificate: MutableLiveData<Any> = MutableLiveData()
 
     var trackingCode: String = ""
-    val certificateId: MutableLiveData<Any> = MutableLiveData()
+    val certificateId: MutableLiveData<String> = MutableLiveData()
 
     /**
      * postValue lets the repository deliver the result from a background thread.

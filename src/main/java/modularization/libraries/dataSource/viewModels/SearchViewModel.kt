@@ -13,7 +13,7 @@ class SearchViewModel(application: Application) : NetworkAndroidViewModel(applic
      * Observers get a read-only view; only this class can change the value, through the private
      * backing field.
      */
-    val searchResultLiveData: LiveData<List<Any>>
+    val searchResultLiveData: LiveData<List<SearchResultModel>>
         get() = _searchResultLiveData
 
     private val _searchResultLiveData =

@@ -16,7 +16,7 @@ class SurveyViewModel(application: Application) :
     val organizationModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
     val bigServiceModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
     val serviceModelLiveData = MutableLiveData<ArrayList<SurveyModel>>()
-    val surveyResponseId = MutableLiveData<Any>()
+    val surveyResponseId = MutableLiveData<String>()
     val questionsModelLiveData = MutableLiveData<ArrayList<SurveyQuestionModel>>()
     /**
      * Defaults are empty models rather than null, and getLatestRelatedId treats an empty id as not
@@ -38,7 +38,7 @@ class SurveyViewModel(application: Application) :
         private set
     var selectedRateValue: Int = 1
     var selectedFinalModel: SurveyFinalModelModel = SurveyFinalModelModel()
-    val surveyResponseParticipateId = MutableLiveData<Any>()
+    val surveyResponseParticipateId = MutableLiveData<String>()
     var surveyPersonIdFromBundle: String = ""
     var surveyPersonIdFromResponse: String = ""
     val surveyPersonModel = MutableLiveData<SurveyPersonModel>()

@@ -9,7 +9,7 @@ import modularization.libraries.dataSource.repository.local.entity.VaccineEntity
 class VaksanDakheliViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val vaccineEntityLiveData = MutableLiveData<ArrayList<VaccineEntity>>()
+    val vaccineEntityLiveData = MutableLiveData<List<VaccineEntity>>()
 
     fun setVaksanModel(vaccineEntityList: ArrayList<VaccineEntity>) {
         // Each list posted here is also passed to the local save in the same call.
@@ -17,7 +17,7 @@ class VaksanDakheliViewModel(application: Application) :
         saveVaksanDakheliInLocalRepository(vaccineEntityList)
     }
 
-    fun saveVaksanDakheliInLocalRepository(vaccineEntityList: List<Any>) {
+    fun saveVaksanDakheliInLocalRepository(vaccineEntityList: List<VaccineEntity>) {
         RepositoryManagerLocal.saveVaccineList(getApplication<Application>(), vaccineEntityList)
     }
 

@@ -12,7 +12,7 @@ class VaksanDigaranViewModel(application: Application) :
      * Unlike the domestic and foreign vaccine view models, nothing here is saved locally, so the
      * list lives only in this LiveData.
      */
-    val vaccineEntityLiveData = MutableLiveData<ArrayList<VaccineEntity>>()
+    val vaccineEntityLiveData = MutableLiveData<List<VaccineEntity>>()
 
     fun setVaksanModel(vaccineEntityList: ArrayList<VaccineEntity>) {
         vaccineEntityLiveData.postValue(vaccineEntityList)

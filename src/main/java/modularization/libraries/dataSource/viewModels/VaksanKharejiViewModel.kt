@@ -9,7 +9,7 @@ import modularization.libraries.dataSource.repository.local.entity.VaccineEntity
 class VaksanKharejiViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val vaccineEntityLiveData = MutableLiveData<ArrayList<VaccineEntity>>()
+    val vaccineEntityLiveData = MutableLiveData<List<VaccineEntity>>()
 
     fun setVaksanModel(vaccineEntityList: ArrayList<VaccineEntity>) {
         vaccineEntityLiveData.postValue(vaccineEntityList)
@@ -18,7 +18,7 @@ class VaksanKharejiViewModel(application: Application) :
         saveVaksanKharejiInLocalRepository(vaccineEntityList)
     }
 
-    fun saveVaksanKharejiInLocalRepository(vaccineEntityList: List<Any>) {
+    fun saveVaksanKharejiInLocalRepository(vaccineEntityList: List<VaccineEntity>) {
         RepositoryManagerLocal.saveVaccineList(getApplication<Application>(), vaccineEntityList)
     }
 

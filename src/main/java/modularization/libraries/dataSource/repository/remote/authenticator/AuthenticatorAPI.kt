@@ -384,7 +384,7 @@ class AuthenticatorAPI {
 
         val liveNessDetectionEnabledInputDto = LiveNessDetectionEnabledInputDto()
 
-        liveNessDetectionEnabledInputDto.liveNessDetectionEnabled = false
+        liveNessDetectionEnabledInputDto.isLiveNessDetectionEnabled = false
 
 
         val disableLiveness = v1AuthenticatorAPI.updateLiveNessDetectionEnabled(liveNessDetectionEnabledInputDto)

@@ -563,7 +563,7 @@ class DigitalSignatureApi {
                             // certificateId below goes through postValue, so it becomes visible
                             // only after the posted update is dispatched.
                             it.certificate?.let { certificate ->
-                                requestCertificateViewModel.certificate = certificate
+                                requestCertificateViewModel.setCertificate(certificate)
                             }
                         }
                         response.body()?.let {

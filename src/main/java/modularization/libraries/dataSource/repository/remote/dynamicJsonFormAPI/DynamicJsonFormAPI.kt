@@ -124,7 +124,7 @@ class DynamicJsonFormAPI {
             .submitEndpointData(
                 "fa",
                 endpointPath,
-                params
+                params as Map<String, String>
             )
             .enqueue(object : retrofit2.Callback<OutPutDto> {
                 override fun onResponse(

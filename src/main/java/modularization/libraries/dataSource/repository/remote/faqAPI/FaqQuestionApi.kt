@@ -36,7 +36,7 @@ class FaqQuestionApi {
 
     }
 
-    fun questionApi(viewModel: FaqQuestionViewModel, keyword: String, currentPage: Int) {
+    fun questionApi(viewModel: FaqQuestionViewModel, keyword: String?, currentPage: Int) {
         val tag = "ORIGIN_CALL_GET_FAQ"
         viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Loading, null, null, tag))
 

@@ -18,7 +18,7 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzGaz1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
      * Invoked for a received HTTP response.
@@ -26,7 +26,7 @@ class GhabzAPIEstelamGhabzGaz1(
      * Note: An HTTP response may still indicate an application-level failure such as a 404 or 500.
      * Call [Response.isSuccessful] to determine if the response indicates success.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
         // A non-2xx status posts Error from the error body and leaves ghabzGazModel untouched.
         if (!response.isSuccessful)
             viewModel.exposeNetworkLiveData().postValue(
@@ -49,7 +49,7 @@ class GhabzAPIEstelamGhabzGaz1(
      * Invoked when a network exception occurred talking to the server or when an unexpected
      * exception occurred creating the request or processing the response.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         // The tag lets observers of the shared live data match this failure to its request.
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }

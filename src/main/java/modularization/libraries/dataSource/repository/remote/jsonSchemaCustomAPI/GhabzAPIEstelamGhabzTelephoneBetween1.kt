@@ -18,13 +18,13 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzTelephoneBetween1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
      * Stores the result with isBetween = true. The End1 callback writes the same
      * ghabzTelephoneMciModel with false, so whichever finishes last wins.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
         if (!response.isSuccessful)
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(
@@ -42,7 +42,7 @@ class GhabzAPIEstelamGhabzTelephoneBetween1(
         }
     }
 
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

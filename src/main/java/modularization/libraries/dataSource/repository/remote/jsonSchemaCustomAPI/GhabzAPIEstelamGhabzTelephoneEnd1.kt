@@ -18,13 +18,13 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzTelephoneEnd1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
      * This follows the same flow as the "between" call but wraps with isBetween = false into the
      * shared ghabzTelephoneMciModel.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
         if (!response.isSuccessful)
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(
@@ -44,7 +44,7 @@ class GhabzAPIEstelamGhabzTelephoneEnd1(
     /**
      * Network or conversion exceptions land here, and the tag ties the result to this request.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

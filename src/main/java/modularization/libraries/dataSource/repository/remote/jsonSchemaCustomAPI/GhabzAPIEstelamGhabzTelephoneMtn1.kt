@@ -18,13 +18,13 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzTelephoneMtn1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
      * Fills only ghabzTelephoneMtnModel through wrapMtnData; the other operator models are not
      * touched.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
 
         // A non-2xx status is posted as Error, and the previous ghabzTelephoneMtnModel stays.
         if (!response.isSuccessful)
@@ -46,7 +46,7 @@ class GhabzAPIEstelamGhabzTelephoneMtn1(
     /**
      * The tag is echoed so the shared live data result names its request.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

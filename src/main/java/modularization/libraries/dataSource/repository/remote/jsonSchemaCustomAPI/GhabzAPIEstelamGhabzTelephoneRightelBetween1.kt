@@ -18,13 +18,13 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzTelephoneRightelBetween1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
      * Writes only ghabzTelephoneRightelBeetweenModel. The End callback keeps a separate field, so
      * both results can coexist.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
         if (!response.isSuccessful)
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(
@@ -44,7 +44,7 @@ class GhabzAPIEstelamGhabzTelephoneRightelBetween1(
     /**
      * The tag marks which request this failure belongs to.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

@@ -18,13 +18,13 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzTelephoneRightelEnd1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
      * Writes only ghabzTelephoneRightelEndModel, which is separate from the "between" field, via
      * wrapRightelEndData.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
         // A non-2xx status becomes Error built from the error body, and the end model stays as it
         // was.
         if (!response.isSuccessful)
@@ -45,7 +45,7 @@ class GhabzAPIEstelamGhabzTelephoneRightelEnd1(
     /**
      * The tag identifies this request's failure.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

@@ -18,9 +18,9 @@ import retrofit2.Response
  **/
 class GhabzAPIGetGhabzItem1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<BillProfileGetDto> {
 
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<BillProfileGetDto>, response: Response<BillProfileGetDto>) {
         // Unlike the inquiry callbacks, a 2xx with a null body counts as Error. errorBody() is
         // null for a 2xx, so ErrorHelper gets null then.
         if (!response.isSuccessful || response.body() == null)
@@ -41,7 +41,7 @@ class GhabzAPIGetGhabzItem1(
     /**
      * The tag ties the failure to this request.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<BillProfileGetDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

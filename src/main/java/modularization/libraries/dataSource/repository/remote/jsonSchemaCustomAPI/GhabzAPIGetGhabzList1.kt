@@ -17,9 +17,9 @@ import io.swagger.client.model.BillProfileGetDto
  **/
 class GhabzAPIGetGhabzList1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<List<BillProfileGetDto>> {
 
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<List<BillProfileGetDto>>, response: Response<List<BillProfileGetDto>>) {
         // A 2xx with a null body is an Error. errorBody() is null then, so ErrorHelper receives
         // null.
         if (!response.isSuccessful || response.body() == null)
@@ -41,7 +41,7 @@ class GhabzAPIGetGhabzList1(
     /**
      * The tag ties the failure to this request.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<List<BillProfileGetDto>>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

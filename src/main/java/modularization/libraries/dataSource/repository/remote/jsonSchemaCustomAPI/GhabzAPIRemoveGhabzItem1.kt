@@ -15,13 +15,13 @@ import retrofit2.Response
  **/
 class GhabzAPIRemoveGhabzItem1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<Void> {
 
     /**
      * Only the status matters. The body is never read, so an empty 2xx reply counts as a
      * successful removal.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<Void>, response: Response<Void>) {
         if (!response.isSuccessful)
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(
@@ -37,7 +37,7 @@ class GhabzAPIRemoveGhabzItem1(
     /**
      * The tag ties the failure to this request.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<Void>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

@@ -4,6 +4,7 @@ import io.swagger.client.model.OutPutDto;
 import io.swagger.client.model.RightelBillDto;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -13,7 +14,7 @@ public interface RightelControllerLocalApi {
   Call<OutPutDto> rightelGetBetweenDureBill (@Query("mobile") String mobile, @Query("requestId") String requestId);
   
   @POST("api/v1/rightel/rightelGetEndDureBill")
-  Call<OutPutDto> rightelGetEndDureBill (@Query("dto") RightelBillDto dto);
+  Call<OutPutDto> rightelGetEndDureBill (@Body RightelBillDto dto);
   
   
 }

@@ -455,6 +455,7 @@ class KhadamatMostaghimAPI {
             EnumFavorite.SERVICE -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SERVICE
             EnumFavorite.SESSION -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SESSION
             EnumFavorite.USER -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.USER
+            EnumFavorite.UNDEFINE -> {}
         }
 
         // addBookmarkUsingPOST takes the body first and the language second.

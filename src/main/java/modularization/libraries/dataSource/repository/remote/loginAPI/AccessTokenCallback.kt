@@ -12,7 +12,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Every outcome of the token request is posted to loginViewModel.liveData under the key
+ * Every outcome of the token request is posted to loginViewModel.exposeNetworkLiveData() under the key
  * "get_access_token". postValue lets this run off the main thread.
  */
 class AccessTokenCallback(private val loginViewModel: LoginViewModel) :
@@ -46,7 +46,7 @@ class AccessTokenCallback(private val loginViewModel: LoginViewModel) :
                     )
 
                     /*send result*/
-                    loginViewModel.liveData.postValue(
+                    loginViewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
                             status = ResultEnum.Success,
                             apiKey = "get_access_token"
@@ -58,7 +58,7 @@ class AccessTokenCallback(private val loginViewModel: LoginViewModel) :
                 }
 
                 /*send result*/
-                loginViewModel.liveData.postValue(
+                loginViewModel.exposeNetworkLiveData().postValue(
                     NetworkResult(
                         status = ResultEnum.Error,
                         description = ErrorHelper.getErrorMessage(response.errorBody()),
@@ -71,7 +71,7 @@ class AccessTokenCallback(private val loginViewModel: LoginViewModel) :
         }
 
         /*send result*/
-        loginViewModel.liveData.postValue(
+        loginViewModel.exposeNetworkLiveData().postValue(
             NetworkResult(
                 status = ResultEnum.Failure,
                 description = ErrorHelper.getErrorMessage(response.errorBody()),
@@ -87,7 +87,7 @@ class AccessTokenCallback(private val loginViewModel: LoginViewModel) :
      */
     override fun onFailure(call: Call<OAuthTokenResponseModel>, t: Throwable) {
 
-        loginViewModel.liveData.postValue(
+        loginViewModel.exposeNetworkLiveData().postValue(
             FailureHelper.getErrorResult(
                 loginViewModel.getApplication(),
                 t,

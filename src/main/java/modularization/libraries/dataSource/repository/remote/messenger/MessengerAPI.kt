@@ -100,11 +100,11 @@ class MessengerAPI {
         val list = arrayListOf<UsersComponents>().also {
             it.add(
                 UsersComponents().also { converted ->
-                    converted.status = isEnable
+                    converted.isStatus = isEnable
                     // valueOf is case-sensitive and throws IllegalArgumentException for an unknown
                     // id, after Loading was posted and before any request is enqueued.
                     converted.componentName = UsersComponents.ComponentNameEnum.valueOf(id)
-                    converted.titleTranslations = titleTranslations
+                    converted.titleTranslations = titleTranslations as Map<String, String>
                     converted.serviceName = serviceName
                 }
             )

@@ -86,6 +86,7 @@ class SamaneMeliAPI {
             EnumFavorite.SERVICE -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SERVICE
             EnumFavorite.SESSION -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SESSION
             EnumFavorite.USER -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.USER
+            EnumFavorite.UNDEFINE -> {}
         }
 
         val apiInterface = BaseAPI.getResourceSdkPrivate()
@@ -216,9 +217,9 @@ class SamaneMeliAPI {
                     response.body()?.let {
                         // Because of type erasure, this cast checks only that the body is a List.
                         // Elements of another type fail later, when they are read as
-                        // OrganizationDto.
+                        // OrganizationItemDto.
                         viewModel.setVezaratHaMeliCategoryModel(VezarathaMeliCategoryModel.wrapData(
-                            it as List<OrganizationDto>
+                            it as List<OrganizationItemDto>
                         ))
                     }
                 }
@@ -273,7 +274,7 @@ class SamaneMeliAPI {
 
                     response.body()?.let {
                         viewModel.setVezaratHaMeliListModel(VezarathaMeliListModel.wrapData(
-                            it as List<OrganizationDto>
+                            it as List<OrganizationItemDto>
                         ))
                     }
                 }
@@ -327,7 +328,7 @@ class SamaneMeliAPI {
 
                     response.body()?.let {
                         viewModel.setVezaratHaMeliInternalListModel(VezarathaMeliInternalListModel.wrapData(
-                                it as List<OrganizationDto>
+                                it as List<OrganizationItemDto>
                             ))
                     }
                 }
@@ -379,7 +380,7 @@ class SamaneMeliAPI {
 
                     response.body()?.let {
                         viewModel.setSazmanhaMeliCategoryModel(SazmanhaMeliCategoryModel.wrapData(
-                                it as List<OrganizationDto>
+                                it as List<OrganizationItemDto>
                             ))
                     }
                 }
@@ -431,7 +432,7 @@ class SamaneMeliAPI {
 
                     response.body()?.let {
                         viewModel.setSazmanhaMeliListModel(SazmanhaMeliListModel.wrapData(
-                                it as List<OrganizationDto>
+                                it as List<OrganizationItemDto>
                             ))
                     }
                 }
@@ -487,7 +488,7 @@ class SamaneMeliAPI {
 
                     response.body()?.let {
                         viewModel.setEhrazMeliListModel(EhrazMeliListModel.wrapData(
-                                it as List<OrganizationDto>
+                                it as List<OrganizationItemDto>
                             ))
                     }
                 }
@@ -541,7 +542,7 @@ class SamaneMeliAPI {
 
                     response.body()?.let {
                         viewModel.setOstanhaMeliListModel(OstanhaMeliListModel.wrapData(
-                                it as List<OrganizationDto>
+                                it as List<OrganizationItemDto>
                             ))
                     }
                 }

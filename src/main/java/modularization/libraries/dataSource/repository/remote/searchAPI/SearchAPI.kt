@@ -106,6 +106,7 @@ class SearchAPI {
             EnumFavorite.SERVICE -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SERVICE
             EnumFavorite.SESSION -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SESSION
             EnumFavorite.USER -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.USER
+            EnumFavorite.UNDEFINE -> {}
         }
 
         BaseAPI.getResourceSdkPrivate().createService(ApiBookMarkApi::class.java)

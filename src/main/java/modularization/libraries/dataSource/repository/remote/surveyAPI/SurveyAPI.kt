@@ -204,7 +204,7 @@ class SurveyAPI {
         val surveyRequest = BaseAPI.getResourceSdkPrivate()
             .createService(RateControllerApi::class.java)
         val dto = CreateRateDto()
-        dto.relatedId = surveyViewModel.latestRelatedId
+        dto.relatedId = surveyViewModel.getLatestRelatedId()
         dto.value = surveyViewModel.selectedRateValue
         when (surveyViewModel.surveyGraph) {
             EnumSurveyGraph.ORGANIZATION -> {
@@ -242,7 +242,7 @@ class SurveyAPI {
         val dto = AddParticipateDto()
         dto.province = surveyViewModel.selectedProvinceTitle
         dto.city = surveyViewModel.selectedCityTitle
-        dto.relatedId = surveyViewModel.latestRelatedId
+        dto.relatedId = surveyViewModel.getLatestRelatedId()
         dto.surveyId = surveyViewModel.surveyResponseId.value
 
         // ORGANIZATION becomes SERVICE or ORGANIZATION depending on isService, in both cases with
