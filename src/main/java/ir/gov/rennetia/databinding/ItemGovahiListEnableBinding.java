@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the views of one govahi row in its enabled form. The views are exposed as is and none are
@@ -43,7 +47,7 @@ public abstract class ItemGovahiListEnableBinding extends ViewDataBinding {
       MagicalTextView textViewExpirationDate, MagicalTextView textViewIssueDate,
       MagicalTextView textViewStatus, MagicalTextView textViewTitle, View viewDivider, View viewTop) {
     // 0 observable fields are tracked, so there is nothing to rebind on field changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.constraintRoot = constraintRoot;
     this.imageViewDelete = imageViewDelete;
     this.textViewExpirationDate = textViewExpirationDate;
@@ -54,4 +58,10 @@ public abstract class ItemGovahiListEnableBinding extends ViewDataBinding {
     this.viewTop = viewTop;
   }
 
+  @NonNull
+  public static ItemGovahiListEnableBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemGovahiListEnableBinding>inflateInternal(inflater, R.layout.item_govahi_list_enable, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

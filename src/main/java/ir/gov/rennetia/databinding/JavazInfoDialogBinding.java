@@ -3,6 +3,10 @@ package ir.gov.rennetia.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * This dialog binding has no variables. The value text views are exposed for callers to fill
@@ -33,7 +37,7 @@ public abstract class JavazInfoDialogBinding extends ViewDataBinding {
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewValue7
     ) {
         // Zero observable fields are registered, since the dialog has nothing to watch.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewClose = imageViewClose;
         this.magicalTextViewTitle = magicalTextViewTitle;
         this.rootContainerWithBackground = rootContainerWithBackground;
@@ -42,5 +46,11 @@ public abstract class JavazInfoDialogBinding extends ViewDataBinding {
         this.textViewValue5 = textViewValue5;
         this.textViewValue6 = textViewValue6;
         this.textViewValue7 = textViewValue7;
+    }
+
+    public static JavazInfoDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<JavazInfoDialogBinding>inflateInternal(inflater, R.layout.javaz_info_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

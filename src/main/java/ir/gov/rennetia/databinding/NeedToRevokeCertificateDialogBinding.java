@@ -1,5 +1,10 @@
 package ir.gov.rennetia.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
+
 public abstract class NeedToRevokeCertificateDialogBinding extends androidx.databinding.ViewDataBinding {
 
     public final ir.gov.rennetia.presentation.customView.GradientStrokeButton magicalButtonNegativeAlertDialog;
@@ -18,9 +23,15 @@ public abstract class NeedToRevokeCertificateDialogBinding extends androidx.data
         ) {
         // 0 is passed because no fields are observed, which matches onFieldChange always returning
         // false.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.magicalButtonNegativeAlertDialog = magicalButtonNegativeAlertDialog;
         this.magicalButtonPositiveAlertDialog = magicalButtonPositiveAlertDialog;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static NeedToRevokeCertificateDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<NeedToRevokeCertificateDialogBinding>inflateInternal(inflater, R.layout.need_to_revoke_certificate_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Exposes the close button, PDF view, progress bar and background root of the sheet. All are final
@@ -30,7 +34,7 @@ public abstract class PdfViewerBottomSheetBinding
                                        ConstraintLayout rootContainerWithBackground) {
 
         // No observable fields are tracked, so 0 is passed as the field count.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.imageViewClose = imageViewClose;
 
@@ -42,4 +46,9 @@ public abstract class PdfViewerBottomSheetBinding
 
     }
 
+    public static PdfViewerBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<PdfViewerBottomSheetBinding>inflateInternal(inflater, R.layout.pdf_viewer_bottom_sheet, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

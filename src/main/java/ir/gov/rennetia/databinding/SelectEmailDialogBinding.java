@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Only the hoghoghi side exposes its image and text. The haghighi side exposes just its container.
@@ -32,7 +36,7 @@ public abstract class SelectEmailDialogBinding
                                     ConstraintLayout rootContainerWithBackground, MagicalTextView textViewHoghoghi) {
 
         // No observable fields are tracked, so the field count is 0.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.constraintHaghighi = constraintHaghighi;
 
@@ -48,4 +52,9 @@ public abstract class SelectEmailDialogBinding
 
     }
 
+    public static SelectEmailDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<SelectEmailDialogBinding>inflateInternal(inflater, R.layout.select_email_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }
