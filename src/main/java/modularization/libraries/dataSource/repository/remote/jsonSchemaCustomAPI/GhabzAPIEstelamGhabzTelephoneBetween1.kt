@@ -18,13 +18,13 @@ import retrofit2.Response
  **/
 class GhabzAPIEstelamGhabzTelephoneBetween1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<OutPutDto> {
 
     /**
-     * Stores the result with isBeetween = true. The End1 callback writes the same
+     * Stores the result with isBetween = true. The End1 callback writes the same
      * ghabzTelephoneMciModel with false, so whichever finishes last wins.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<OutPutDto>, response: Response<OutPutDto>) {
         if (!response.isSuccessful)
             viewModel.exposeNetworkLiveData().postValue(
                 NetworkResult(
@@ -37,12 +37,12 @@ class GhabzAPIEstelamGhabzTelephoneBetween1(
                 NetworkResult(ResultEnum.Success, request = tag))
             // The body is typed Any, so this cast needs the converter to produce an OutPutDto.
             response.body()?.let { outPutDto->
-                viewModel.ghabzTelephoneMciModel = GhabzTelephoneMciModel.wrapData(outPutDto as OutPutDto, isBeetween = true)
+                viewModel.setGhabzTelephoneMciModel(GhabzTelephoneMciModel.wrapData(outPutDto as OutPutDto, isBetween = true))
             }
         }
     }
 
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<OutPutDto>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }

@@ -23,6 +23,10 @@ import modularization.libraries.dataSource.viewModels.KhadamatMostaghimViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationServicesItemDto
+import io.swagger.client.model.OrganizationItemDto
+import io.swagger.client.model.OrganizationCategoryItemDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * A single shared instance. Every method posts to the LiveData of the view model passed in, so
@@ -57,9 +61,9 @@ class KhadamatMostaghimAPI {
             .createService(ApimgCategoryApi::class.java)
             .getCategorysLitUsingGET(
                 viewModel.apiLanguage
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationCategoryItemDto>> {
 
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationCategoryItemDto>>, response: Response<List<OrganizationCategoryItemDto>>) {
                     // A non-2xx reply is reported as Error, with the message read from the error
                     // body. The stored model is not touched.
                     if (!response.isSuccessful) {
@@ -83,9 +87,8 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
-                            viewModel.mozoyiCategoryModel =
-                                MozoyiCategoryModel.wrapData(list)
+                        response.body()?.let { list ->
+                            viewModel.setMozoyiCategoryModel(MozoyiCategoryModel.wrapData(list))
                         }
 
                     }
@@ -93,7 +96,7 @@ class KhadamatMostaghimAPI {
 
                 // Transport failures and exceptions end here rather than in onResponse.
                 // FailureHelper builds the result and needs the application context.
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationCategoryItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -136,11 +139,11 @@ class KhadamatMostaghimAPI {
                 "order",
                 EnumSortType.ASCENDING.valueStr,
                 null
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationServicesItemDto>> {
 
                 // Success is posted even when the body is not a List. In that case mozoyiListModel
                 // keeps its previous value.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -159,17 +162,16 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
 
-                            viewModel.mozoyiListModel =
-                                MozoyiListModel.wrapData(list)
+                            viewModel.setMozoyiListModel(MozoyiListModel.wrapData(list))
 
                         }
 
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -208,11 +210,11 @@ class KhadamatMostaghimAPI {
                 "order",
                 EnumSortType.ASCENDING.valueStr,
                 searchValue
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationItemDto>> {
 
                 // A body that is not a List still posts Success and leaves sazmanhaCategoryModel
                 // unchanged.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -231,15 +233,14 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
-                            viewModel.sazmanhaCategoryModel =
-                                SazmanhaCategoryModel.wrapData(list)
+                        response.body()?.let { list ->
+                            viewModel.setSazmanhaCategoryModel(SazmanhaCategoryModel.wrapData(list))
                         }
 
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -281,11 +282,11 @@ class KhadamatMostaghimAPI {
                 "order",
                 EnumSortType.ASCENDING.valueStr,
                 null
-            ).enqueue(object : Callback<Any> {
+            ).enqueue(object : Callback<List<OrganizationServicesItemDto>> {
 
                 // A body that is not a List still posts Success and leaves sazmanhaListModel
                 // unchanged.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -304,17 +305,16 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
 
-                            viewModel.sazmanhaListModel =
-                                SazmanhaListModel.wrapData(list)
+                            viewModel.setSazmanhaListModel(SazmanhaListModel.wrapData(list))
 
                         }
 
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -363,10 +363,10 @@ class KhadamatMostaghimAPI {
                 EnumSortType.ASCENDING.valueStr,
                 ""
             )
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<List<OrganizationServicesItemDto>> {
 
                 // A non-2xx reply posts Error and keeps the previous haveEhrazListModel.
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<List<OrganizationServicesItemDto>>, response: Response<List<OrganizationServicesItemDto>>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -385,23 +385,21 @@ class KhadamatMostaghimAPI {
                             )
                         )
 
-                        (response.body() as? List<*>)?.let { list ->
+                        response.body()?.let { list ->
                             if (withEhraz) {
                                 // The full wrapping of the list.
-                                viewModel.haveEhrazListModel =
-                                    EhrazListModel.wrapData(list)
+                                viewModel.setHaveEhrazListModel(EhrazListModel.wrapData(list))
                             } else {
                                 // The alternative wrapping used when withEhraz is false. It reads
                                 // the same list.
-                                viewModel.haveEhrazListModel =
-                                    EhrazListModel.wrapWithoutEhrazData(list)
+                                viewModel.setHaveEhrazListModel(EhrazListModel.wrapWithoutEhrazData(list))
                             }
                         }
 
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<OrganizationServicesItemDto>>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -457,6 +455,7 @@ class KhadamatMostaghimAPI {
             EnumFavorite.SERVICE -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SERVICE
             EnumFavorite.SESSION -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SESSION
             EnumFavorite.USER -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.USER
+            EnumFavorite.UNDEFINE -> {}
         }
 
         // addBookmarkUsingPOST takes the body first and the language second.
@@ -467,9 +466,9 @@ class KhadamatMostaghimAPI {
                 addBookMarkDto,
                 viewModel.apiLanguage
             )
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<BookMarkItemDto> {
 
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -492,7 +491,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(
@@ -525,9 +524,9 @@ class KhadamatMostaghimAPI {
                 viewModel.apiLanguage,
                 id
             )
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<Void> {
 
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     if (!response.isSuccessful) {
                         viewModel.exposeNetworkLiveData()
                             .postValue(
@@ -550,7 +549,7 @@ class KhadamatMostaghimAPI {
                     }
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<Void>, t: Throwable) {
                     viewModel.exposeNetworkLiveData()
                         .postValue(
                             FailureHelper.getErrorResult(

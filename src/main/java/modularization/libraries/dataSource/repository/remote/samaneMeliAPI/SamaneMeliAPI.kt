@@ -24,6 +24,8 @@ import modularization.libraries.dataSource.viewModels.SamaneMeliViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.OrganizationItemDto
+import io.swagger.client.model.BookMarkItemDto
 
 /**
  * Stateless wrapper around the generated bookmark and organization services. Each method reports
@@ -84,6 +86,7 @@ class SamaneMeliAPI {
             EnumFavorite.SERVICE -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SERVICE
             EnumFavorite.SESSION -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.SESSION
             EnumFavorite.USER -> addBookMarkDto.type = AddBookMarkDto.TypeEnum.USER
+            EnumFavorite.UNDEFINE -> {}
         }
 
         val apiInterface = BaseAPI.getResourceSdkPrivate()
@@ -92,8 +95,8 @@ class SamaneMeliAPI {
 
         // Retrofit runs the request asynchronously. The callback keeps a reference to `viewModel`
         // until one of its methods has run.
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<BookMarkItemDto> {
+            override fun onResponse(call: Call<BookMarkItemDto>, response: Response<BookMarkItemDto>) {
                 // onResponse is called for every HTTP reply, including 4xx and 5xx. isSuccessful
                 // is true only for 2xx codes, so server errors are reported here rather than in
                 // onFailure.
@@ -117,7 +120,7 @@ class SamaneMeliAPI {
             // Runs when no HTTP response arrived, for example on a network error or an exception
             // while building or parsing the call. FailureHelper turns the throwable into the Error
             // result.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<BookMarkItemDto>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -142,8 +145,8 @@ class SamaneMeliAPI {
         val call =
             apiInterface.deleteBookMarkbyDocumentIdUsingDELETE(viewModel.getApiLanguage(), id)
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -161,7 +164,7 @@ class SamaneMeliAPI {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -192,8 +195,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -214,15 +217,15 @@ class SamaneMeliAPI {
                     response.body()?.let {
                         // Because of type erasure, this cast checks only that the body is a List.
                         // Elements of another type fail later, when they are read as
-                        // OrganizationDto.
-                        viewModel.vezaratHaMeliCategoryModel = VezarathaMeliCategoryModel.wrapData(
-                            it as List<OrganizationDto>
-                        )
+                        // OrganizationItemDto.
+                        viewModel.setVezaratHaMeliCategoryModel(VezarathaMeliCategoryModel.wrapData(
+                            it as List<OrganizationItemDto>
+                        ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -252,8 +255,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -270,14 +273,14 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.vezaratHaMeliListModel = VezarathaMeliListModel.wrapData(
-                            it as List<OrganizationDto>
-                        )
+                        viewModel.setVezaratHaMeliListModel(VezarathaMeliListModel.wrapData(
+                            it as List<OrganizationItemDto>
+                        ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -306,8 +309,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, null
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -324,15 +327,14 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.vezaratHaMeliInternalListModel =
-                            VezarathaMeliInternalListModel.wrapData(
-                                it as List<OrganizationDto>
-                            )
+                        viewModel.setVezaratHaMeliInternalListModel(VezarathaMeliInternalListModel.wrapData(
+                                it as List<OrganizationItemDto>
+                            ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -359,8 +361,8 @@ class SamaneMeliAPI {
                 0, null, null, null, "SSO", "order", EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -377,15 +379,14 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.sazmanhaMeliCategoryModel =
-                            SazmanhaMeliCategoryModel.wrapData(
-                                it as List<OrganizationDto>
-                            )
+                        viewModel.setSazmanhaMeliCategoryModel(SazmanhaMeliCategoryModel.wrapData(
+                                it as List<OrganizationItemDto>
+                            ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -412,8 +413,8 @@ class SamaneMeliAPI {
                 0, categoryId, null, null, "SSO", "order", EnumSortType.ASCENDING.valueStr, null
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -430,15 +431,14 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.sazmanhaMeliListModel =
-                            SazmanhaMeliListModel.wrapData(
-                                it as List<OrganizationDto>
-                            )
+                        viewModel.setSazmanhaMeliListModel(SazmanhaMeliListModel.wrapData(
+                                it as List<OrganizationItemDto>
+                            ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -469,8 +469,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -487,15 +487,14 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.ehrazMeliListModel =
-                            EhrazMeliListModel.wrapData(
-                                it as List<OrganizationDto>
-                            )
+                        viewModel.setEhrazMeliListModel(EhrazMeliListModel.wrapData(
+                                it as List<OrganizationItemDto>
+                            ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
@@ -524,8 +523,8 @@ class SamaneMeliAPI {
                 EnumSortType.ASCENDING.valueStr, searchValue
             )
 
-        call.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        call.enqueue(object : Callback<List<OrganizationItemDto>> {
+            override fun onResponse(call: Call<List<OrganizationItemDto>>, response: Response<List<OrganizationItemDto>>) {
                 if (!response.isSuccessful) {
                     viewModel.exposeNetworkLiveData().postValue(
                         NetworkResult(
@@ -542,15 +541,14 @@ class SamaneMeliAPI {
                     )
 
                     response.body()?.let {
-                        viewModel.ostanhaMeliListModel =
-                            OstanhaMeliListModel.wrapData(
-                                it as List<OrganizationDto>
-                            )
+                        viewModel.setOstanhaMeliListModel(OstanhaMeliListModel.wrapData(
+                                it as List<OrganizationItemDto>
+                            ))
                     }
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<OrganizationItemDto>>, t: Throwable) {
                 viewModel.exposeNetworkLiveData()
                     .postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
             }
