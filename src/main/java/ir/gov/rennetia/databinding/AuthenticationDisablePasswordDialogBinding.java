@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Holds the password dialog's views: submit button, password field, visibility toggle, close icon
@@ -26,11 +30,17 @@ public abstract class AuthenticationDisablePasswordDialogBinding extends ViewDat
      * of the bindings array.
      */
     public AuthenticationDisablePasswordDialogBinding(Object _bindingComponent, View _root, GradientStrokeButton buttonSubmit, AppCompatEditText editTextPassword, ImageView iconTogglePassword, MagicalImageView imageViewClose, ConstraintLayout rootContainerWithBackground) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSubmit = buttonSubmit;
         this.editTextPassword = editTextPassword;
         this.iconTogglePassword = iconTogglePassword;
         this.imageViewClose = imageViewClose;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static AuthenticationDisablePasswordDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<AuthenticationDisablePasswordDialogBinding>inflateInternal(inflater, R.layout.authentication_disable_password_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,6 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView;
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
 
 /**
  * Base binding for a line-management row. It holds five views and has no model.
@@ -27,7 +31,7 @@ public abstract class ItemModiriatKhototListBinding extends ViewDataBinding {
     public final View viewDivider;
 
     public ItemModiriatKhototListBinding(Object _bindingComponent, View _root, MagicalImageView buttonSelectNumber, ConstraintLayout constraintRoot, MagicalImageView imageViewDeleteOrReturn, MagicalTextView textViewTitle, View viewDivider) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonSelectNumber = buttonSelectNumber;
         this.constraintRoot = constraintRoot;
         this.imageViewDeleteOrReturn = imageViewDeleteOrReturn;
@@ -35,4 +39,9 @@ public abstract class ItemModiriatKhototListBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
+    public static ItemModiriatKhototListBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<ItemModiriatKhototListBinding>inflateInternal(inflater, R.layout.item_modiriat_khotot_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,10 @@
 package ir.gov.rennetia.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import ir.gov.rennetia.R;
+
 /**
  * Exposes the report dialog's send button, plaque input, subject selector, arrow, close icon and
  * root. No variables or observed fields are bound, so the count passed up is 0.
@@ -28,12 +33,18 @@ public abstract class NationalServiceReportDialogBinding extends androidx.databi
         , ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView imageViewClose
         , androidx.constraintlayout.widget.ConstraintLayout rootContainerWithBackground
         ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.buttonSend = buttonSend;
         this.editTextOriginalPlaque = editTextOriginalPlaque;
         this.editTextSelectSubject = editTextSelectSubject;
         this.imageViewArrowSubject = imageViewArrowSubject;
         this.imageViewClose = imageViewClose;
         this.rootContainerWithBackground = rootContainerWithBackground;
+    }
+
+    public static NationalServiceReportDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<NationalServiceReportDialogBinding>inflateInternal(inflater, R.layout.national_service_report_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

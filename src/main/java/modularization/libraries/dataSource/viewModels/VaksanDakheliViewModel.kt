@@ -4,19 +4,20 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal
 import modularization.libraries.dataSource.repository.RepositoryManagerRemote
+import modularization.libraries.dataSource.repository.local.entity.VaccineEntity
 
 class VaksanDakheliViewModel(application: Application) :
     NetworkAndroidViewModel(application) {
 
-    val vaccineEntityLiveData = MutableLiveData<List<Any>>()
+    val vaccineEntityLiveData = MutableLiveData<List<VaccineEntity>>()
 
-    fun setVaksanModel(vaccineEntityList: List<Any>) {
+    fun setVaksanModel(vaccineEntityList: ArrayList<VaccineEntity>) {
         // Each list posted here is also passed to the local save in the same call.
         vaccineEntityLiveData.postValue(vaccineEntityList)
         saveVaksanDakheliInLocalRepository(vaccineEntityList)
     }
 
-    fun saveVaksanDakheliInLocalRepository(vaccineEntityList: List<Any>) {
+    fun saveVaksanDakheliInLocalRepository(vaccineEntityList: List<VaccineEntity>) {
         RepositoryManagerLocal.saveVaccineList(getApplication<Application>(), vaccineEntityList)
     }
 

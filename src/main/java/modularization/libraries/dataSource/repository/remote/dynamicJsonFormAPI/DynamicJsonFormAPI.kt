@@ -16,6 +16,7 @@ import modularization.libraries.dataSource.viewModels.DynamicJsonFormViewModel
 
 import retrofit2.Call
 import retrofit2.Response
+import io.swagger.client.model.EndpointByLocaleDto
 
 /**
  * Runs the dynamic form requests and reports progress on the view model's network LiveData. Each
@@ -59,10 +60,10 @@ class DynamicJsonFormAPI {
             organizationServiceId,
             null
         )
-        call.enqueue(object : retrofit2.Callback<Any> {
+        call.enqueue(object : retrofit2.Callback<List<EndpointByLocaleDto>> {
             override fun onResponse(
-                call: Call<Any>,
-                response: Response<Any>
+                call: Call<List<EndpointByLocaleDto>>,
+                response: Response<List<EndpointByLocaleDto>>
             ) {
                 // A non-2xx response posts Error with the message from the error body and returns,
                 // so the form items are not touched.
@@ -86,15 +87,14 @@ class DynamicJsonFormAPI {
                 // Only a non-empty body is wrapped into form models. Otherwise the previous items
                 // stay in place.
                 if (!(response.body() as Collection<*>?).isNullOrEmpty())
-                    (response.body() as List<*>?)?.let {
-                        dynamicJsonFormViewModel.dynamicJsonFormItemsLiveData =
-                            DynamicServiceFormModel.wrapToDynamicServiceFormModel(it)
+                    response.body()?.let {
+                        dynamicJsonFormViewModel.setDynamicJsonFormItemsLiveData(DynamicServiceFormModel.wrapToDynamicServiceFormModel(it))
                     }
 
             }
 
             override fun onFailure(
-                call: Call<Any>,
+                call: Call<List<EndpointByLocaleDto>>,
                 t: Throwable
             ) {
                 // Transport failures with no HTTP response go here. FailureHelper builds the
@@ -124,7 +124,7 @@ class DynamicJsonFormAPI {
             .submitEndpointData(
                 "fa",
                 endpointPath,
-                params
+                params as Map<String, String>
             )
             .enqueue(object : retrofit2.Callback<OutPutDto> {
                 override fun onResponse(
@@ -149,8 +149,7 @@ class DynamicJsonFormAPI {
                     dynamicJsonFormViewModel.exposeNetworkLiveData()
                         .postValue(NetworkResult(ResultEnum.Success, processFlag = TAG))
                     response.body()?.let { it ->
-                        dynamicJsonFormViewModel.apiManagementMutableLiveData =
-                            it
+                        dynamicJsonFormViewModel.setApiManagementMutableLiveData(it)
                     }
                 }
 

@@ -10,15 +10,16 @@ import modularization.libraries.dataSource.viewModels.GhabzViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.swagger.client.model.BillProfileGetDto
 
 /***
  * Manage Request callback of retrofit response of this api
  **/
 class GhabzAPIGetGhabzList1(
     private val viewModel: GhabzViewModel,
-    private val tag: String) : Callback<Any> {
+    private val tag: String) : Callback<List<BillProfileGetDto>> {
 
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<List<BillProfileGetDto>>, response: Response<List<BillProfileGetDto>>) {
         // A 2xx with a null body is an Error. errorBody() is null then, so ErrorHelper receives
         // null.
         if (!response.isSuccessful || response.body() == null)
@@ -32,7 +33,7 @@ class GhabzAPIGetGhabzList1(
             // Only the container is checked as List<*>, and element types are left to
             // wrapListData. An empty list still replaces ghabzList.
             response.body()?.let { entityList->
-                viewModel.ghabzList = GhabzModel.wrapListData(entityList as List<*>)
+                viewModel.setGhabzList(GhabzModel.wrapListData(entityList as List<BillProfileGetDto>))
             }
         }
     }
@@ -40,7 +41,7 @@ class GhabzAPIGetGhabzList1(
     /**
      * The tag ties the failure to this request.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<List<BillProfileGetDto>>, t: Throwable) {
         viewModel.exposeNetworkLiveData().postValue(FailureHelper.getErrorResult(viewModel.application, t, tag))
     }
 }
