@@ -111,7 +111,7 @@ final class KycArea implements Router.Area {
         Store.User u = store.user(s.userId);
         JsonObject person = person(c);
         boolean valid = person != null && u.mobile().equals(str(person, "mobile"))
-            && c.required("birthDate").equals(str(person, "birthDateShamsi"));
+            && c.required("birthDate").replace("/", "").equals(str(person, "birthDateShamsi").replace("/", ""));
         if (valid) {
             synchronized (store) {
                 copy(person, u.profile, "nationalId", "firstName", "lastName", "fatherName", "gender", "birthDate",

@@ -37,7 +37,8 @@ public final class StubServer {
             new OauthArea(store, auth),
             new KycArea(store, auth),
             new UserArea(store, auth),
-            new AppArea(store, auth))) {
+            new AppArea(store, auth),
+            new SecondFactorArea(store, auth))) {
             area.register(router);
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
