@@ -15,6 +15,8 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.LocaleHelper
 import ir.gov.rennetia.common.util.MagicalNavigator
+import ir.gov.rennetia.common.util.ServerUrl
+import ir.gov.rennetia.data.repository.remote.baseClasses.BaseAPI
 import ir.gov.rennetia.databinding.FragmentSingleSignOnBinding
 import ir.gov.rennetia.presentation.interfaces.MyWebViewClientCallBack
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
@@ -95,8 +97,8 @@ class SingleSignOnFragment :
                 userAgentString = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/116.0.0.0 Mobile Safari/537.36"
                 databaseEnabled = true
             }
-            binding.myCustomWebView.loadUrl("https://sso.portal.example/logout")
-            binding.magicalTextViewSubTitle.text = "https://sso.portal.example/logout"
+            binding.myCustomWebView.loadUrl(ServerUrl.of("https://sso.portal.example") + "/logout")
+            binding.magicalTextViewSubTitle.text = ServerUrl.of("https://sso.portal.example") + "/logout"
         } else {
             with(binding.myCustomWebView.settings) {
                 javaScriptEnabled = true
@@ -112,8 +114,8 @@ class SingleSignOnFragment :
                 userAgentString = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/116.0.0.0 Mobile Safari/537.36"
                 databaseEnabled = true
             }
-            binding.myCustomWebView.loadUrl("https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid%20profile&client_id=YOUR_CLIENT_ID&state=state1&redirect_uri=http://127.0.0.1:8082")
-            binding.magicalTextViewSubTitle.text = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid%20profile&client_id=YOUR_CLIENT_ID&state=state1&redirect_uri=http://127.0.0.1:8082"
+            binding.myCustomWebView.loadUrl(ServerUrl.of("https://sso.portal.example") + "/oauth2/authorize?response_type=code&scope=openid%20profile&client_id=" + BaseAPI.getClientId() + "&state=state1&redirect_uri=http://127.0.0.1:8082")
+            binding.magicalTextViewSubTitle.text = ServerUrl.of("https://sso.portal.example") + "/oauth2/authorize?response_type=code&scope=openid%20profile&client_id=" + BaseAPI.getClientId() + "&state=state1&redirect_uri=http://127.0.0.1:8082"
         }
     }
 
