@@ -289,3 +289,11 @@ Java_ir_gov_rennetia_data_repository_remote_baseClasses_BaseAPI_getSecretId(JNIE
     (void) cls;
     return credential(env, "RENNETIA_CLIENT_SECRET", "client.secret");
 }
+
+/* The identity SDK's licence, from the setting like the client credentials; unset, the call throws and the caller's
+ * licence check fails. */
+JNIEXPORT jstring JNICALL
+Java_modularization_libraries_dataSource_repository_remote_baseClasses_BaseAPI_getZoomIdLicence(JNIEnv *env, jclass cls) {
+    (void) cls;
+    return credential(env, "RENNETIA_ZOOM_ID_LICENCE", "zoomid.licence");
+}
