@@ -26,11 +26,11 @@ abstract class BaseAPI {
             // The application context avoids holding an Activity. The cast throws
             // ClassCastException if applicationContext is not an Application.
             SdkGateway.initializeSdk(
-                context = context.applicationContext as Application,
-                baseUrlOauth = ir.gov.rennetia.common.util.ServerUrl.of("https://sso.portal.example"),
-                baseUrlMyIran = ir.gov.rennetia.common.util.ServerUrl.of("https://core.portal.example"),
-                baseUrlSignServer = ir.gov.rennetia.common.util.ServerUrl.of("https://sign.portal.example"),
-                baseUrlSmService = ir.gov.rennetia.common.util.ServerUrl.of("https://fido2.authservice.example"),
+                application = context.applicationContext as Application,
+                oauthBaseUrl = ir.gov.rennetia.common.util.ServerUrl.of("https://sso.portal.example"),
+                myIranBaseUrl = ir.gov.rennetia.common.util.ServerUrl.of("https://core.portal.example"),
+                digitalSignatureBaseUrl = ir.gov.rennetia.common.util.ServerUrl.of("https://sign.portal.example"),
+                fidoBaseUrl = ir.gov.rennetia.common.util.ServerUrl.of("https://fido2.authservice.example"),
                 gatewayConfig = config,
             )
         }
@@ -40,6 +40,15 @@ abstract class BaseAPI {
 
         @JvmStatic
         external fun getSecretId(): String
+
+        val oauthSdkPrivate: SdkOauth
+            @JvmName("oauthSdk") get() = SdkGateway.oauthPrivate
+
+        val myIranSdkPrivate: SdkMyIran
+            @JvmName("myIranSdk") get() = SdkGateway.myIranPrivate
+
+        val digitalSignatureSdkPrivate: SdkDigitalSignature
+            @JvmName("digitalSignatureSdk") get() = SdkGateway.digitalSignaturePrivate
 
         @JvmStatic
         fun getOauthSdkPrivate(): SdkOauth {

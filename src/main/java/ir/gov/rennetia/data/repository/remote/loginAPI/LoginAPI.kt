@@ -26,8 +26,8 @@ class LoginAPI {
       * instance.
       */
      val credentials: String = Credentials.basic(
-        BaseAPI.clientId.toString(),
-        BaseAPI.secretId.toString()
+        BaseAPI.getClientId(),
+        BaseAPI.getSecretId()
     )
 
     /** The client's own calls (token, captcha, OTP request) carry [credentials] themselves. */

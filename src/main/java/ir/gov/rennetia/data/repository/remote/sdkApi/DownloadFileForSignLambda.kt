@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 class DownloadFileForSignLambda(private val viewModel: CartableEmzaViewModel) : (ResponseBody) -> Unit {
     override fun invoke(responseBody: ResponseBody) {
         // The stream is handed over unread, and the body can be consumed only once.
-        viewModel.downloadForSign = responseBody.byteStream()
+        viewModel.setDownloadForSign(responseBody.byteStream())
     }
 
 }

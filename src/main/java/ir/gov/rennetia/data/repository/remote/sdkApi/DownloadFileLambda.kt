@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 class DownloadFileLambda(private val viewModel: CartableEmzaViewModel) : (ResponseBody) -> Unit {
     override fun invoke(responseBody: ResponseBody) {
         // The stream is handed over unread, and the body can be consumed only once.
-        viewModel.download = responseBody.byteStream()
+        viewModel.setDownload(responseBody.byteStream())
     }
 
 }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.ResponseBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.content.pm.PackageManager
@@ -177,7 +178,7 @@ class PrivateApis {
                 model.liveData.postValue(
                     NetworkResult(
                         resultEnum = ResultEnum.Error,
-                        status = "فایلی برای دانلود وجود ندارد",
+                        message = "فایلی برای دانلود وجود ندارد",
                         username = nameFile
                     )
                 )
@@ -212,7 +213,7 @@ class PrivateApis {
                     model.liveData.postValue(
                         NetworkResult(
                             resultEnum = ResultEnum.Error,
-                            status = "فایلی برای دانلود وجود ندارد",
+                            message = "فایلی برای دانلود وجود ندارد",
                             username = nameFile
                         )
                     )
@@ -308,7 +309,7 @@ class PrivateApis {
         val apiMyIran = BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
         apiMyIran.enableSecondFactorPassword(
             requestBody
-        ).enqueue(AddAuthenticationPasswordCallback(authenticatorViewModel))
+        ).enqueue(PrivateApisAddAuthenticationPassword1(authenticatorViewModel))
     }
 
     fun addFace(
@@ -333,7 +334,7 @@ class PrivateApis {
             processViewModel.liveData.postValue(
                 NetworkResult(
                     resultEnum = ResultEnum.Error,
-                    status = "Image File Does Not Exists! Please Try Again",
+                    message = "Image File Does Not Exists! Please Try Again",
                     username = "ORIGIN_CALL_ADD_FACE",
                 )
             )
@@ -344,7 +345,7 @@ class PrivateApis {
             processViewModel.liveData.postValue(
                 NetworkResult(
                     resultEnum = ResultEnum.Error,
-                    status = "Video File Does Not Exists! Please Try Again",
+                    message = "Video File Does Not Exists! Please Try Again",
                     username = "ORIGIN_CALL_ADD_FACE",
                 )
             )
@@ -360,15 +361,15 @@ class PrivateApis {
             MultipartBody.Part.createFormData("video", videoFile.name, fileVideo)
         // The upload runs on the IO dispatcher in a new scope that nothing here cancels, so it
         // outlives the caller.
-        CoroutineScope(Dispatchers.IO).launch(
-            block = AddFaceRoutine(
+        CoroutineScope(Dispatchers.IO).launch {
+            addFace(
                 imageRequestBody,
                 videoMultipartBody,
                 imageMultipartBody,
                 processViewModel,
                 "ORIGIN_CALL_ADD_FACE"
             )
-        )
+        }
     }
 
     fun addGhabz(
@@ -422,7 +423,7 @@ class PrivateApis {
                 billAddressType,
                 billMainId
             ).enqueue(
-                CallUpdateGhabzCallback(
+                UpdateGhabzCallback(
                     viewModel = viewModel
                 )
             )
@@ -438,7 +439,7 @@ class PrivateApis {
         val addInternetProIpRequestDto = AddInternetProIpRequestDto(ipAddress)
         val apiMyIran = BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
         // The callback also receives the IP address it is reporting on.
-        apiMyIran.addInternetProIp(addInternetProIpRequestDto).enqueue(AddInternetProIpCallback(viewModel, ipAddress))
+        apiMyIran.addInternetProIp(addInternetProIpRequestDto).enqueue(PrivateApisAddInternetProIp1(viewModel, ipAddress))
     }
 
     fun addInternetPro(
@@ -455,7 +456,7 @@ class PrivateApis {
         val internetProAddFormJson = AddInternetProCorporateRequestDto(nationalId, mobileNumber, birthDay)
         val apiMyIran = BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
         apiMyIran.addInternetPro(internetProAddFormJson).enqueue(
-            AddInternetProCallback(
+            PrivateApisAddInternetPro1(
                 viewModel
             )
         )
@@ -507,7 +508,7 @@ class PrivateApis {
                 null,
                 null
             ).enqueue(
-                CallUpdateGhabzTelephoneCallback(
+                UpdateGhabzTelephoneCallback(
                     viewModel
                 )
             )
@@ -533,7 +534,7 @@ class PrivateApis {
         val apiMyIran = BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
         apiMyIran.addBookmark(addBookMarkLocalDto)
             .enqueue(
-                AddKhadamatMontakhabFavoriteItemCallback(viewModel)
+                PrivateApisAddKhadamatMontakhabFavoriteItem1(viewModel)
             )
     }
 
@@ -634,7 +635,7 @@ class PrivateApis {
         profileRealViewModel.liveData.postValue(NetworkResult(ResultEnum.Loading, null, null, "ORIGIN_CALL_GET_CAPTCHA"))
         val localControllerApi = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
         val call = localControllerApi.getCaptcha()
-        call.enqueue(CallGetProfileCaptchaCallback(profileRealViewModel))
+        call.enqueue(ProfileCaptchaCallback(profileRealViewModel))
     }
     fun callSubmitUpdateProfile(profileRealViewModel: ProfileRealViewModel, captchaKey: String, code: String) {
         val captchaRequestBody = CaptchaRequestBody(captchaKey, code)
@@ -643,7 +644,7 @@ class PrivateApis {
         val localControllerApi = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
 
         val call = localControllerApi.submitUpdateProfile(captchaRequestBody)
-        call.enqueue(CallSubmitUpdateProfileCallback(profileRealViewModel))
+        call.enqueue(SubmitUpdateProfileCallback(profileRealViewModel))
     }
 
     fun changeAuthenticationPassword(authenticatorViewModel: AuthenticatorViewModel, oldPassword: String, newPassword: String) {
@@ -677,7 +678,7 @@ class PrivateApis {
             addressLocalDto.add(AddressLocalDto("COMPANY", workPlacePostalCode, domainLocalControlledLanguage))
         }
         val call = localController.setAddress(addressLocalDto)
-        call.enqueue(CheckAndSubmitPostalCodeCallback(profileRealViewModel))
+        call.enqueue(CheckSubmitPostalCodeCallback(profileRealViewModel))
     }
 
     fun addSearchFavoriteItem(viewModel: SearchViewModel, id: String, enumFavorite: EnumFavorite) {
@@ -723,7 +724,7 @@ class PrivateApis {
         requestBody.deviceName = deviceName
         requestBody.deviceNumber = uniqueId
         val localControllerApi = BaseAPI.digitalSignatureSdkPrivate.createService(LocalControllerApi::class.java)
-        localControllerApi.registerInfo(requestBody).enqueue(CheckOTPCallback(requestCertificateViewModel, this))
+        localControllerApi.registerInfo(requestBody).enqueue(CheckOtpCallback(requestCertificateViewModel, this))
     }
 
     fun checkPayment(requestCertificateViewModel: RequestCertificateViewModel, id: String) {
@@ -742,7 +743,7 @@ class PrivateApis {
         val redirectServicesRequestDto = OrganizationServicesLocalDto()
         redirectServicesRequestDto.id = serviceId
         val localControllerApi = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
-        localControllerApi.getOrganizationServicesByLocale(redirectServicesRequestDto).enqueue(CallGetRedirectServicesCallback(viewModel))
+        localControllerApi.getOrganizationServicesByLocale(redirectServicesRequestDto).enqueue(RedirectServicesCallback(viewModel))
 
     }
 
@@ -755,7 +756,7 @@ class PrivateApis {
         requestBody.otp = otp
         requestBody.serviceId = id
         requestBody.mainSim = "1"
-        localControllerApi.checkModiriatKhototOtp(requestBody).enqueue(CheckModiriatKhototOTPCallback(modiriatkhototViewModel))
+        localControllerApi.checkModiriatKhototOtp(requestBody).enqueue(ModiriatKhototOtpCheckCallback(modiriatkhototViewModel))
     }
 
     fun checkModiriatKhototOTPDeletePhone(modiriatkhototViewModel: ModiriatkhototViewModel, otp: String, id: String) {
@@ -766,7 +767,7 @@ class PrivateApis {
         val requestBody = DeletePhoneLocalDto()
         requestBody.serviceId = id
         requestBody.otp = otp
-        localControllerApi.checkModiriatKhototOtpDeletePhone(requestBody).enqueue(CheckModiriatKhototOTPDeletePhoneCallback(modiriatkhototViewModel))
+        localControllerApi.checkModiriatKhototOtpDeletePhone(requestBody).enqueue(ModiriatKhototOtpDeletePhoneCheckCallback(modiriatkhototViewModel))
     }
 
     fun checkModiriatKhototOTPReturnDeletePhone(modiriatkhototViewModel: ModiriatkhototViewModel, otp: String, id: String) {
@@ -776,7 +777,7 @@ class PrivateApis {
         requestBody.serviceId = id
         requestBody.mainSim = "1"
         requestBody.otp = otp
-        localControllerApi.checkModiriatKhototOtpReturnDeletePhone(requestBody).enqueue(CheckModiriatKhototOTPReturnDeletePhoneCallback(modiriatkhototViewModel))
+        localControllerApi.checkModiriatKhototOtpReturnDeletePhone(requestBody).enqueue(ModiriatKhototOtpReturnDeletePhoneCheckCallback(modiriatkhototViewModel))
     }
 
     fun callNewSearchString(searchViewModel: SearchViewModel, searchString: String) {
@@ -790,7 +791,7 @@ class PrivateApis {
         )
         val localControllerApi = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
         val call = localControllerApi.searchOrganAndServicesByLocale(searchString)
-        call.enqueue(CallNewSearchStringCallback(searchViewModel))
+        call.enqueue(SearchStringCallback(searchViewModel))
     }
 
     fun checkSurveyStatus(surveyViewModel: SurveyViewModel) {
@@ -821,14 +822,14 @@ class PrivateApis {
     fun checkPaymentMfa(mfaPaymentViewModel: MFAPaymentViewModel) {
         mfaPaymentViewModel.liveData.postValue(NetworkResult(ResultEnum.Loading, null, null, "ORIGIN_CALL_CHECK_PAYMENT_MFA"))
         val localControllerApi = BaseAPI.oauthSdkPrivate.createService(LocalControllerApi::class.java)
-        localControllerApi.checkPaymentMfa().enqueue(CheckPaymentMfaCallback(mfaPaymentViewModel))
+        localControllerApi.checkPaymentMfa().enqueue(PaymentMfaCheckCallback(mfaPaymentViewModel))
     }
 
     fun checkPeigiriKartMeli(viewModel: PeigiriKartMeliViewModel, serialNumber: String) {
         val body = CheckBirthCertificateSerialRestLocalDto()
         body.birthCertificateSeries = serialNumber.toInt()
         val localControllerApi = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
-        localControllerApi.checkBirthCertificateSerialRest(serialNumber.toInt(), HashMap()).enqueue(CheckPeigiriKartMeliCallback(viewModel))
+        localControllerApi.checkBirthCertificateSerialRest(serialNumber.toInt(), HashMap()).enqueue(PeigiriKartMeliCheckCallback(viewModel))
     }
 
     fun checkPeigiriKartMeliValidation(viewModel: PeigiriKartMeliViewModel) {
@@ -842,7 +843,7 @@ class PrivateApis {
         )
         val localControllerApi = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
         val call = localControllerApi.checkStateRest()
-        call.enqueue(CheckPeigiriKartMeliValidationCallback(viewModel))
+        call.enqueue(PeigiriKartMeliValidationCheckCallback(viewModel))
     }
 
     fun callCheckVersionStatus(appVersionControllerViewModel: AppVersionControllerViewModel) {
@@ -938,7 +939,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate
             .createService(LocalControllerApi::class.java)
             .plaque(body)
-            .enqueue(CkeckSalamatRanandeganCallback(viewModel))
+            .enqueue(CheckSalamatRanandeganCallback(viewModel))
     }
 
     fun confirmCertificate(requestCertificateViewModel: RequestCertificateViewModel) {
@@ -1033,7 +1034,7 @@ class PrivateApis {
             viewModel,
             fileUrl,
             "ORIGIN_CALL_DOWNLOAD_FILE",
-            DownloadFileCallback(viewModel)
+            DownloadFileLambda(viewModel)
         )
     }
     fun downloadFileForSign(viewModel: CartableEmzaViewModel, fileUrl: String) {
@@ -1041,8 +1042,21 @@ class PrivateApis {
             viewModel,
             fileUrl,
             "ORIGIN_CALL_DOWNLOAD_FILE_FOR_SIGN",
-            DownloadFileForSignCallback(viewModel)
+            DownloadFileForSignLambda(viewModel)
         )
+    }
+
+    /** The cartable's files are served by the digital-signature backend. */
+    private fun enqueueCartableDownload(
+        viewModel: CartableEmzaViewModel,
+        fileUrl: String,
+        tag: String,
+        onBody: (ResponseBody) -> Unit
+    ) {
+        viewModel.liveData.postValue(NetworkResult(ResultEnum.Loading, origin = tag))
+        BaseAPI.digitalSignatureSdkPrivate.createService(LocalControllerApi::class.java)
+            .downloadPrivateFileAbsolute(fileUrl.trim())
+            .enqueue(EnqueueCartableDownloadCallback(viewModel, fileUrl, tag, onBody))
     }
 
     fun enableLiveNess(authenticatorViewModel: AuthenticatorViewModel){
@@ -1125,7 +1139,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate
             .createService(LocalControllerApi::class.java)
             .mciGetEndDureBillDetail(phoneNumber)
-            .enqueue(EstelamGhabzTelephoneEndCallback(viewModel))
+            .enqueue(GhabzTelephoneEndCallback(viewModel))
     }
     fun estelamGhabzTelephoneMtn(viewModel : GhabzViewModel,phoneNumber : String){
         viewModel.liveData.postValue(
@@ -1134,7 +1148,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate
             .createService(LocalControllerApi::class.java)
             .irancellGetBetweenDureBill(phoneNumber)
-            .enqueue(EstelamGhabzTelephoneMtnCallback(viewModel))
+            .enqueue(GhabzTelephoneMtnCallback(viewModel))
     }
 
 
@@ -1159,7 +1173,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate
                 .createService(LocalControllerApi::class.java)
                 .rightelGetBetweenDureBill(temp, requestId)
-                .enqueue(EstelamGhabzTelephoneRightelBetweenCallback(viewModel))
+                .enqueue(GhabzTelephoneRightelBetweenCallback(viewModel))
 
     }
 
@@ -1186,7 +1200,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate
                 .createService(LocalControllerApi::class.java)
                 .rightelGetEndDureBill(body)
-                .enqueue(EstelamGhabzTelephoneRightelEndCallback(viewModel))
+                .enqueue(GhabzTelephoneRightelEndCallback(viewModel))
 
     }
 
@@ -1201,7 +1215,7 @@ class PrivateApis {
         )
         BaseAPI.oauthSdkPrivate
             .createService(LocalControllerApi::class.java)
-            .getOtpAuthCode().enqueue(GetAuthenticationCodeCallback(authenticatorViewModel))
+            .getOtpAuthCode().enqueue(AuthenticationCodeCallback(authenticatorViewModel))
     }
     fun getAuthenticationStatus(authenticatorViewModel: AuthenticatorViewModel){
         authenticatorViewModel.liveData.postValue(
@@ -1214,7 +1228,7 @@ class PrivateApis {
         )
         BaseAPI.oauthSdkPrivate
             .createService(LocalControllerApi::class.java)
-            .getMFAStatus().enqueue(GetAuthenticationStatusCallback(authenticatorViewModel))
+            .getMFAStatus().enqueue(AuthenticationStatusCallback(authenticatorViewModel))
     }
     fun getBigServiceSurvey(surveyViewModel: SurveyViewModel) {
         surveyViewModel.liveData.postValue(
@@ -1242,7 +1256,7 @@ class PrivateApis {
                 false,
                 ""
             )
-            .enqueue(GetBigServiceSurveyCallback(surveyViewModel))
+            .enqueue(BigServiceSurveyCallback(surveyViewModel))
 
     }
     fun getCartableBime(cartableViewModel: CartableViewModel) {
@@ -2751,7 +2765,7 @@ class PrivateApis {
                     "createdDate",
                     "DESC"
                 )
-        call.enqueue(SignedCallback(cartableEmzaViewModel, isFirstCall))
+        call.enqueue(CartableEmzaSignedCallback(cartableEmzaViewModel, isFirstCall))
     }
 
     fun getReject(cartableEmzaViewModel: CartableEmzaViewModel, pageIndex: Int, isFirstCall: Boolean) {
@@ -2771,7 +2785,7 @@ class PrivateApis {
                     "createdDate",
                     "DESC"
                 )
-        call.enqueue(RejectCallback(cartableEmzaViewModel, isFirstCall))
+        call.enqueue(GetRejectCallback(cartableEmzaViewModel, isFirstCall))
     }
 
     fun getOTP(requestCertificateViewModel: RequestCertificateViewModel) {
@@ -3004,7 +3018,7 @@ class PrivateApis {
                     1,
                     9999999
                 )
-        call.enqueue(SazmanhaCategoryCallback(viewModel))
+        call.enqueue(GetSazmanhaCategoryCallback(viewModel))
     }
 
     fun getSazmanhaList(viewModel: KhadamatMostaghimViewModel, categoryId: String) {
@@ -3026,7 +3040,7 @@ class PrivateApis {
                     null,
                     ""
                 )
-        call.enqueue(SazmanhaListCallback(viewModel))
+        call.enqueue(GetSazmanhaListCallback(viewModel))
     }
 
     fun getKhototData(viewModel: KhototMoshtarakinViewModel, mobile: String) {
@@ -3191,7 +3205,7 @@ class PrivateApis {
                     1,
                     9999999
                 )
-        call.enqueue(SazmanhaMeliCategoryCallback(viewModel))
+        call.enqueue(GetSazmanhaMeliCategoryCallback(viewModel))
     }
 
     fun getSazmanhaMeliList(viewModel: SamaneMeliViewModel, categoryId: String) {
@@ -3245,7 +3259,7 @@ class PrivateApis {
                     1,
                     9999999
                 )
-        call.enqueue(SelectedServicesCallback(viewModel))
+        call.enqueue(SelectedMeliServiceCallback(viewModel))
     }
 
     fun getProfileInfo(profileRealViewModel: ProfileRealViewModel) {
@@ -4113,7 +4127,7 @@ class PrivateApis {
         viewModel.liveData.postValue(NetworkResult(ResultEnum.Loading, null, null, "ORIGIN_CALL_REMOVE_SEARCH_FAVORITE_ITEM"))
         // A new service is created on every call. Each method uses a specific BaseAPI client, so
         // moving a call to another client changes which backend it reaches.
-        BaseAPI.oauthBookmark.createService(LocalControllerApi::class.java)
+        BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
             .deleteBookMarkbyDocumentId(id)
             .enqueue(RemoveSearchFavoriteItemCallback(viewModel))
     }
@@ -4180,7 +4194,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
             .requestModiriatKhototOtp(requestBody)
             .enqueue(
-                RequestModiriatKhototOTPCallback(modiriatkhototViewModel)
+                RequestModiriatKhototOtpCallback(modiriatkhototViewModel)
             )
     }
 
@@ -4196,7 +4210,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
             .requestModiriatKhototOtpDeletePhone(requestBody)
             .enqueue(
-                RequestModiriatKhototOTPDeletePhoneCallback(modiriatkhototViewModel)
+                RequestModiriatKhototOtpDeletePhoneCallback(modiriatkhototViewModel)
             )
     }
 
@@ -4214,7 +4228,7 @@ class PrivateApis {
         BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
             .requestModiriatKhototOtpReturnDeletePhone(requestBody)
             .enqueue(
-                RequestModiriatKhototOTPReturnDeletePhoneCallback(modiriatkhototViewModel)
+                RequestModiriatKhototOtpReturnDeletePhoneCallback(modiriatkhototViewModel)
             )
     }
 
@@ -4339,7 +4353,7 @@ class PrivateApis {
         BaseAPI.digitalSignatureSdkPrivate.createService(LocalControllerApi::class.java)
             .submitCertRequestWithSignatureFile(fileToUpload ,trackRequestBody, deviceNumberRequestBody, csrRequestBody)
             .enqueue(
-                SendCSRCallback(requestCertificateViewModel)
+                SendCsrCallback(requestCertificateViewModel)
             )
 
     }
@@ -4779,7 +4793,7 @@ class PrivateApis {
         // that same id.
         dto.documentId = id
         dto.type = AddBookMarkLocalDto.TypeEnum.SERVICE
-        BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java).addBookmark(dto).enqueue(AddKhadamatMontakhabFavoriteItemCallback(viewModel))
+        BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java).addBookmark(dto).enqueue(PrivateApisAddKhadamatMontakhabFavoriteItem2(viewModel))
     }
 
     fun removeKhadamatMontakhabFavoriteItem(viewModel: SelectedServiceViewModel, id: String) {
@@ -4814,6 +4828,6 @@ class PrivateApis {
                 "",
                 null,
                 ""
-            ).enqueue(GetSelectedServicesCallback(viewModel))
+            ).enqueue(SelectedServiceCallback(viewModel))
     }
 }

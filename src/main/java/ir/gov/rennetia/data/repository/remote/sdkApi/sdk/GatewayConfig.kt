@@ -22,5 +22,7 @@ class GatewayConfig private constructor(
         var enablePinning = false
         var pinningCertificate: String? = null
         var pinningUrl: String? = null
+
+        fun build() = GatewayConfig(this)
     }
 }

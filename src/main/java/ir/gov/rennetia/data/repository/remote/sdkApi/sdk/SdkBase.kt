@@ -58,7 +58,7 @@ abstract class SdkBase(
         SslConfig.getSafeSslContext()
     }
 
-    abstract fun createService(clazz: Class<*>): Any
+    abstract fun <S> createService(serviceClass: Class<S>): S
 
     // Does nothing; the clients are built without a cookie jar.
     fun setCookieManager(cookieManager: CookieManager) {
@@ -126,12 +126,12 @@ abstract class SdkBase(
 
             GrandType.PRIVATE -> {
                 // The interceptor and the authenticator share this one repository instance.
-                val localRepositoryImpl = LocalRepositoryImpl(SdkGateway.preferences)
+                val localRepositoryImpl = LocalRepositoryImpl(SdkGateway.getPreferences())
                 val logging = HttpLoggingInterceptor()
                 logging.setLevel(HttpLoggingInterceptor.Level.BASIC)
                 val logging2 = CustomLoggingInterceptor()
                 val authInterceptor = AuthInterceptor(
-                    preferenceRepository = localRepositoryImpl
+                    localRepositoryImpl = localRepositoryImpl
                 )
                 // OkHttp calls the authenticator on a 401 response. Its Retrofit uses the basic
                 // client on oauthBaseUrl, so its calls skip authInterceptor and this

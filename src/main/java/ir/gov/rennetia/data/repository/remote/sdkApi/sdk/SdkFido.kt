@@ -12,8 +12,8 @@ class SdkFido(
     /**
      * Each call builds a new LocalControllerApi on fidoBaseUrl, whatever class is passed.
      */
-    override fun createService(clazz: Class<*>): Any {
-        return getRetrofitInstance().build().create(LocalControllerApi::class.java)
+    override fun <S> createService(serviceClass: Class<S>): S {
+        return getRetrofitInstance().build().create(LocalControllerApi::class.java) as S
     }
 
     data class Builder(

@@ -19,7 +19,7 @@ class SdkMyIran(
 ) {
     // Always builds LocalControllerApi, whatever class is requested.
     override fun <S> createService(serviceClass: Class<S>): S =
-        retrofitInstance.build().create(LocalControllerApi::class.java) as S
+        getRetrofitInstance().build().create(LocalControllerApi::class.java) as S
 
     /**
      * Holds the same four values as the constructor, in the same order.

@@ -17,7 +17,7 @@ class SdkOauth(
      * Returns the requested service type, and build() runs again on every call.
      */
     override fun <S> createService(serviceClass: Class<S>): S =
-        retrofitInstance.build().create(serviceClass)
+        getRetrofitInstance().build().create(serviceClass)
 
     data class Builder(
         val grandType: GrandType,
