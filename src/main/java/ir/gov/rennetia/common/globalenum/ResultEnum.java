@@ -9,7 +9,9 @@ public enum ResultEnum {
     Error,
     Idle,
     Loading,
-    Unknown;
+    Unknown,
+    UnSuccess,
+    UnknownResponse;
 
     /**
      * Read-only list in declaration order, so Failure comes before Success.
