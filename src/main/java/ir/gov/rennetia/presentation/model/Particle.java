@@ -26,24 +26,48 @@ public final class Particle {
         this.x = x;
     }
 
+    public float getX() {
+        return this.x;
+    }
+
     public void setY(float y) {
         this.y = y;
+    }
+
+    public float getY() {
+        return this.y;
     }
 
     public void setRadius(float radius) {
         this.radius = radius;
     }
 
+    public float getRadius() {
+        return this.radius;
+    }
+
     public void setSpeedX(float speedX) {
         this.speedX = speedX;
+    }
+
+    public float getSpeedX() {
+        return this.speedX;
     }
 
     public void setSpeedY(float speedY) {
         this.speedY = speedY;
     }
 
+    public float getSpeedY() {
+        return this.speedY;
+    }
+
     public void setAlpha(int alpha) {
         this.alpha = alpha;
+    }
+
+    public int getAlpha() {
+        return this.alpha;
     }
 
     // ---------- EQUALS & HASHCODE ----------

@@ -35,11 +35,23 @@ public class BaseErrorResponse {
         this.errors = errors;
     }
 
+    public Set<ValidationError> getErrors() {
+        return this.errors;
+    }
+
     public void setFingerPrint(String fingerPrint) {
         this.fingerPrint = fingerPrint;
     }
 
+    public String getFingerPrint() {
+        return this.fingerPrint;
+    }
+
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public String getMessage() {
+        return this.message;
     }
 }

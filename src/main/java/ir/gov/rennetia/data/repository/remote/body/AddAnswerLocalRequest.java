@@ -26,11 +26,23 @@ public final class AddAnswerLocalRequest {
     this.comment = comment;
   }
 
+  public final String getComment() {
+    return this.comment;
+  }
+
   public final void setOpinionList(List<OpinionLocalRequest> opinionList) {
     this.opinionList = opinionList;
   }
 
+  public final List<OpinionLocalRequest> getOpinionList() {
+    return this.opinionList;
+  }
+
   public final void setQuestionId(String questionId) {
     this.questionId = questionId;
+  }
+
+  public final String getQuestionId() {
+    return this.questionId;
   }
 }

@@ -13,4 +13,8 @@ public final class AddCompanyLocalDto {
   public final void setCompanyCode(String companyCode) {
     this.companyCode = companyCode;
   }
+
+  public final String getCompanyCode() {
+    return this.companyCode;
+  }
 }

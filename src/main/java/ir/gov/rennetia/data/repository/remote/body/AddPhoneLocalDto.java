@@ -13,4 +13,8 @@ public final class AddPhoneLocalDto {
   public final void setMobile(String mobile) {
     this.mobile = mobile;
   }
+
+  public final String getMobile() {
+    return this.mobile;
+  }
 }

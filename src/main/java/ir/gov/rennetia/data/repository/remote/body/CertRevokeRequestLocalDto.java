@@ -18,7 +18,15 @@ public final class CertRevokeRequestLocalDto {
     this.certificateId = certificateId;
   }
 
+  public final String getCertificateId() {
+    return this.certificateId;
+  }
+
   public final void setTrackingCode(String trackingCode) {
     this.trackingCode = trackingCode;
+  }
+
+  public final String getTrackingCode() {
+    return this.trackingCode;
   }
 }

@@ -13,4 +13,8 @@ public final class ChangeLevelLocalDto {
   public final void setStatus(Boolean status) {
     this.status = status;
   }
+
+  public final Boolean getStatus() {
+    return this.status;
+  }
 }

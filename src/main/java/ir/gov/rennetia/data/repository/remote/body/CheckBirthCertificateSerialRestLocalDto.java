@@ -13,4 +13,8 @@ public final class CheckBirthCertificateSerialRestLocalDto {
   public final void setBirthCertificateSeries(Integer birthCertificateSeries) {
     this.birthCertificateSeries = birthCertificateSeries;
   }
+
+  public final Integer getBirthCertificateSeries() {
+    return this.birthCertificateSeries;
+  }
 }

@@ -10,4 +10,8 @@ public final class CheckMailByNameLocalDto {
   public final void setEmail(String email) {
     this.email = email;
   }
+
+  public final String getEmail() {
+    return this.email;
+  }
 }

@@ -21,11 +21,23 @@ public final class CheckModiriatKhototOtpLocalDto {
     this.mainSim = mainSim;
   }
 
+  public final String getMainSim() {
+    return this.mainSim;
+  }
+
   public final void setOtp(String otp) {
     this.otp = otp;
   }
 
+  public final String getOtp() {
+    return this.otp;
+  }
+
   public final void setServiceId(String serviceId) {
     this.serviceId = serviceId;
+  }
+
+  public final String getServiceId() {
+    return this.serviceId;
   }
 }

@@ -36,27 +36,55 @@ public final class ConfirmDocumentLocalDto {
     this.basic = basic;
   }
 
+  public final String getBasic() {
+    return this.basic;
+  }
+
   public final void setElectronicEstateNoteNo(String electronicEstateNoteNo) {
     this.electronicEstateNoteNo = electronicEstateNoteNo;
+  }
+
+  public final String getElectronicEstateNoteNo() {
+    return this.electronicEstateNoteNo;
   }
 
   public final void setMethodeName(String methodeName) {
     this.methodeName = methodeName;
   }
 
+  public final String getMethodeName() {
+    return this.methodeName;
+  }
+
   public final void setOwnerNationalityCode(String ownerNationalityCode) {
     this.ownerNationalityCode = ownerNationalityCode;
+  }
+
+  public final String getOwnerNationalityCode() {
+    return this.ownerNationalityCode;
   }
 
   public final void setProvinceId(String provinceId) {
     this.provinceId = provinceId;
   }
 
+  public final String getProvinceId() {
+    return this.provinceId;
+  }
+
   public final void setSecondary(String secondary) {
     this.secondary = secondary;
   }
 
+  public final String getSecondary() {
+    return this.secondary;
+  }
+
   public final void setUnitId(String unitId) {
     this.unitId = unitId;
+  }
+
+  public final String getUnitId() {
+    return this.unitId;
   }
 }

@@ -17,7 +17,15 @@ public final class ConfirmWebToAppLocalDto {
     this.code = code;
   }
 
+  public final String getCode() {
+    return this.code;
+  }
+
   public final void setId(String id) {
     this.id = id;
+  }
+
+  public final String getId() {
+    return this.id;
   }
 }

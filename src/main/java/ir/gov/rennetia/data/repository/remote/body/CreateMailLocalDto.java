@@ -27,19 +27,39 @@ public final class CreateMailLocalDto {
     this.email = email;
   }
 
+  public final String getEmail() {
+    return this.email;
+  }
+
   public final void setEmailPassword(String emailPassword) {
     this.emailPassword = emailPassword;
+  }
+
+  public final String getEmailPassword() {
+    return this.emailPassword;
   }
 
   public final void setRecoveryEmail(String recoveryEmail) {
     this.recoveryEmail = recoveryEmail;
   }
 
+  public final String getRecoveryEmail() {
+    return this.recoveryEmail;
+  }
+
   public final void setSecurityAnswer(String securityAnswer) {
     this.securityAnswer = securityAnswer;
   }
 
+  public final String getSecurityAnswer() {
+    return this.securityAnswer;
+  }
+
   public final void setSecurityQuestion(String securityQuestion) {
     this.securityQuestion = securityQuestion;
+  }
+
+  public final String getSecurityQuestion() {
+    return this.securityQuestion;
   }
 }

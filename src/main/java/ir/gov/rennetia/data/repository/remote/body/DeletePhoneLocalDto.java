@@ -17,7 +17,15 @@ public final class DeletePhoneLocalDto {
     this.otp = otp;
   }
 
+  public final String getOtp() {
+    return this.otp;
+  }
+
   public final void setServiceId(String serviceId) {
     this.serviceId = serviceId;
+  }
+
+  public final String getServiceId() {
+    return this.serviceId;
   }
 }

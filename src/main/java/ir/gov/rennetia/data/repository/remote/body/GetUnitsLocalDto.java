@@ -13,4 +13,8 @@ public final class GetUnitsLocalDto {
   public final void setProvinceId(String provinceId) {
     this.provinceId = provinceId;
   }
+
+  public final String getProvinceId() {
+    return this.provinceId;
+  }
 }

@@ -13,4 +13,8 @@ public final class LiveNessDetectionEnabledInputLocalDto {
   public final void setLiveNessDetectionEnabled(Boolean liveNessDetectionEnabled) {
     this.liveNessDetectionEnabled = liveNessDetectionEnabled;
   }
+
+  public final Boolean getLiveNessDetectionEnabled() {
+    return this.liveNessDetectionEnabled;
+  }
 }

@@ -35,27 +35,55 @@ public final class NationalServiceReportLocalDto {
     this.adminConfirmationStatus = adminConfirmationStatus;
   }
 
+  public final String getAdminConfirmationStatus() {
+    return this.adminConfirmationStatus;
+  }
+
   public final void setDescription(String description) {
     this.description = description;
+  }
+
+  public final String getDescription() {
+    return this.description;
   }
 
   public final void setIssueType(String issueType) {
     this.issueType = issueType;
   }
 
+  public final String getIssueType() {
+    return this.issueType;
+  }
+
   public final void setOrgId(String orgId) {
     this.orgId = orgId;
+  }
+
+  public final String getOrgId() {
+    return this.orgId;
   }
 
   public final void setProblemRaisedDate(String problemRaisedDate) {
     this.problemRaisedDate = problemRaisedDate;
   }
 
+  public final String getProblemRaisedDate() {
+    return this.problemRaisedDate;
+  }
+
   public final void setTitle(String title) {
     this.title = title;
   }
 
+  public final String getTitle() {
+    return this.title;
+  }
+
   public final void setUnitId(String unitId) {
     this.unitId = unitId;
+  }
+
+  public final String getUnitId() {
+    return this.unitId;
   }
 }

@@ -13,4 +13,8 @@ public final class OpinionLocalRequest {
   public final void setOptionId(String optionId) {
     this.optionId = optionId;
   }
+
+  public final String getOptionId() {
+    return this.optionId;
+  }
 }

@@ -13,4 +13,8 @@ public final class OrganizationPerson3LocalDTO {
   public final void setOrganizationPersonId(String organizationPersonId) {
     this.organizationPersonId = organizationPersonId;
   }
+
+  public final String getOrganizationPersonId() {
+    return this.organizationPersonId;
+  }
 }

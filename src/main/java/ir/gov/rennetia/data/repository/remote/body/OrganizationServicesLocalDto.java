@@ -13,4 +13,8 @@ public final class OrganizationServicesLocalDto {
   public final void setId(String id) {
     this.id = id;
   }
+
+  public final String getId() {
+    return this.id;
+  }
 }

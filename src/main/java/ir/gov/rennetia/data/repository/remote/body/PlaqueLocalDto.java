@@ -24,15 +24,31 @@ public final class PlaqueLocalDto {
     this.firstNumber = firstNumber;
   }
 
+  public final String getFirstNumber() {
+    return this.firstNumber;
+  }
+
   public final void setIranNumber(String iranNumber) {
     this.iranNumber = iranNumber;
+  }
+
+  public final String getIranNumber() {
+    return this.iranNumber;
   }
 
   public final void setLetter(String letter) {
     this.letter = letter;
   }
 
+  public final String getLetter() {
+    return this.letter;
+  }
+
   public final void setSecondNumber(String secondNumber) {
     this.secondNumber = secondNumber;
+  }
+
+  public final String getSecondNumber() {
+    return this.secondNumber;
   }
 }

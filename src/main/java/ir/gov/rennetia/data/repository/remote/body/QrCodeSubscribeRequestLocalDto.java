@@ -13,4 +13,8 @@ public final class QrCodeSubscribeRequestLocalDto {
   public final void setQrCodeKey(String qrCodeKey) {
     this.qrCodeKey = qrCodeKey;
   }
+
+  public final String getQrCodeKey() {
+    return this.qrCodeKey;
+  }
 }

@@ -21,11 +21,23 @@ public final class RaIssueCertificateRequestLocalDto {
     this.csr = csr;
   }
 
+  public final String getCsr() {
+    return this.csr;
+  }
+
   public final void setDeviceNumber(String deviceNumber) {
     this.deviceNumber = deviceNumber;
   }
 
+  public final String getDeviceNumber() {
+    return this.deviceNumber;
+  }
+
   public final void setTrackingCode(String trackingCode) {
     this.trackingCode = trackingCode;
+  }
+
+  public final String getTrackingCode() {
+    return this.trackingCode;
   }
 }

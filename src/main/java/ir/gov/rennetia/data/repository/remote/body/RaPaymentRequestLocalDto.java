@@ -20,11 +20,23 @@ public final class RaPaymentRequestLocalDto {
     this.clientCallbackUrl = clientCallbackUrl;
   }
 
+  public final String getClientCallbackUrl() {
+    return this.clientCallbackUrl;
+  }
+
   public final void setDeviceNumber(String deviceNumber) {
     this.deviceNumber = deviceNumber;
   }
 
+  public final String getDeviceNumber() {
+    return this.deviceNumber;
+  }
+
   public final void setTrackingCode(String trackingCode) {
     this.trackingCode = trackingCode;
+  }
+
+  public final String getTrackingCode() {
+    return this.trackingCode;
   }
 }

@@ -20,11 +20,23 @@ public final class RaRegisterRequestLocalDto {
     this.deviceName = deviceName;
   }
 
+  public final String getDeviceName() {
+    return this.deviceName;
+  }
+
   public final void setDeviceNumber(String deviceNumber) {
     this.deviceNumber = deviceNumber;
   }
 
+  public final String getDeviceNumber() {
+    return this.deviceNumber;
+  }
+
   public final void setOtp(String otp) {
     this.otp = otp;
+  }
+
+  public final String getOtp() {
+    return this.otp;
   }
 }

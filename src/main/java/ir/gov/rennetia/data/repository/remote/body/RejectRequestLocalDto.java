@@ -13,4 +13,8 @@ public final class RejectRequestLocalDto {
   public final void setCartableDocId(String cartableDocId) {
     this.cartableDocId = cartableDocId;
   }
+
+  public final String getCartableDocId() {
+    return this.cartableDocId;
+  }
 }

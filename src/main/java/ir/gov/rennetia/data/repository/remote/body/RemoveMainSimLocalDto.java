@@ -18,7 +18,15 @@ public final class RemoveMainSimLocalDto {
     this.mainSim = mainSim;
   }
 
+  public final String getMainSim() {
+    return this.mainSim;
+  }
+
   public final void setServiceId(String serviceId) {
     this.serviceId = serviceId;
+  }
+
+  public final String getServiceId() {
+    return this.serviceId;
   }
 }

@@ -13,4 +13,8 @@ public final class RequestModiriatKhototOtpLocalDto {
   public final void setServiceId(String serviceId) {
     this.serviceId = serviceId;
   }
+
+  public final String getServiceId() {
+    return this.serviceId;
+  }
 }

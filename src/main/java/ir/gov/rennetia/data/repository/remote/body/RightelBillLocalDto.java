@@ -17,7 +17,15 @@ public final class RightelBillLocalDto {
     this.mobile = mobile;
   }
 
+  public final String getMobile() {
+    return this.mobile;
+  }
+
   public final void setRequestId(String requestId) {
     this.requestId = requestId;
+  }
+
+  public final String getRequestId() {
+    return this.requestId;
   }
 }

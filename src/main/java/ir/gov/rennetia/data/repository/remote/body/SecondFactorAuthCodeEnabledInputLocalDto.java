@@ -13,4 +13,8 @@ public final class SecondFactorAuthCodeEnabledInputLocalDto {
   public final void setSecondFactorAuthCodeEnabled(Boolean secondFactorAuthCodeEnabled) {
     this.secondFactorAuthCodeEnabled = secondFactorAuthCodeEnabled;
   }
+
+  public final Boolean getSecondFactorAuthCodeEnabled() {
+    return this.secondFactorAuthCodeEnabled;
+  }
 }

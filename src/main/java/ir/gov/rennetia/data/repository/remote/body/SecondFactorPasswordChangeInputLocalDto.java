@@ -17,7 +17,15 @@ public final class SecondFactorPasswordChangeInputLocalDto {
     this.newPassword = newPassword;
   }
 
+  public final String getNewPassword() {
+    return this.newPassword;
+  }
+
   public final void setOldPassword(String oldPassword) {
     this.oldPassword = oldPassword;
+  }
+
+  public final String getOldPassword() {
+    return this.oldPassword;
   }
 }

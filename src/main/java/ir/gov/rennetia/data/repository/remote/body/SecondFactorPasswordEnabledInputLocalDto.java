@@ -13,4 +13,8 @@ public final class SecondFactorPasswordEnabledInputLocalDto {
   public final void setSecondFactorPasswordPlainText(String secondFactorPasswordPlainText) {
     this.secondFactorPasswordPlainText = secondFactorPasswordPlainText;
   }
+
+  public final String getSecondFactorPasswordPlainText() {
+    return this.secondFactorPasswordPlainText;
+  }
 }

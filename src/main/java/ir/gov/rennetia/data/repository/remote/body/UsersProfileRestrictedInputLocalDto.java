@@ -13,4 +13,8 @@ public final class UsersProfileRestrictedInputLocalDto {
   public final void setInquiryPermission(Boolean inquiryPermission) {
     this.inquiryPermission = inquiryPermission;
   }
+
+  public final Boolean getInquiryPermission() {
+    return this.inquiryPermission;
+  }
 }

@@ -13,4 +13,8 @@ public final class VaccineLocalDto {
   public final void setUserProfileId(String userProfileId) {
     this.userProfileId = userProfileId;
   }
+
+  public final String getUserProfileId() {
+    return this.userProfileId;
+  }
 }

@@ -31,20 +31,40 @@ public final class ServiceReportNewLocalDto {
         this.identificationNo = identificationNo;
     }
 
+    public final String getIdentificationNo() {
+        return this.identificationNo;
+    }
+
     public final void setIdentificationType(String identificationType) {
         this.identificationType = identificationType;
+    }
+
+    public final String getIdentificationType() {
+        return this.identificationType;
     }
 
     public final void setMobileNumber(String mobileNumber) {
         this.mobileNumber = mobileNumber;
     }
 
+    public final String getMobileNumber() {
+        return this.mobileNumber;
+    }
+
     public final void setRequestId(String requestId) {
         this.requestId = requestId;
     }
 
+    public final String getRequestId() {
+        return this.requestId;
+    }
+
     public final void setServiceReportType(String serviceReportType) {
         this.serviceReportType = serviceReportType;
+    }
+
+    public final String getServiceReportType() {
+        return this.serviceReportType;
     }
 
 }

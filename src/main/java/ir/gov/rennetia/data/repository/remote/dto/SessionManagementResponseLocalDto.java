@@ -61,8 +61,16 @@ public final class SessionManagementResponseLocalDto {
         this.clientId = clientId;
     }
 
+    public final String getClientId() {
+        return this.clientId;
+    }
+
     public final void setCreateTimeLocale(String createTimeLocale) {
         this.createTimeLocale = createTimeLocale;
+    }
+
+    public final String getCreateTimeLocale() {
+        return this.createTimeLocale;
     }
 
     public final void setCurrentSession(Boolean isCurrentSession) {
@@ -77,6 +85,10 @@ public final class SessionManagementResponseLocalDto {
         this.grantType = grantType;
     }
 
+    public final String getGrantType() {
+        return this.grantType;
+    }
+
     public final void setId(String id) {
         this.id = id;
     }
@@ -87,6 +99,10 @@ public final class SessionManagementResponseLocalDto {
 
     public final void setMobile(String mobile) {
         this.mobile = mobile;
+    }
+
+    public final String getMobile() {
+        return this.mobile;
     }
 
 }

@@ -23,13 +23,25 @@ public final class SignInRequestModel {
         this.userId = userId;
     }
 
+    public final String getUserId() {
+        return this.userId;
+    }
+
 
     public final void setCredentialId(String credentialId) {
         this.credentialId = credentialId;
     }
 
+    public final String getCredentialId() {
+        return this.credentialId;
+    }
+
 
     public final void setUsername(String username) {
         this.username = username;
+    }
+
+    public final String getUsername() {
+        return this.username;
     }
 }

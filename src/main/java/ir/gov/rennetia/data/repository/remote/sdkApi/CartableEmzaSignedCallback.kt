@@ -27,7 +27,7 @@ class CartableEmzaSignedCallback(
         cartableEmzaViewModel.onSignedPageLoadFailed()
         cartableEmzaViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                cartableEmzaViewModel.application,
+                cartableEmzaViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_SIGNED"
             )

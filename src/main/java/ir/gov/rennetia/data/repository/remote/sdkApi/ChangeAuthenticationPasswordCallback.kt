@@ -21,7 +21,7 @@ class ChangeAuthenticationPasswordCallback(
     override fun onFailure(call: Call<Void>, t: Throwable) {
         authenticatorViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                authenticatorViewModel.application,
+                authenticatorViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHANGE_AUTHENTICATION_PASSWORD"
             )

@@ -22,7 +22,7 @@ class CheckOtpCallback (
         t: Throwable
     ) {
         requestCertificateViewModel.liveData.postValue(
-            SslConfig.getErrorResult(requestCertificateViewModel.application, t, "ORIGIN_CALL_CHECK_OTP")
+            SslConfig.getErrorResult(requestCertificateViewModel.getApplication(), t, "ORIGIN_CALL_CHECK_OTP")
         )
     }
 
@@ -55,7 +55,7 @@ class CheckOtpCallback (
             // This runs even when the body or personData is null, and null is passed through as
             // is.
             apis.saveRaPersonData(
-                requestCertificateViewModel.application,
+                requestCertificateViewModel.getApplication(),
                 response.body()?.personData
             )
         }

@@ -22,7 +22,7 @@ class CheckSubmitPostalCodeCallback(
     ) {
         profileRealViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileRealViewModel.application,
+                profileRealViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHECK_SUBMIT_POSTAL_CODE"
             )
@@ -41,7 +41,7 @@ class CheckSubmitPostalCodeCallback(
                 NetworkResult(
                     ResultEnum.Error,
                     SslConfig.getErrorMessage(
-                        profileRealViewModel.application,
+                        profileRealViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),

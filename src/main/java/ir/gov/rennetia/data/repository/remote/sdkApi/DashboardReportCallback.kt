@@ -17,7 +17,7 @@ class DashboardReportCallback(private val dashboardViewModel: DashboardViewModel
     ) {
         dashboardViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                dashboardViewModel.application,
+                dashboardViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_DASHBOARD_REPORT"
             )

@@ -16,7 +16,7 @@ class DynamicJsonFormItemsCallback(private val dynamicJsonFormViewModel: Dynamic
     override fun onFailure(call: Call<List<EndpointByLocaleeDto>>, t: Throwable) {
         dynamicJsonFormViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                dynamicJsonFormViewModel.application, t, "ORIGIN_CALL_GET_JSON_FORM_ITEMS"
+                dynamicJsonFormViewModel.getApplication(), t, "ORIGIN_CALL_GET_JSON_FORM_ITEMS"
             )
         )
     }

@@ -26,7 +26,7 @@ class EhrazListCallback(
     ) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_EHRAZ_HOVIAT_LIST"
             )

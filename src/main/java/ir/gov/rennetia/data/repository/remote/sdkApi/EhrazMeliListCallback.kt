@@ -23,7 +23,7 @@ class EhrazMeliListCallback(
     ) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_EHRAZ_HOVIAT_MELI_LIST"
             )

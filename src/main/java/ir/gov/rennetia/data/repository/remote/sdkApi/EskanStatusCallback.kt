@@ -16,7 +16,7 @@ class EskanStatusCallback(private val profileRealViewModel: ProfileRealViewModel
     ) {
         profileRealViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileRealViewModel.application,
+                profileRealViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_ESKAN_STATUS"
             )
@@ -32,7 +32,7 @@ class EskanStatusCallback(private val profileRealViewModel: ProfileRealViewModel
                 NetworkResult(
                     ResultEnum.Error,
                     message = SslConfig.getErrorMessage(
-                        profileRealViewModel.application,
+                        profileRealViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),

@@ -18,7 +18,7 @@ class GetCartableBimeCallback(val cartableViewModel: CartableViewModel) : Callba
     override fun onFailure(call: Call<InsurancePolicyGetLocalDto>, t: Throwable) {
         cartableViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                cartableViewModel.application,
+                cartableViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_CARTABLE_BIME"
             )

@@ -20,7 +20,7 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
     override fun onFailure(call: Call<List<BillProfileDetailGetLocalDto>>, t: Throwable) {
         cartableViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                cartableViewModel.application,
+                cartableViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_CARTABLE_GHOBOZ"
             )

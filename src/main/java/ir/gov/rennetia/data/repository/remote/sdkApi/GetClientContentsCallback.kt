@@ -14,7 +14,7 @@ class GetClientContentsCallback(val dashboardViewModel: DashboardViewModel) :
     override fun onFailure(call: Call<ContentResponseDto>, t: Throwable) {
         dashboardViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                dashboardViewModel.application,
+                dashboardViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_CLIENT_CONTENTS"
             )

@@ -19,7 +19,7 @@ class GetCompanyListCallback(private val profileLegalViewModel: ProfileLegalView
     override fun onFailure(call: Call<List<CompanyLocalDto>>, t: Throwable) {
         profileLegalViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileLegalViewModel.application,
+                profileLegalViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_COMPANY_LIST"
             )
@@ -37,7 +37,7 @@ class GetCompanyListCallback(private val profileLegalViewModel: ProfileLegalView
                 NetworkResult(
                     ResultEnum.Error,
                     SslConfig.getErrorMessage(
-                        profileLegalViewModel.application,
+                        profileLegalViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),

@@ -19,7 +19,7 @@ class GetDashboardProfileDataCallback(private val dashboardViewModel: DashboardV
     override fun onFailure(call: Call<UserProfileLocalDto>, t: Throwable) {
         dashboardViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                dashboardViewModel.application,
+                dashboardViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_DASHBOARD_PROFILE_INFO"
             )
@@ -37,7 +37,7 @@ class GetDashboardProfileDataCallback(private val dashboardViewModel: DashboardV
                 NetworkResult(
                     ResultEnum.Error,
                     SslConfig.getErrorMessage(
-                        dashboardViewModel.application,
+                        dashboardViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),

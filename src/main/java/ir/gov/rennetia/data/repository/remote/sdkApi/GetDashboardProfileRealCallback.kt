@@ -19,7 +19,7 @@ class GetDashboardProfileRealCallback(private val profileRealViewModel: ProfileR
     override fun onFailure(call: Call<UserProfileLocalDto>, t: Throwable) {
         profileRealViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileRealViewModel.application,
+                profileRealViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_DASHBOARD_PROFILE_INFO"
             )
@@ -37,7 +37,7 @@ class GetDashboardProfileRealCallback(private val profileRealViewModel: ProfileR
                 NetworkResult(
                     ResultEnum.Error,
                     SslConfig.getErrorMessage(
-                        profileRealViewModel.application,
+                        profileRealViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),

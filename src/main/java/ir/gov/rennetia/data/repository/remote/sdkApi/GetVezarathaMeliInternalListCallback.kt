@@ -83,7 +83,7 @@ class GetVezarathaMeliInternalListCallback(
     override fun onFailure(call: Call<List<OrganizationItemLocalDto>>, error: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, error, "ORIGIN_CALL_GET_VEZARATHA_MELI_INTERNAL_LIST"
+                viewModel.getApplication(), error, "ORIGIN_CALL_GET_VEZARATHA_MELI_INTERNAL_LIST"
             )
         )
     }

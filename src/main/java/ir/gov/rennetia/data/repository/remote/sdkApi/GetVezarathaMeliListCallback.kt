@@ -70,7 +70,7 @@ class GetVezarathaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
     override fun onFailure(call: Call<List<OrganizationItemLocalDto>>, error: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, error, "ORIGIN_CALL_GET_VEZARATHA_MELI_LIST"
+                viewModel.getApplication(), error, "ORIGIN_CALL_GET_VEZARATHA_MELI_LIST"
             )
         )
     }

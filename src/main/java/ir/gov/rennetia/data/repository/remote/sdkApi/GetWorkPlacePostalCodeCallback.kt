@@ -25,7 +25,7 @@ class GetWorkPlacePostalCodeCallback(private val profileRealViewModel: ProfileRe
                 NetworkResult(
                     ResultEnum.Error,
                     message = SslConfig.getErrorMessage(
-                        profileRealViewModel.application,
+                        profileRealViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),
@@ -57,7 +57,7 @@ class GetWorkPlacePostalCodeCallback(private val profileRealViewModel: ProfileRe
     override fun onFailure(call: Call<List<GetAddressLocalDto>>, t: Throwable) {
         profileRealViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileRealViewModel.application, t, "ORIGIN_CALL_GET_WORKPLACE_POSTAL_CODE"
+                profileRealViewModel.getApplication(), t, "ORIGIN_CALL_GET_WORKPLACE_POSTAL_CODE"
             )
         )
     }

@@ -17,7 +17,7 @@ import retrofit2.Response
  */
 class InternetProIpListCallback(private val viewModel: InternetProViewModel) : Callback<InternetProIpResponseDto> {
     override fun onFailure(call: Call<InternetProIpResponseDto>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_INTERNET_PRO_IP_LIST"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_INTERNET_PRO_IP_LIST"))
     }
 
     override fun onResponse(call: Call<InternetProIpResponseDto>, response: Response<InternetProIpResponseDto>) {

@@ -17,7 +17,7 @@ import retrofit2.Response
  */
 class InternetProListCallback(private val viewModel: InternetProViewModel) : Callback<InternetProCorporateResponseDto> {
     override fun onFailure(call: Call<InternetProCorporateResponseDto>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_INTERNET_PRO_LIST"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_INTERNET_PRO_LIST"))
     }
 
     override fun onResponse(call: Call<InternetProCorporateResponseDto>, response: Response<InternetProCorporateResponseDto>) {

@@ -12,7 +12,7 @@ import retrofit2.Response
 
 class InternetProStatusCallback(private val viewModel: InternetProViewModel) : Callback<InternetProStatusResponseDto> {
     override fun onFailure(call: Call<InternetProStatusResponseDto>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_INTERNET_PRO_STATUS"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_INTERNET_PRO_STATUS"))
     }
 
     override fun onResponse(call: Call<InternetProStatusResponseDto>, response: Response<InternetProStatusResponseDto>) {

@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 class KhototBySmsCallback(private val viewModel: KhototMoshtarakinViewModel) : Callback<OutPutLocalDto> {
     override fun onFailure(call: Call<OutPutLocalDto>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_KHOTOT_MOSHTARAKIN_BY_SMS"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_KHOTOT_MOSHTARAKIN_BY_SMS"))
     }
 
     override fun onResponse(call: Call<OutPutLocalDto>, response: Response<OutPutLocalDto>) {

@@ -15,7 +15,7 @@ import retrofit2.Response
 
 class KhototDataCallback(private val viewModel: KhototMoshtarakinViewModel) : Callback<OutPutLocalDto> {
     override fun onFailure(call: Call<OutPutLocalDto>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_KHOTOT_MOSHTARAKIN_DATA"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_KHOTOT_MOSHTARAKIN_DATA"))
     }
 
     override fun onResponse(call: Call<OutPutLocalDto>, response: Response<OutPutLocalDto>) {

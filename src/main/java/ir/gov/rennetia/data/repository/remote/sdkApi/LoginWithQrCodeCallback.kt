@@ -33,7 +33,7 @@ class LoginWithQrCodeCallback(
                 NetworkResult(
                     ResultEnum.Error,
                     message = SslConfig.getErrorMessage(
-                        dashboardViewModel.application, response.errorBody(), response.code()
+                        dashboardViewModel.getApplication(), response.errorBody(), response.code()
                     ),
                     origin = "ORIGIN_CALL_LOGIN_WITH_QRCODE"
                 )
@@ -46,7 +46,7 @@ class LoginWithQrCodeCallback(
      */
     override fun onFailure(call: Call<QrCodeSubscribeResponseLocalDto>, t: Throwable) {
         dashboardViewModel.liveData.postValue(
-            SslConfig.getErrorResult(dashboardViewModel.application, t, "ORIGIN_CALL_LOGIN_WITH_QRCODE")
+            SslConfig.getErrorResult(dashboardViewModel.getApplication(), t, "ORIGIN_CALL_LOGIN_WITH_QRCODE")
         )
     }
 }

@@ -16,7 +16,7 @@ import retrofit2.Response
  */
 class MessengerCallback(private val viewModel: MessengerViewModel) : Callback<List<UsersComponentsOutPutLocalDto>> {
     override fun onFailure(call: Call<List<UsersComponentsOutPutLocalDto>>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_MESSENGER"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_MESSENGER"))
     }
 
     override fun onResponse(call: Call<List<UsersComponentsOutPutLocalDto>>, response: Response<List<UsersComponentsOutPutLocalDto>>) {

@@ -16,7 +16,7 @@ import retrofit2.Response
  */
 class MessengerOtherCallback(private val viewModel: MessengerViewModel) : Callback<List<MessengerDto>> {
     override fun onFailure(call: Call<List<MessengerDto>>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_MESSENGER_OTHER"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_MESSENGER_OTHER"))
     }
 
     override fun onResponse(call: Call<List<MessengerDto>>, response: Response<List<MessengerDto>>) {

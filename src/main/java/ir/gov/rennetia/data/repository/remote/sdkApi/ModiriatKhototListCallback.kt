@@ -23,7 +23,7 @@ class ModiriatKhototListCallback(private val viewModel: ModiriatkhototViewModel)
     override fun onFailure(call: Call<ModiriatKhototDto>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, t, "ORIGIN_CALL_GET_MODIRIAT_KHOTOT"
+                viewModel.getApplication(), t, "ORIGIN_CALL_GET_MODIRIAT_KHOTOT"
             )
         )
     }

@@ -23,7 +23,7 @@ class ModiriatKhototOtpCheckCallback(
     ) {
         modiriatkhototViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                modiriatkhototViewModel.application,
+                modiriatkhototViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHECK_MODIRIAT_KHOTOT_OTP"
             )

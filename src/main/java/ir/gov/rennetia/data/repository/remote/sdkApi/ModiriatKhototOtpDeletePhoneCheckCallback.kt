@@ -24,7 +24,7 @@ class ModiriatKhototOtpDeletePhoneCheckCallback(
         // helper builds the result.
         modiriatkhototViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                modiriatkhototViewModel.application,
+                modiriatkhototViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHECK_MODIRIAT_KHOTOT_OTP_DELETE_PHONE"
             )

@@ -23,7 +23,7 @@ class ModiriatKhototOtpReturnDeletePhoneCheckCallback(
     ) {
         modiriatkhototViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                modiriatkhototViewModel.application,
+                modiriatkhototViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHECK_MODIRIAT_KHOTOT_OTP_RETURN_DELETE_PHONE"
             )

@@ -24,7 +24,7 @@ class MojavezApiCallback(
     override fun onFailure(call: Call<MojavezLocalDto>, error: Throwable) {
         mojavezViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                mojavezViewModel.application, error, "ORIGIN_CALL_GET_CARTABLE_JAVAZ"
+                mojavezViewModel.getApplication(), error, "ORIGIN_CALL_GET_CARTABLE_JAVAZ"
             )
         )
     }

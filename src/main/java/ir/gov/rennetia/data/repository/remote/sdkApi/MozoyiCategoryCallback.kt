@@ -18,7 +18,7 @@ import retrofit2.Response
 class MozoyiCategoryCallback (private val viewModel: KhadamatMostaghimViewModel)  : Callback<List<OrganizationCategoryItemLocalDto>> {
     override fun onFailure(call: Call<List<OrganizationCategoryItemLocalDto>>, t: Throwable) {
         viewModel.liveData.postValue(
-            SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_MOZOYI_CATEGORY")
+            SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_MOZOYI_CATEGORY")
         )
     }
 

@@ -20,7 +20,7 @@ import retrofit2.Response
 class MozoyiListCallback  (private val viewModel: KhadamatMostaghimViewModel) : Callback<List<OrganizationServicesItemLocalDto>> {
     override fun onFailure(call: Call<List<OrganizationServicesItemLocalDto>>, t: Throwable) {
         viewModel.liveData.postValue(
-            SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_MOZOYI_LIST")
+            SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_MOZOYI_LIST")
         )
     }
 

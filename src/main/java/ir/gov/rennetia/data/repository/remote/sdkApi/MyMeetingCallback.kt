@@ -17,7 +17,7 @@ import retrofit2.Response
 class MyMeetingCallback (private val viewModel: MyMeetingViewModel) : Callback<List<SessionManagementResponseLocalDto>> {
     override fun onFailure(call: Call<List<SessionManagementResponseLocalDto>>, t: Throwable) {
         viewModel.liveData.postValue(
-            SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_MY_METING")
+            SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_MY_METING")
         )
     }
 

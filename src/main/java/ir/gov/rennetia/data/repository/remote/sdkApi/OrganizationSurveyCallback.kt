@@ -22,7 +22,7 @@ class OrganizationSurveyCallback(private val viewModel: SurveyViewModel) :
     ) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t, "ORIGIN_CALL_GET_ORGANIZATION_SURVEY"
             )
         )

@@ -21,7 +21,7 @@ import retrofit2.Response
 class OstanhaMeliListCallback(private val viewModel: SamaneMeliViewModel) : Callback<List<OrganizationItemLocalDto>> {
 
     override fun onFailure(call: Call<List<OrganizationItemLocalDto>>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_OSTANHA_MELI_LIST"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_OSTANHA_MELI_LIST"))
     }
 
     override fun onResponse(call: Call<List<OrganizationItemLocalDto>>, response: Response<List<OrganizationItemLocalDto>>) {

@@ -16,7 +16,7 @@ class OtpCallback(private val viewModel: RequestCertificateViewModel ) : Callbac
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t, "ORIGIN_CALL_GET_OTP")
         )
 

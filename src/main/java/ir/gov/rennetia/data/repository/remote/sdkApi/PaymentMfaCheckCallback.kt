@@ -21,7 +21,7 @@ class PaymentMfaCheckCallback(
     ) {
         mfaPaymentViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                mfaPaymentViewModel.application,
+                mfaPaymentViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHECK_PAYMENT_MFA"
             )

@@ -21,7 +21,7 @@ class PeigiriKartMeliCheckCallback(
     ) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_CHECK_PEIGIRI_KART_MELI"
             )

@@ -20,7 +20,7 @@ class PendingCallback(
         // The view model is told the page failed before the error result is posted. This happens
         // both on transport failure and on a non-2xx response.
         cartableEmzaViewModel.onPendingPageLoadFailed()
-        cartableEmzaViewModel.liveData.postValue(SslConfig.getErrorResult(cartableEmzaViewModel.application, t, "ORIGIN_CALL_GET_PENDING"))
+        cartableEmzaViewModel.liveData.postValue(SslConfig.getErrorResult(cartableEmzaViewModel.getApplication(), t, "ORIGIN_CALL_GET_PENDING"))
     }
 
     override fun onResponse(call: Call<PaginatedResponseLocalDto>, response: Response<PaginatedResponseLocalDto>) {
@@ -32,7 +32,7 @@ class PendingCallback(
             // are passed through unchanged.
             response.body()?.let { wrapper ->
                 cartableEmzaViewModel.setCartablePending(
-                    CartablEmzaPendingListModel.wrapData(wrapper, apis.readCartableNationalCode(cartableEmzaViewModel.application)),
+                    CartablEmzaPendingListModel.wrapData(wrapper, apis.readCartableNationalCode(cartableEmzaViewModel.getApplication())),
                     wrapper.totalPages,
                     isRefresh
                 )

@@ -17,7 +17,7 @@ class PersonSurveyCallback(private val surveyViewModel: SurveyViewModel) : Callb
      * On transport failure surveyPersonModel keeps whatever value it had before.
      */
     override fun onFailure(call: Call<List<OrganizationPersonLocalDto>>, t: Throwable) {
-        surveyViewModel.liveData.postValue(SslConfig.getErrorResult(surveyViewModel.application, t, "ORIGIN_CALL_GET_PERSON_SURVEY"))
+        surveyViewModel.liveData.postValue(SslConfig.getErrorResult(surveyViewModel.getApplication(), t, "ORIGIN_CALL_GET_PERSON_SURVEY"))
     }
 
     override fun onResponse(call: Call<List<OrganizationPersonLocalDto>>, response: Response<List<OrganizationPersonLocalDto>>) {

@@ -16,7 +16,7 @@ class PrivateApisAddAuthenticationPassword1(val authenticatorViewModel: Authenti
         // delivers the callback on.
         authenticatorViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                authenticatorViewModel.application,
+                authenticatorViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_ADD_AUTHENTICATION_PASSWORD"
             )

@@ -15,7 +15,7 @@ class PrivateApisAddInternetPro1(val viewModel: InternetProViewModel) :
         // setValue must run on the main thread, so this relies on Retrofit delivering callbacks
         // there.
         viewModel.liveData.value = SslConfig.getErrorResult(
-            viewModel.application, t, "ORIGIN_CALL_ADD_INTERNET_PRO"
+            viewModel.getApplication(), t, "ORIGIN_CALL_ADD_INTERNET_PRO"
         )
     }
 

@@ -16,7 +16,7 @@ class PrivateApisAddInternetProIp1(val viewModel: InternetProViewModel, val ipAd
     Callback<Void> {
     override fun onFailure(call: Call<Void>, t: Throwable) {
         viewModel.liveData.value = SslConfig.getErrorResult(
-            viewModel.application, t, "ORIGIN_CALL_ADD_INTERNET_PRO_IP"
+            viewModel.getApplication(), t, "ORIGIN_CALL_ADD_INTERNET_PRO_IP"
         )
     }
 

@@ -19,7 +19,7 @@ class PrivateApisAddKhadamatMontakhabFavoriteItem1(val viewModel: SelectedSamane
     override fun onFailure(call: Call<BookMarkItemLocalDto>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_ADD_KHADAMAT_MONTAKHAB_MELI_FAVORITE_ITEM"
             )

@@ -19,7 +19,7 @@ class PrivateApisAddKhadamatMontakhabFavoriteItem2(val viewModel: SelectedServic
     override fun onFailure(call: Call<BookMarkItemLocalDto>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_ADD_KHADAMAT_MONTAKHAB_FAVORITE_ITEM"
             )

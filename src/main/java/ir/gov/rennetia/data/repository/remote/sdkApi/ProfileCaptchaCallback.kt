@@ -24,7 +24,7 @@ class ProfileCaptchaCallback(
     override fun onFailure(call: Call<CaptchaDto>, t: Throwable) {
         profileRealViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileRealViewModel.application,
+                profileRealViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_CAPTCHA"
             )

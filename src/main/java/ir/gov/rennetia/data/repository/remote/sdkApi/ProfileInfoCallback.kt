@@ -15,7 +15,7 @@ class ProfileInfoCallback(private val profileRealViewModel: ProfileRealViewModel
 
 
     override fun onFailure(call: Call<UserProfileLocalDto>, t: Throwable) {
-        profileRealViewModel.liveData.postValue(SslConfig.getErrorResult(profileRealViewModel.application, t, "ORIGIN_CALL_GET_PROFILE_INFO"))
+        profileRealViewModel.liveData.postValue(SslConfig.getErrorResult(profileRealViewModel.getApplication(), t, "ORIGIN_CALL_GET_PROFILE_INFO"))
     }
 
     override fun onResponse(
@@ -33,7 +33,7 @@ class ProfileInfoCallback(private val profileRealViewModel: ProfileRealViewModel
             // This error message is built from the HTTP status code as well as the error body.
             profileRealViewModel.liveData.postValue(
                 NetworkResult(ResultEnum.Error,
-                    SslConfig.getErrorMessage(profileRealViewModel.application, response.errorBody(), response.code()), origin = "ORIGIN_CALL_GET_PROFILE_INFO"))
+                    SslConfig.getErrorMessage(profileRealViewModel.getApplication(), response.errorBody(), response.code()), origin = "ORIGIN_CALL_GET_PROFILE_INFO"))
         }
     }
 

@@ -16,7 +16,7 @@ import retrofit2.Response
 class ProvinceListCallback(private val viewModel: EstelamTasdighMalekiatViewModel) : Callback<OutPutLocalDto> {
 
     override fun onFailure(call: Call<OutPutLocalDto>, t: Throwable) {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_GET_PROVINCE_LIST"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_GET_PROVINCE_LIST"))
     }
 
     override fun onResponse(call: Call<OutPutLocalDto>, response: Response<OutPutLocalDto>) {

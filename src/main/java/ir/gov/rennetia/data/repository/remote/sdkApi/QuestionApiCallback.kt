@@ -74,7 +74,7 @@ class QuestionApiCallback(
     override fun onFailure(call: Call<PageQueAnsLocalDto>, error: Throwable) {
         faqQuestionViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                faqQuestionViewModel.application, error, "ORIGIN_CALL_GET_FAQ"
+                faqQuestionViewModel.getApplication(), error, "ORIGIN_CALL_GET_FAQ"
             )
         )
     }

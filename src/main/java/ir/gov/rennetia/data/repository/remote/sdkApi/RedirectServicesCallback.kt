@@ -21,7 +21,7 @@ class RedirectServicesCallback(private val viewModel: SSOWebViewViewModel) :
     ) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "redirect_service_data"
             )

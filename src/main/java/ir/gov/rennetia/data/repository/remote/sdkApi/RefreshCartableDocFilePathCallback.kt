@@ -25,7 +25,7 @@ internal class RefreshCartableDocFilePathCallback(
      * channel as the other outcomes, not through liveData.
      */
     override fun onFailure(call: Call<PaginatedResponseLocalDto>, t: Throwable) {
-        val result = SslConfig.getErrorResult(viewModel.application, t, null)
+        val result = SslConfig.getErrorResult(viewModel.getApplication(), t, null)
         // A null message from getErrorResult becomes an empty string, so Failed never receives
         // null.
         viewModel.postCartableDocFilePathRefresh(CartableDocFilePathRefresh.Failed(result.message.orEmpty()))
@@ -41,7 +41,7 @@ internal class RefreshCartableDocFilePathCallback(
             viewModel.postCartableDocFilePathRefresh(CartableDocFilePathRefresh.Failed(msg))
             return
         }
-        val nid = apis.readCartableNationalCode(viewModel.application)
+        val nid = apis.readCartableNationalCode(viewModel.getApplication())
         val body = response.body()
         // Only the first item whose id equals cartableDocId is used. A null body, null content or
         // no match all end as NotFound.

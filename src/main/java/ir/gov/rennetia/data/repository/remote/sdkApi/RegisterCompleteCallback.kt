@@ -20,7 +20,7 @@ internal class RegisterCompleteCallback(
      */
     override fun onFailure(call: Call<RegisterCompleteResponseModel>, t: Throwable) {
         processViewModel.liveData.postValue(
-            SslConfig.getErrorResult(processViewModel.application, t, "ORIGIN_CALL_REGISTER_COMPLETE")
+            SslConfig.getErrorResult(processViewModel.getApplication(), t, "ORIGIN_CALL_REGISTER_COMPLETE")
         )
     }
 

@@ -20,7 +20,7 @@ internal class RegisterRequestCallback(
      */
     override fun onFailure(call: Call<RegisterRequestResponseModel>, t: Throwable) {
         processViewModel.liveData.postValue(
-            SslConfig.getErrorResult(processViewModel.application, t, "ORIGIN_CALL_REGISTER_REQUEST")
+            SslConfig.getErrorResult(processViewModel.getApplication(), t, "ORIGIN_CALL_REGISTER_REQUEST")
         )
     }
 

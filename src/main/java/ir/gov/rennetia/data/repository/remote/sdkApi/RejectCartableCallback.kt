@@ -20,7 +20,7 @@ internal class RejectCartableCallback(
      */
     override fun onFailure(call: Call<CartableDocLocalDto>, t: Throwable) {
         cartableEmzaViewModel.liveData.postValue(
-            SslConfig.getErrorResult(cartableEmzaViewModel.application, t, "ORIGIN_CALL_REJECT_CARTABLE")
+            SslConfig.getErrorResult(cartableEmzaViewModel.getApplication(), t, "ORIGIN_CALL_REJECT_CARTABLE")
         )
     }
 

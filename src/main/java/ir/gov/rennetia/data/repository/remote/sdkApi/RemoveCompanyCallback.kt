@@ -18,7 +18,7 @@ internal class RemoveCompanyCallback(
      */
     override fun onFailure(call: Call<Void>, t: Throwable) {
         profileLegalViewModel.liveData.postValue(
-            SslConfig.getErrorResult(profileLegalViewModel.application, t, "ORIGIN_CALL_REMOVE_COMPANY")
+            SslConfig.getErrorResult(profileLegalViewModel.getApplication(), t, "ORIGIN_CALL_REMOVE_COMPANY")
         )
     }
 
@@ -33,7 +33,7 @@ internal class RemoveCompanyCallback(
                 NetworkResult(
                     currentState = ResultEnum.Error,
                     message = SslConfig.getErrorMessage(
-                        profileLegalViewModel.application,
+                        profileLegalViewModel.getApplication(),
                         response.errorBody(),
                         response.code()
                     ),

@@ -18,7 +18,7 @@ internal class RemoveFavoriteItemCallback(
      */
     override fun onFailure(call: Call<Void>, t: Throwable) {
         favoriteViewModel.liveData.postValue(
-            SslConfig.getErrorResult(favoriteViewModel.application, t, "ORIGIN_CALL_REMOVE_FAVORITE_ITEM")
+            SslConfig.getErrorResult(favoriteViewModel.getApplication(), t, "ORIGIN_CALL_REMOVE_FAVORITE_ITEM")
         )
     }
 

@@ -19,7 +19,7 @@ internal class RemoveGhabzItemCallback(
      */
     override fun onFailure(call: Call<Void>, t: Throwable) {
         viewModel.liveData.postValue(
-            SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_REMOVE_GHABZ_ITEM")
+            SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_REMOVE_GHABZ_ITEM")
         )
     }
 

@@ -20,7 +20,7 @@ internal class RemoveKhadamatMontakhabMeliFavoriteItemCallback(
     override fun onFailure(call: Call<Void>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, t,
+                viewModel.getApplication(), t,
                 "ORIGIN_CALL_REMOVE_KHADAMAT_MONTAKHAB_MELI_FAVORITE_ITEM"
             )
         )

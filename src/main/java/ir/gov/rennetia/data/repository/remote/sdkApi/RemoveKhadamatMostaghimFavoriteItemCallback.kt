@@ -20,7 +20,7 @@ internal class RemoveKhadamatMostaghimFavoriteItemCallback(
     override fun onFailure(call: Call<Void>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, t,
+                viewModel.getApplication(), t,
                 "ORIGIN_CALL_REMOVE_KHADAMAT_MOSTAGHIM_FAVORITE_ITEM"
             )
         )

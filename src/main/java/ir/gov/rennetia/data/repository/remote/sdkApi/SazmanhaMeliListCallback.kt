@@ -28,7 +28,7 @@ class SazmanhaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
     override fun onFailure(call: Call<List<OrganizationItemLocalDto>>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, t,
+                viewModel.getApplication(), t,
                 "ORIGIN_CALL_GET_SAZMANHA_MELI_LIST"
             )
         )

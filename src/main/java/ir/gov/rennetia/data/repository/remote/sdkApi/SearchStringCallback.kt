@@ -22,7 +22,7 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
     override fun onFailure(call: Call<List<OrganAndServicesLocalDto>>, t: Throwable) {
         searchViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                searchViewModel.application,
+                searchViewModel.getApplication(),
                 t,
                 "new_search_string"
             )

@@ -23,7 +23,7 @@ class SelectedMeliServiceCallback(private val viewModel: SelectedSamaneMeliServi
     override fun onFailure(call: Call<List<OrganizationItemLocalDto>>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_SELECTED_SERVICE_SAMANE_MELI"
             )

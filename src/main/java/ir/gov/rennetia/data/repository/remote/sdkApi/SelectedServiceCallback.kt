@@ -23,7 +23,7 @@ class SelectedServiceCallback(private val viewModel: SelectedServiceViewModel) :
     override fun onFailure(call: Call<List<OrganizationServicesItemLocalDto>>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_SELECTED_SERVICE"
             )

@@ -20,7 +20,7 @@ class ServiceSurveyCallback(private val surveyViewModel: SurveyViewModel) :
     override fun onFailure(call: Call<List<OrganizationServicesItemLocalDto>>, t: Throwable) {
         surveyViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                surveyViewModel.application,
+                surveyViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_SERVICE_SURVEY"
             )

@@ -18,7 +18,7 @@ import retrofit2.Response
 class SetMessengerOtherCallback(private val viewModel: MessengerViewModel) : Callback<List<MessengerDto>> {
     override fun onFailure(call: Call<List<MessengerDto>>, t: Throwable) {
         viewModel.liveData.postValue(
-            SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_SET_MESSENGER_OTHER")
+            SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_SET_MESSENGER_OTHER")
         )
     }
 

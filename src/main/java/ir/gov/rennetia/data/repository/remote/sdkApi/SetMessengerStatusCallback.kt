@@ -14,7 +14,7 @@ import retrofit2.Response
 class SetMessengerStatusCallback(private val viewModel: MessengerViewModel) : Callback<Void> {
     override fun onFailure(call: Call<Void>, t: Throwable) {
         viewModel.liveData.postValue(
-            SslConfig.getErrorResult(viewModel.application, t, "ORIGIN_CALL_SET_MESSENGER")
+            SslConfig.getErrorResult(viewModel.getApplication(), t, "ORIGIN_CALL_SET_MESSENGER")
         )
     }
 

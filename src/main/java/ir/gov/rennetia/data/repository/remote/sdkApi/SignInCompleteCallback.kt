@@ -19,7 +19,7 @@ class SignInCompleteCallback(private val processViewModel: FidoViewModel) : Call
      */
     override fun onFailure(call: Call<SignInCompleteResponseModel>, t: Throwable) {
         processViewModel.liveData.postValue(
-            SslConfig.getErrorResult(processViewModel.application, t, "ORIGIN_CALL_SIGN_IN_COMPLETE")
+            SslConfig.getErrorResult(processViewModel.getApplication(), t, "ORIGIN_CALL_SIGN_IN_COMPLETE")
         )
     }
 

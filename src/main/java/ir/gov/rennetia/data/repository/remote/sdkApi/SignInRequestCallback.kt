@@ -16,7 +16,7 @@ class SignInRequestCallback(private val processViewModel: FidoViewModel,
 ) : Callback<SignInRequestResponseModel> {
     override fun onFailure(call: Call<SignInRequestResponseModel>, t: Throwable) {
         processViewModel.liveData.postValue(
-            SslConfig.getErrorResult(processViewModel.application, t, "ORIGIN_CALL_REQUEST_SIGN_IN")
+            SslConfig.getErrorResult(processViewModel.getApplication(), t, "ORIGIN_CALL_REQUEST_SIGN_IN")
         )
     }
 

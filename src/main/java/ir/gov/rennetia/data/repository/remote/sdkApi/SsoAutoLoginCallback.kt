@@ -19,7 +19,7 @@ class SsoAutoLoginCallback(private val viewModel: SsoAutoLoginViewModel) :
     override fun onFailure(call: Call<SsoAutoLoginResponseLocalDto>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_GET_SSO_AUTO_LOGIN"
             )

@@ -47,7 +47,7 @@ class SubmitApiManagementCallback(private val dynamicJsonFormViewModel: DynamicJ
     override fun onFailure(call: Call<OutPutDynamicLocalDto<Any>>, t: Throwable) {
         dynamicJsonFormViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                dynamicJsonFormViewModel.application, t, "ORIGIN_CALL_SUBMIT_API_MANAGEMENT"
+                dynamicJsonFormViewModel.getApplication(), t, "ORIGIN_CALL_SUBMIT_API_MANAGEMENT"
             )
         )
     }

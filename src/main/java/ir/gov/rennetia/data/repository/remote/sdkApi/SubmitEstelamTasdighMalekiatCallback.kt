@@ -36,7 +36,7 @@ class SubmitEstelamTasdighMalekiatCallback(private val viewModel: EstelamTasdigh
     override fun onFailure(call: Call<OutPutLocalDto>, t: Throwable) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application, t, "ORIGIN_CALL_SUBMIT_TASDIGH_ESALAT_MALEKIAT"
+                viewModel.getApplication(), t, "ORIGIN_CALL_SUBMIT_TASDIGH_ESALAT_MALEKIAT"
             )
         )
     }

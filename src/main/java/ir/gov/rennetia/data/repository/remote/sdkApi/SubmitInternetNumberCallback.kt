@@ -25,7 +25,7 @@ class SubmitInternetNumberCallback(private val dashboardViewModel: DashboardView
                 NetworkResult(
                     ResultEnum.Error,
                     SslConfig.getErrorMessage(
-                        dashboardViewModel.application, errorBody, response.code()
+                        dashboardViewModel.getApplication(), errorBody, response.code()
                     ),
                     origin = "ORIGIN_CALL_SUBMIT_INTERNET_NUMBER"
                 )
@@ -45,7 +45,7 @@ class SubmitInternetNumberCallback(private val dashboardViewModel: DashboardView
     override fun onFailure(call: Call<Map<String, Any>>, t: Throwable) {
         dashboardViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                dashboardViewModel.application, t, "ORIGIN_CALL_SUBMIT_INTERNET_NUMBER"
+                dashboardViewModel.getApplication(), t, "ORIGIN_CALL_SUBMIT_INTERNET_NUMBER"
             )
         )
     }

@@ -37,7 +37,7 @@ class SubmitLegalProfileEmail1Callback(private val emailMakerViewModel: EmailMak
     override fun onFailure(call: Call<Boolean>, t: Throwable) {
         emailMakerViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                emailMakerViewModel.application, t, "ORIGIN_CALL_SUBMIT_LEGAL_EMAIL1"
+                emailMakerViewModel.getApplication(), t, "ORIGIN_CALL_SUBMIT_LEGAL_EMAIL1"
             )
         )
     }

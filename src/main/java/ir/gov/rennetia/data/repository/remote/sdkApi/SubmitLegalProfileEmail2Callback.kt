@@ -43,7 +43,7 @@ class SubmitLegalProfileEmail2Callback(private val emailMakerViewModel: EmailMak
     override fun onFailure(call: Call<CreateMailResponseLocalDto>, t: Throwable) {
         emailMakerViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                emailMakerViewModel.application, t, "ORIGIN_CALL_SUBMIT_LEGAL_EMAIL2"
+                emailMakerViewModel.getApplication(), t, "ORIGIN_CALL_SUBMIT_LEGAL_EMAIL2"
             )
         )
     }

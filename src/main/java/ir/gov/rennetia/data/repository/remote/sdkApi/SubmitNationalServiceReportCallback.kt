@@ -44,7 +44,7 @@ class SubmitNationalServiceReportCallback(private val nationalServiceReportViewM
     override fun onFailure(call: Call<SubmitReportApiResponse>, t: Throwable) {
         nationalServiceReportViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                nationalServiceReportViewModel.application, t, "ORIGIN_CALL_SUBMIT_NATIONAL_SERVICE_REPORT"
+                nationalServiceReportViewModel.getApplication(), t, "ORIGIN_CALL_SUBMIT_NATIONAL_SERVICE_REPORT"
             )
         )
     }

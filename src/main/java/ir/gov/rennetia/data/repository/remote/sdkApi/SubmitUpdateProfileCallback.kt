@@ -22,7 +22,7 @@ class SubmitUpdateProfileCallback(
 
         profileRealViewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                profileRealViewModel.application,
+                profileRealViewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_SUBMIT_UPDATE_PROFILE"
             )

@@ -25,7 +25,7 @@ class UpdateGhabzTelephoneCallback(private val viewModel: GhabzViewModel) :
     ) {
         viewModel.liveData.postValue(
             SslConfig.getErrorResult(
-                viewModel.application,
+                viewModel.getApplication(),
                 t,
                 "ORIGIN_CALL_ADD_GHABZ"
             )
