@@ -9,9 +9,7 @@ public enum ResultEnum {
     Error,
     Idle,
     Loading,
-    Unknown,
-    UnSuccess,
-    UnknownResponse;
+    Unknown;
 
     /**
      * Read-only list in declaration order, so Failure comes before Success.
