@@ -1,5 +1,6 @@
 package modularization.libraries.utils
 
+import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import saman.zamani.persiandate.PersianDateFormat
@@ -27,6 +28,15 @@ class DateConvertor(
             convertedPersianDate = persianDate.persianDate
         }
         return convertedPersianDate
+    }
+
+    /**
+     * The time of day as HH:mm, "Unknown" when parse yields null.
+     */
+    fun convertGregorianToPersianTime(gregorianDate: String): String {
+        val timeInMilliseconds = getGregorian(gregorianDate) ?: return "Unknown"
+        val calendar = PersianCalendar(timeInMilliseconds)
+        return DecimalFormat("00").format(calendar.hour) + ":" + DecimalFormat("00").format(calendar.minute)
     }
 
     // Gregorian

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
 import modularization.libraries.dataSource.models.NetworkResult
-import modularization.libraries.utils.helpers.LocaleHelper
+import ir.gov.rennetia.common.helper.LocaleHelper
 
 /**
  * this ViewModel is global for all networkAndroid viewModels.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import modularization.libraries.uicomponents.dialogs.LoadingDialogFragment
-import modularization.libraries.utils.helpers.LocaleHelper
+import ir.gov.rennetia.common.helper.LocaleHelper
 
 /**
  * Fragment base that inflates its layout through data binding and shows or hides one shared
