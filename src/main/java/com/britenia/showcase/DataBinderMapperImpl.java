@@ -6,16 +6,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.britenia.showcase.databinding.LayoutTooltipBinding;
+
+import ir.gov.rennetia.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * This module has no data-binding layouts of its own, so every lookup misses and is left to the
+ * Binds this module's one data-binding layout, layout_tooltip; every other lookup is left to the
  * other mappers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.layout_tooltip && "layout/layout_tooltip_0".equals(view.getTag())) {
+      return new LayoutTooltipBinding(component, view);
+    }
     return null;
   }
 
@@ -26,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return "layout/layout_tooltip_0".equals(tag) ? R.layout.layout_tooltip : 0;
   }
 
   @Override

@@ -32,7 +32,7 @@ class AppVersionController {
     private val magicalBottomSheetUpdate = MagicalBottomSheetUpdate()
 
     // ================================================================ method
-    fun initAppVersionController(activity: BaseActivityBinding) {
+    fun initAppVersionController(activity: BaseActivityBinding<*>) {
         // Scoped to the activity, so MagicalBottomSheetUpdate gets this same view model through
         // requireActivity and reads the model that triggered it.
         appVersionControllerViewModel =

@@ -12,7 +12,8 @@ import com.britenia.showcase.databinding.LayoutTooltipBinding
 
 import ir.gov.rennetia.R
 
-import okio.Okio
+import com.britenia.showcase.showcase.ShowcaseManager
+import com.britenia.showcase.util.getShowcaseActivity
 
 class TooltipView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +33,15 @@ class TooltipView @JvmOverloads constructor(
     fun bind(tooltipViewState: TooltipViewState) {
         binding.imageViewTooltipClose.setOnClickListener {
             // Closing does nothing when no showcase activity is found.
-            Okio.getShowcaseActivity(this)?.onBackPress()
+            getShowcaseActivity()?.onBackPress()
+        }
+        binding.buttonTooltipPrev.setOnClickListener {
+            getShowcaseActivity()?.onBackPress()
+            ShowcaseManager.callBack?.onLastItemClick()
+        }
+        binding.buttonTooltipNext.setOnClickListener {
+            getShowcaseActivity()?.onBackPress()
+            ShowcaseManager.callBack?.onNextItemClick()
         }
         binding.tooltipViewState = tooltipViewState
         // Apply the new state now rather than on the next frame, so the views already show it when

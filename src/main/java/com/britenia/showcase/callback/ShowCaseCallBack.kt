@@ -1,0 +1,9 @@
+package com.britenia.showcase.callback
+
+/**
+ * Hears the tooltip's previous and next buttons; the showcase closes before either is called.
+ */
+interface ShowCaseCallBack {
+    fun onLastItemClick()
+    fun onNextItemClick()
+}
