@@ -6,7 +6,7 @@ import android.view.View
 
 import modularization.libraries.uicomponents.baseClasses.BaseBottomSheetBinding
 import modularization.libraries.uicomponents.callbacks.DialogCallback
-import modularization.libraries.uicomponents.databinding.MagicalBottomSheetAlertBinding
+import ir.gov.rennetia.databinding.MagicalBottomSheetAlertBinding
 
 /**
  * Bottom sheet with optional positive and negative buttons and an exit icon. Fields are read only

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.DataBindingUtil
 
-import modularization.libraries.uicomponents.databinding.LayoutPlaqueBinding
+import ir.gov.rennetia.databinding.LayoutPlaqueBinding
 
 /**
  * Plate entry: a 2-digit first number, a letter spinner, a 3-digit second number and a 2-digit

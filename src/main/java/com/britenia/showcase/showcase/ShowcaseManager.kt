@@ -35,6 +35,19 @@ class ShowcaseManager private constructor(val builder: Builder, val focusRect: R
         var titleTextSize: Float = 14f
         var cancellableFromOutsideTouch: Boolean = false
 
+        fun view(view: View) = apply { focusView = view }
+        fun titleText(text: String) = apply { titleText = text }
+        fun titleTextColor(color: Int) = apply { titleTextColor = color }
+        fun descriptionTextColor(color: Int) = apply { descriptionTextColor = color }
+        fun backgroundColor(color: Int) = apply { popupBackgroundColor = color }
+        fun closeButtonColor(color: Int) = apply { closeButtonColor = color }
+        fun showCloseButton(show: Boolean) = apply { showCloseButton = show }
+        fun arrowPosition(position: ArrowPosition) = apply { arrowPosition = position }
+        fun highlightType(type: HighlightType) = apply { highlightType = type }
+        fun windowBackgroundAlpha(alpha: Int) = apply { windowBackgroundAlpha = alpha }
+        fun titleTextSize(size: Float) = apply { titleTextSize = size }
+        fun cancellableFromOutsideTouch(cancellable: Boolean) = apply { cancellableFromOutsideTouch = cancellable }
+
         /**
          * Reads the focused view's bounds on screen now; the view itself is not kept.
          */

@@ -17,19 +17,17 @@ class AuthenticatorViewModel(/** ------------------------ session --------------
     val authenticationCodeLiveData = MutableLiveData<Any>()
 
     /** ------------------------ method ---------------------------  */
-    fun checkInput(validatorMap: HashMap<*, *>): Boolean {
+    fun checkInput(validatorMap: HashMap<String, ValidatorItem>): Boolean {
         // Returns true only when Validator reports no failed entries. Otherwise each failing view
         // shows its message and false is returned.
         var isValid = false
-        val map: HashMap<Any, Any> = Validator.checkInputValidation(validatorMap)
+        val map: HashMap<String, ValidatorItem> = Validator.checkInputValidation(validatorMap)
 
         if (map.isEmpty()) {
             isValid = true
         } else {
-            val it: MutableIterator<MutableMap.MutableEntry<Any, Any>> = map.entries.iterator()
+            val it: MutableIterator<MutableMap.MutableEntry<String, ValidatorItem>> = map.entries.iterator()
             while (it.hasNext()) {
-                // Every value in the returned map is cast to ValidatorItem; any other type throws
-                // ClassCastException.
                 val item = it.next().value as ValidatorItem
                 // Only EditText and TextInputLayout get an error shown. Other view types show
                 // nothing but still make the check return false.

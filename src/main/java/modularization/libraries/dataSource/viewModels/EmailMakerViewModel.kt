@@ -17,16 +17,16 @@ class EmailMakerViewModel constructor(application: Application) :
     /**
      * ------------------------ method ---------------------------
      * */
-    fun checkInput(validatorMap: HashMap<*, *>): Boolean {
+    fun checkInput(validatorMap: HashMap<String, ValidatorItem>): Boolean {
         // Returns true only when Validator reports no failed entries. Otherwise each failing view
         // shows its message and false is returned.
         var isValid = false
-        val map: HashMap<Any, Any> = Validator.checkInputValidation(validatorMap)
+        val map: HashMap<String, ValidatorItem> = Validator.checkInputValidation(validatorMap)
 
         if (map.isEmpty()) {
             isValid = true
         } else {
-            val it: MutableIterator<MutableMap.MutableEntry<Any, Any>> = map.entries.iterator()
+            val it: MutableIterator<MutableMap.MutableEntry<String, ValidatorItem>> = map.entries.iterator()
             while (it.hasNext()) {
                 // Every value is cast to ValidatorItem; any other type throws ClassCastException.
                 val item = it.next().value as ValidatorItem

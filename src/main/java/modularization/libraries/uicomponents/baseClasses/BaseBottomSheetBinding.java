@@ -24,7 +24,7 @@ public abstract class BaseBottomSheetBinding<B extends ViewDataBinding> extends 
      * Must name a layout that data binding can inflate; it is read on every onCreateView.
      */
     public abstract int getLayoutResourceId();
-    public ViewDataBinding binding;
+    public B binding;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import modularization.libraries.uicomponents.R
 import modularization.libraries.uicomponents.customRecyclerView.globalEnums.ListStatus
 import modularization.libraries.uicomponents.customRecyclerView.globalInterfaces.MyCustomViewScrollCallBack
 import modularization.libraries.uicomponents.customRecyclerView.globalInterfaces.MyCustomViewWithoutRefreshCallBack
-import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerMyCustomViewWithoutRefreshBinding
+import ir.gov.rennetia.databinding.LayoutMagicalRecyclerMyCustomViewWithoutRefreshBinding
 
 /**
  * Compound view that inflates its layout into itself and shows one of five layers (loading, bottom

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import modularization.libraries.uicomponents.R
 import modularization.libraries.uicomponents.baseClasses.BaseDialogBinding
-import modularization.libraries.uicomponents.databinding.LoadingDialogBinding
+import ir.gov.rennetia.databinding.LoadingDialogBinding
 
 /**
  * Progress dialog showing one message line, shown and hidden by the caller.
