@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.registerCompleteCoroutine(
     // Posted to Main and not awaited, so the network call below starts without waiting for this
     // notification.
     launch(Dispatchers.Main) {
-        fido.registerCompleteStarted()
+        fido.notifyRegisterCompleteStatus()
     }
 
     val id = credential.rawId.toBase64()
@@ -49,9 +49,9 @@ internal suspend fun CoroutineScope.registerCompleteCoroutine(
 
     val apiResponse =
         FidoRemoteDataSource.registerComplete(
-            url = fido.baseUrl,
+            baseUrl = fido.baseUrl,
             requestBody = bodyRequest,
-            cookie = cookie
+            userCookie = cookie
         )
 
     when (apiResponse) {
@@ -67,13 +67,13 @@ internal suspend fun CoroutineScope.registerCompleteCoroutine(
             )
 
             launch(Dispatchers.Main) {
-                fido.registerCompleteSucceeded(credentialsId)
+                fido.notifyRegisterCompleteSuccess(credentialsId)
             }
         }
         is ApiResponse.Error -> {
 
             launch(Dispatchers.Main) {
-                fido.registerCompleteFailed(apiResponse)
+                fido.notifyRegisterCompleteError(apiResponse)
             }
         }
     }

@@ -51,11 +51,11 @@ suspend fun CoroutineScope.signInComplete(fido: VaslFido, credential: PublicKeyC
     // A result that is neither Success nor Error reaches no callback.
     if (result is ApiResponse.Success) {
         launch(Dispatchers.Main) {
-            signInCompleteSuccess(fido, result)
+            fido.signInCompleteSuccess(result)
         }
     } else if (result is ApiResponse.Error) {
         launch(Dispatchers.Main) {
-            signInCompleteError(fido, result)
+            fido.signInCompleteError(result)
         }
     }
 }

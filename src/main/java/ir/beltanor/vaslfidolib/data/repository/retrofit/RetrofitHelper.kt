@@ -33,7 +33,7 @@ class RetrofitHelper {
                 // Created once and kept in the companion, so later getInstance calls reuse the
                 // same instance.
                 cookieManager = CookieManager()
-                cookieManager?.cookiePolicy = CookiePolicy.ACCEPT_ALL
+                cookieManager?.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
             }
 
             // A new client and service are built on each getInstance call. The 20-second limits
