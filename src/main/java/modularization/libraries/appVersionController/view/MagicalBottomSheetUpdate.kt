@@ -16,7 +16,7 @@ import kotlin.system.exitProcess
 /**
  * Content comes from the activity-scoped liveDataForceUpdate value at view creation.
  */
-class MagicalBottomSheetUpdate : BaseBottomSheetBinding<MagicalBottomSheetUpdateBinding?>(),
+class MagicalBottomSheetUpdate : BaseBottomSheetBinding<MagicalBottomSheetUpdateBinding>(),
     View.OnClickListener {
     // ================================================================ Properties
     lateinit var appVersionControllerViewModel: AppVersionControllerViewModel

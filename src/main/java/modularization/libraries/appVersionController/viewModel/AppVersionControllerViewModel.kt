@@ -4,12 +4,13 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import modularization.libraries.appVersionController.model.ForceUpdateModel
 import modularization.libraries.appVersionController.repository.Repository
 import modularization.libraries.dataSource.viewModels.NetworkAndroidViewModel
 
 class AppVersionControllerViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    val liveDataForceUpdate: MutableLiveData<Any?> = MutableLiveData()
+    val liveDataForceUpdate: MutableLiveData<ForceUpdateModel> = MutableLiveData()
     val isAppInBackground = true
 
     init {
