@@ -175,14 +175,7 @@ class SparkleButton @JvmOverloads constructor(
                 val alpha = Random.nextInt(100, 255)
 
                 particles.add(
-                    Particle(
-                        x = centerX,
-                        y = centerY,
-                        radius = radius,
-                        speedX = speedX,
-                        speedY = speedY,
-                        alpha = alpha
-                    )
+                    Particle(centerX, centerY, radius, speedX, speedY, alpha)
                 )
             }
 

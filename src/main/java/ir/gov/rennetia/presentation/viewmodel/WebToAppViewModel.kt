@@ -5,13 +5,11 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import ir.gov.rennetia.data.repository.remote.RepositoryManagerRemote
+import ir.gov.rennetia.presentation.model.WebToAppModel
 
 class WebToAppViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
-    /**
-     * Typed as Any, so observers must check the concrete result type before using it.
-     */
-    val liveDataWebToAppModel = MutableLiveData<Any>()
+    val liveDataWebToAppModel = MutableLiveData<ArrayList<WebToAppModel>>()
 
     fun callCheckWebToApp() {
         RepositoryManagerRemote.checkWebToApp(this)

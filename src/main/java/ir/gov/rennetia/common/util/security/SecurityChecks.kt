@@ -6,7 +6,6 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 
 import com.scottyab.rootbeer.RootBeer
-import com.scottyab.rootbeer.RootBeerNative
 import com.scottyab.rootbeer.util.QLog
 
 import java.io.BufferedReader
@@ -18,7 +17,6 @@ import java.net.Socket
 import java.util.NoSuchElementException
 import java.util.Scanner
 
-import okio.Okio
 
 object SecurityChecks {
 
@@ -140,12 +138,9 @@ object SecurityChecks {
         // The block returns true at the first positive check, so later checks, including the shell
         // commands, run only while nothing has been found.
         val isCheckingUntrusted = run {
-            if (rootBeer.isAnyPackageFromListInstalled(ArrayList(
-                    listOf(*Okio.knownRootAppsPackages)))) return@run true
-            val COMMON_PATHS = ArrayList<String>()
-            COMMON_PATHS.addAll(listOf(*Okio.knownDangerousAppsPackages))
-            if (rootBeer.isAnyPackageFromListInstalled(COMMON_PATHS)) return@run true
-            if (RootBeer.checkForBinary("su")) return@run true
+            if (rootBeer.detectRootManagementApps()) return@run true
+            if (rootBeer.detectPotentiallyDangerousApps()) return@run true
+            if (rootBeer.checkForBinary("su")) return@run true
             val key_vals: HashMap<String, String> = HashMap<String, String>()
             key_vals.put("ro.debuggable", "1")
             key_vals.put("ro.secure", "0")
@@ -179,51 +174,8 @@ object SecurityChecks {
                 }
             }
             if (compromised) return@run true
-            val paths_that_should_not_be_writable = Okio.pathsThatShouldNotBeWritable
             // Check for RW Paths
-            var rwPaths: List<String>? = null
-            try {
-                val process = Runtime.getRuntime().exec("mount")
-                val `in` = process.inputStream
-                if (`in` != null) {
-                    val scanner = Scanner(`in`).useDelimiter("\\A")
-                    // Trailing empty lines are dropped so they don't hit the field-count check.
-                    rwPaths = scanner.next().split("\n").dropLastWhile { it.isEmpty() }
-                }
-            } catch (e: IOException) {
-                QLog.e(e)
-            } catch (e: NoSuchElementException) {
-                QLog.e(e)
-            }
-            var notWritable = false
-            if (rwPaths != null) {
-                for (i in rwPaths.indices) {
-                    // Fields are split on single spaces; for "/dev/block/dm-0 on /system type ext4
-                    // (ro,seclabel)" field 2 is "/system" and field 5 is "(ro,seclabel)".
-                    val mountPoint = rwPaths[i].split(" ")
-                    if (mountPoint.size < 6) {
-                        QLog.e("Error formatting mount line: " + rwPaths[i])
-                        continue
-                    }
-
-                    // 2 = mount point, 5 = options
-                    for (path in paths_that_should_not_be_writable) {
-                        if (mountPoint[2].equals(path, ignoreCase = true)) {
-                            val options =
-                                mountPoint[5].replace("(", "").replace(")", "").split(",")
-                            for (option in options) {
-                                if (option.equals("rw", ignoreCase = true)) {
-                                    QLog.v("$path path is mounted with rw permissions! ${rwPaths[i]}")
-                                    notWritable = true
-                                    // This leaves only the option loop; the remaining mount lines
-                                    // are still scanned.
-                                    break
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            val notWritable = rootBeer.checkForRWPaths()
             if (notWritable) return@run true
             // Check for test-keys
             val buildTags = Build.TAGS
@@ -244,28 +196,10 @@ object SecurityChecks {
                 process?.destroy()
             }
             if (suFound) return@run true
-            // creating RootBeerNative loads its native library
-            RootBeerNative()
-            // libraryLoaded is read only after the constructor call above has had a chance to load
-            // the library.
-            val nativeRootFound = if (!RootBeerNative.libraryLoaded) {
-                QLog.e("We could not load the native library to test for root")
-                false
-            } else {
-                val binaryPaths = Okio.getPaths()
-                // Each entry is concatenated directly with "su", e.g. "/system/xbin/" gives
-                // "/system/xbin/su", so entries must end with a separator.
-                val suBinaryPaths = Array(binaryPaths.size) { binaryPaths[it] + "su" }
-                val rootBeerNative = RootBeerNative()
-                try {
-                    rootBeerNative.setLogDebugMessages(rootBeer.loggingEnabled)
-                    rootBeerNative.checkForRoot(suBinaryPaths) > 0
-                } catch (_: UnsatisfiedLinkError) {
-                    false
-                }
-            }
+            // su found by RootBeer's native library, when it loads
+            val nativeRootFound = rootBeer.checkForRootNative()
             if (nativeRootFound) return@run true
-            return@run RootBeer.checkForBinary("magisk")
+            return@run rootBeer.checkForBinary("magisk")
         }
 
         // These are checked regardless of the block above so the report can list every match by

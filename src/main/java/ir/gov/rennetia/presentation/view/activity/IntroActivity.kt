@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import ir.gov.rennetia.R
+import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.databinding.ActivityIntroBinding
 import ir.gov.rennetia.presentation.model.IntroPage
 import ir.gov.rennetia.presentation.view.adapter.IntroPageTransformer
@@ -43,12 +44,11 @@ class IntroActivity : BaseActivityBinding<ActivityIntroBinding>() {
         })
 
         binding.nextButton.setOnClickListener {
-            // Advances one slide at a time; on the last slide the button leaves for HomeActivity
-            // instead.
+            // Advances one slide at a time; on the last slide the button leaves for login instead.
             if (binding.viewPager.currentItem < pages.size - 1) {
                 binding.viewPager.currentItem += 1
             } else {
-                go(this, HomeActivity::class.java, false)
+                MagicalNavigator.navigateToLoginActivity(this)
             }
         }
 

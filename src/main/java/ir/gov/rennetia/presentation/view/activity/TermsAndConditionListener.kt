@@ -5,14 +5,14 @@ import ir.gov.rennetia.presentation.interfaces.AlertDialogInterface
 class TermsAndConditionListener(private val activity: DaryaftGovahiActivity) :
     AlertDialogInterface {
     override fun onNegativeButtonClick() {
-        activity.termsGovahiDialog.hideDialog()
+        activity.termsGovahiDialog?.hideDialog()
     }
 
     /**
      * The dialog closes before navigation starts; declining only closes it.
      */
     override fun onPositiveButtonClick() {
-        activity.termsGovahiDialog.hideDialog()
+        activity.termsGovahiDialog?.hideDialog()
         activity.realNavigateToGovahi()
     }
 }

@@ -120,7 +120,7 @@ abstract class BaseActivityBinding<B : ViewDataBinding> : AppCompatActivity() {
                         }
                     }
                 }
-                rootDetectionReport.isRooted() -> {
+                rootDetectionReport.isRooted -> {
                     rootDetectionReport.suspiciousPackages.toString()
                     withContext(Dispatchers.Main){
                         if (showDialogRoot) {

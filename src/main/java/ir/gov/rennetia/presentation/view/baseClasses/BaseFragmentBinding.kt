@@ -11,8 +11,8 @@ import ir.gov.rennetia.common.helper.LocaleHelper
 import ir.gov.rennetia.presentation.view.dialog.LoadingDialogFragment
 
 //کلاس پایه فرگمنت های برنامه
-abstract class BaseFragmentBinding<B : ViewDataBinding?> : Fragment() {
-    lateinit var binding: ViewDataBinding
+abstract class BaseFragmentBinding<B : ViewDataBinding> : Fragment() {
+    lateinit var binding: B
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -25,11 +25,11 @@ abstract class BaseFragmentBinding<B : ViewDataBinding?> : Fragment() {
         }
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
         return binding.root
     }
 
-    abstract val layoutResourceId: Int
+    abstract fun getLayoutResourceId(): Int
     val loadingDialogFragment = LoadingDialogFragment()
     fun showLoading(message: String? = null) {
         try {

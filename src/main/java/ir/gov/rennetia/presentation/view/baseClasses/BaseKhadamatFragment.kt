@@ -45,7 +45,7 @@ abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<
         }
 
         if (searchView != null) {
-            setTypeFace(searchView, ResourcesCompat.getFont(requireContext(), R.font.app_font))
+            searchView.setTypeFace(ResourcesCompat.getFont(requireContext(), R.font.app_font))
             searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean = false
 

@@ -219,7 +219,7 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
         view?.let {
             // requireContext throws if the fragment is not attached, so call this only after
             // attach.
-            it.setTypeFace(ResourcesCompat.getFont(R.font.app_font, requireContext()))
+            it.setTypeFace(ResourcesCompat.getFont(requireContext(), R.font.app_font))
             it.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 // Returning false from both callbacks leaves the events to SearchView's default
                 // handling; performSearch is not called from here.
@@ -245,7 +245,7 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
             try {
                 // If loading the font throws, the exception is ignored and the box keeps its
                 // current typeface.
-                view.typeface= ResourcesCompat.getFont(R.font.app_font, requireContext())
+                view.typeface= ResourcesCompat.getFont(requireContext(), R.font.app_font)
             }catch (e: Exception){}
             searchBox.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(

@@ -36,7 +36,7 @@ class MagicalButtonWithProgressbar @JvmOverloads constructor(
         )
         binding.magicalButton.text = text
         // callBack must be assigned before the first click, or the lateinit access throws.
-        binding.magicalButton.setOnClickListener { callBack.onButtonClick() }
+        binding.magicalButton.setOnClickListener { callBack.onItemClicked() }
         // The typed array must not be read after it is recycled.
         typedArray.recycle()
     }

@@ -47,7 +47,7 @@ class MagicalTextIconBackButton @JvmOverloads constructor(
             binding.imageViewIcon.setImageResource(resImage)
         }
         binding.constraintRoot.setOnClickListener {
-            callBack.onButtonClicked()
+            callBack.onItemClicked()
         }
         // Recycled only after every attribute has been read.
         typedArray.recycle()

@@ -47,7 +47,7 @@ class MagicalTextIconNewButton @JvmOverloads constructor(
             binding.imageViewIcon.setImageResource(resImage)
         }
         binding.constraintRoot.setOnClickListener {
-            callBack.onButtonClicked()
+            callBack.onItemClicked()
         }
         // Recycled only once both attributes have been read.
         typedArray.recycle()
