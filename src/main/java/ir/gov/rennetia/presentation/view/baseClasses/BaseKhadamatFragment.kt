@@ -20,7 +20,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalR
  *
  * این کلاس توابع مشترک برای مدیریت لیست‌ها، جستجو، نمایش لودینگ و اقدامات مربوط به مورد‌های لیست را فراهم می‌کند.
  */
-abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<B>() {
+abstract class BaseKhadamatFragment<B : ViewDataBinding> : BaseFragmentBinding<B>() {
 
     /** ShimmerFrameLayout برای نمایش افکت بارگذاری. */
     abstract val shimmerLayout: ShimmerFrameLayout

@@ -71,7 +71,7 @@ class MagicalBottomSheetUpdate : BottomSheetDialogFragment(), View.OnClickListen
         appVersionControllerViewModel = ViewModelProvider(requireActivity())[AppVersionControllerViewModel::class.java]
         updateModel = appVersionControllerViewModel.liveDataForceUpdate.value
 
-        binding.forceUpdateModel = updateModel
+        binding.setForceUpdateModel(updateModel)
         binding.imageViewClose.setOnClickListener {
             dismiss()
         }

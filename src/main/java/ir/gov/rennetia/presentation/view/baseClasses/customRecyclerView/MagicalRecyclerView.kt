@@ -78,6 +78,11 @@ class MagicalRecyclerView : RelativeLayout,
         return listStatus
     }
 
+    /** Callers read and set the status as a property too. */
+    var status: ListStatus?
+        @JvmName("statusGet") get() = getStatus()
+        @JvmName("statusSet") set(value) = setStatus(value)
+
     fun hideEmptyView() {
         // INVISIBLE keeps the view's space in the layout.
         binding.layoutEmpty.emptyHolder.visibility = INVISIBLE
