@@ -9,12 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumOperator
-import ir.gov.rennetia.common.globalenum.GhabzType
+import ir.gov.rennetia.common.globalenum.EnumGhabzType
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.util.MagicalException
 import ir.gov.rennetia.databinding.FragmentGhabzeTelephoneBinding
-import ir.gov.rennetia.presentation.model.GhabzRequestBodyModel
-import ir.gov.rennetia.presentation.model.GhabzUpdateRequestBodyModel
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.GhabzViewModel
@@ -123,21 +121,10 @@ class GhabzeTelephoneFragment : BaseFragmentBinding<FragmentGhabzeTelephoneBindi
         // The operator sent is whatever the spinner listener last stored, not read from the view
         // at click time.
         binding.buttonSubmit.setOnClickListener {
-            if (id.length > 0)
-                viewModel.callUpdateGhabz(
-                    GhabzUpdateRequestBodyModel(
-                        id, binding.editTextNameOfBill.text.toString(),
-                        binding.editTextPhone.text.toString(),
-                        operator, GhabzType.TELEPHONE
-                    ), id
-                )
-            else
-                viewModel.callAddGhabz(
-                    GhabzRequestBodyModel(
-                        binding.editTextNameOfBill.text.toString(), binding.editTextPhone.text.toString(), operator,
-                        GhabzType.TELEPHONE
-                    )
-                )
+            viewModel.callAddGhabzTelephone(
+                binding.editTextNameOfBill.text.toString(), binding.editTextPhone.text.toString(),
+                EnumGhabzType.MOBILE, id, operator, ""
+            )
         }
 
         // This is null when the fragment has no context, and the spinner then gets no adapter.
