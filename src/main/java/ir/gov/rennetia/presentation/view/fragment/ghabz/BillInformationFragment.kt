@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.extentions.setDropDownHeight
+import ir.gov.rennetia.common.globalenum.EnumGhabzType
 import ir.gov.rennetia.common.globalenum.EnumOperator
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.util.MagicalException
@@ -285,40 +286,44 @@ class BillInformationFragment : Fragment() {
             }
 
             _binding!!.magicalButtonSubmit.setOnClickListener {
-                // An unknown title still submits, with SerialType.UNDEFINE and empty strings for
+                // An unknown title still submits, with EnumGhabzType.UNDEFINE and empty strings for
                 // serial, postal code and name.
-                val id = when (billTitle) {
-                    "قبض برق" -> SerialType.BARGH.toByte()
-                    "قبض گاز" -> SerialType.GAS.toByte()
-                    "قبض آب" -> SerialType.WATER.toByte()
-                    "قبض تلفن" -> SerialType.MOBILE.toByte()
-                    else -> SerialType.UNDEFINE.toByte()
+                val type = when (billTitle) {
+                    "قبض برق" -> EnumGhabzType.ELECTRICITY
+                    "قبض گاز" -> EnumGhabzType.GAZ
+                    "قبض آب" -> EnumGhabzType.WATER
+                    "قبض تلفن" -> EnumGhabzType.MOBILE
+                    else -> EnumGhabzType.UNDEFINE
                 }
-                val ghabzModel = GhabzModel(
-                    id,
+                val serial =
                     when (billTitle) {
                         "قبض برق" -> _binding!!.editTextSerialBargh.text.toString()
                         "قبض گاز" -> _binding!!.editTextSerialGaz.text.toString()
                         "قبض آب" -> _binding!!.editTextSerialAb.text.toString()
                         "قبض تلفن" -> _binding!!.editTextPhone.text.toString()
                         else -> ""
-                    },
+                    }
+                val postCode =
                     when (billTitle) {
                         "قبض برق" -> _binding!!.editTextPostCodeBargh.text.toString()
                         "قبض گاز" -> _binding!!.editTextPostCodeGaz.text.toString()
                         "قبض آب" -> _binding!!.editTextPostCodeAb.text.toString()
                         "قبض تلفن" -> _binding!!.editTextPostCodeMobile.text.toString()
                         else -> ""
-                    },
+                    }
+                val name =
                     when (billTitle) {
                         "قبض برق" -> _binding!!.editTextNameOfBillBargh.text.toString()
                         "قبض گاز" -> _binding!!.editTextNameOfBillGaz.text.toString()
                         "قبض آب" -> _binding!!.editTextNameOfBillAb.text.toString()
                         "قبض تلفن" -> _binding!!.editTextNameOfBillTelephone.text.toString()
                         else -> ""
-                    }, "", selectedOperator, selectedResidenceType
-                )
-                viewModel.callAddGhabz(ghabzModel)
+                    }
+                if (type == EnumGhabzType.MOBILE)
+                    viewModel.callAddGhabzTelephone(name, serial, type, ghabzId, selectedOperator, postCode)
+                else
+                    viewModel.callAddGhabz(name, serial, type, ghabzId, postCode,
+                        selectedResidenceType != EnumResidenceType.UNDEFINE, selectedResidenceType)
             }
         }
     }
