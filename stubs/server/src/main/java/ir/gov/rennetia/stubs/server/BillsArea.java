@@ -1,0 +1,332 @@
+package ir.gov.rennetia.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bills and phone lines: the user's bill profiles (kept, listed with what the utility says is due, edited, deleted),
+ * the utilities' inquiries by bill id, and the lines of the user's national code with their management (main line
+ * and suspension, each confirmed by an SMS code). Seeded from seed-bills.json.
+ */
+final class BillsArea implements Router.Area {
+    static final List<String> TYPES = List.of("WATER", "ELECTRICITY", "GAZ", "MOBILE");
+    private final Store store;
+    private final Auth auth;
+    private final JsonObject seed;
+    private final Map<String, Map<String, JsonObject>> bills = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> lines = new LinkedHashMap<>();
+    private int next = 1;
+
+    BillsArea(Store store, Auth auth) {
+        this.store = store;
+        this.auth = auth;
+        try (var in = new InputStreamReader(BillsArea.class.getResourceAsStream("/seed-bills.json"), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(in).getAsJsonObject();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void register(Router r) {
+        r.add("GET", "api/v1/billProfile/detail", this::detail);
+        r.add("GET", "api/v1/billProfile", c -> c.send(200, bills(c).values()));
+        r.add("GET", "api/v1/billProfile/{id}", c -> c.send(200, bill(c, c.pathVars.get("id"))));
+        r.add("POST", "api/v1/billProfile", this::add);
+        r.add("PATCH", "api/v1/billProfile", this::update);
+        r.add("DELETE", "api/v1/billProfile", this::delete);
+        r.add("POST", "api/v1/billAggregation/waterBillForPaymentAssistant", this::water);
+        r.add("POST", "api/v1/billAggregation/newBarghGetBillsb", this::electricity);
+        r.add("POST", "api/v1/billAggregation/gasNIX", this::gas);
+        r.add("POST", "api/v1/bill/static/phone", this::phones);
+        r.add("GET", "api/v1/mobileReport/maskMobileReport", this::lineList);
+        r.add("POST", "api/v1/mobileReport/chooseMainSim", this::chooseMain);
+        r.add("POST", "api/v1/mobileReport/mainSimOtp", this::mainOtp);
+        r.add("POST", "api/v1/mobileReport/mobileSimSuspend", c -> suspend(c, 0, 1));
+        r.add("POST", "api/v1/mobileReport/mobileCancelSimSuspend", c -> suspend(c, 1, 0));
+    }
+
+    // --- bill profiles
+
+    private synchronized Map<String, JsonObject> bills(Call c) {
+        String user = auth.requireUser(c).userId;
+        return bills.computeIfAbsent(user, u -> {
+            Map<String, JsonObject> m = new LinkedHashMap<>();
+            for (JsonElement e : seeded(u, "bills")) put(m, e.getAsJsonObject().deepCopy());
+            return m;
+        });
+    }
+
+    private JsonArray seeded(String user, String key) {
+        JsonObject u = seed.getAsJsonObject("users").getAsJsonObject(user);
+        return u == null ? new JsonArray() : u.getAsJsonArray(key);
+    }
+
+    private void put(Map<String, JsonObject> m, JsonObject b) {
+        String id = "b-" + next++;
+        b.addProperty("id", id);
+        m.put(id, b);
+    }
+
+    private JsonObject bill(Call c, String id) {
+        JsonObject b = id == null ? null : bills(c).get(id);
+        if (b == null) throw HttpError.notFound("قبض یافت نشد");
+        return b;
+    }
+
+    /** BillProfileDetailGetLocalDto: the profile with what the utility says is due now. */
+    private void detail(Call c) throws IOException {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : bills(c).values()) {
+            JsonObject d = b.deepCopy();
+            JsonObject u = utility(str(b, "serial"));
+            if (u != null) {
+                d.addProperty("billId", str(b, "serial"));
+                d.addProperty("paymentId", str(u, "paymentId"));
+                d.addProperty("payableAmount", u.get("amount").getAsString());
+                if (u.has("dueDate")) d.addProperty("dueDateLocalDate", str(u, "dueDate"));
+            }
+            out.add(d);
+        }
+        c.send(200, out);
+    }
+
+    private void add(Call c) throws IOException {
+        String type = c.param("billType");
+        if (type == null || !TYPES.contains(type)) throw HttpError.badRequest("نوع قبض نامعتبر است");
+        JsonObject b = new JsonObject();
+        b.addProperty("billType", type);
+        fill(c, b);
+        synchronized (this) {
+            for (JsonObject o : bills(c).values())
+                if (str(o, "serial").equals(str(b, "serial"))) throw HttpError.badRequest("این قبض قبلا ثبت شده است");
+            put(bills(c), b);
+        }
+        c.send(200, b);
+    }
+
+    private void update(Call c) throws IOException {
+        JsonObject b = bill(c, c.param("id"));
+        JsonObject copy = b.deepCopy();
+        if (c.param("billType") != null) {
+            if (!TYPES.contains(c.param("billType"))) throw HttpError.badRequest("نوع قبض نامعتبر است");
+            copy.addProperty("billType", c.param("billType"));
+        }
+        fill(c, copy);
+        synchronized (this) {
+            copy.entrySet().forEach(e -> b.add(e.getKey(), e.getValue()));
+        }
+        c.send(200, b);
+    }
+
+    /** Title and serial are required; the serial is a mobile number for a phone bill, else a bill id the utility knows. */
+    private void fill(Call c, JsonObject b) throws IOException {
+        String title = c.required("title");
+        String serial = c.required("serial");
+        String type = str(b, "billType");
+        if (type.equals("MOBILE") ? !serial.matches(Messages.MOBILE) : !serial.matches("\\d{6,18}"))
+            throw HttpError.badRequest("شناسه قبض نامعتبر است");
+        JsonObject u = utility(serial);
+        if (!type.equals("MOBILE") && (u == null || !type.equals(str(u, "type")))) throw HttpError.badRequest("قبضی با این شناسه یافت نشد");
+        b.addProperty("title", title);
+        b.addProperty("serial", serial);
+        for (String k : new String[]{"meta", "postalCode", "ownershipType", "placeType"})
+            if (c.param(k) != null) b.addProperty(k, c.param(k));
+    }
+
+    private void delete(Call c) throws IOException {
+        String id = c.required("id");
+        synchronized (this) {
+            if (bills(c).remove(id) == null) throw HttpError.notFound("قبض یافت نشد");
+        }
+        c.empty(200);
+    }
+
+    // --- the utilities' inquiries (OutPutLocalDto: the utility's own answer under "data")
+
+    private JsonObject utility(String billId) {
+        JsonElement e = billId == null ? null : seed.getAsJsonObject("utilities").get(billId);
+        return e == null ? null : e.getAsJsonObject();
+    }
+
+    private JsonObject inquire(Call c, String key, String type) throws IOException {
+        auth.requireUser(c);
+        String id = c.required(key);
+        if (!id.matches("\\d{6,18}")) throw HttpError.badRequest("شناسه قبض نامعتبر است");
+        JsonObject u = utility(id);
+        if (u == null || !type.equals(str(u, "type"))) throw HttpError.notFound("قبضی با این شناسه یافت نشد");
+        return u;
+    }
+
+    private void water(Call c) throws IOException {
+        String id = c.param("billNo");
+        JsonObject u = inquire(c, "billNo", "WATER");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("FullName", str(u, "name"));
+        p.put("Address", str(u, "address"));
+        p.put("Amount", u.get("amount").getAsLong());
+        p.put("AmountString", u.get("amount").getAsString());
+        p.put("PreviousDebt", u.get("previousDebt").getAsLong());
+        p.put("PaymentDate", str(u, "dueDate"));
+        p.put("BillID", Long.parseLong(id));
+        p.put("PaymentID", Long.parseLong(str(u, "paymentId")));
+        p.put("BillSerialNumber", id);
+        p.put("IssueDate", str(u, "issueDate"));
+        c.send(200, Map.of("data", Map.of("Parameters", p)));
+    }
+
+    private void electricity(Call c) throws IOException {
+        String id = c.param("billNo");
+        JsonObject u = inquire(c, "billNo", "ELECTRICITY");
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("customer_name", str(u, "name"));
+        d.put("company_name", str(u, "company"));
+        d.put("payment_identifier", str(u, "paymentId"));
+        d.put("bill_identifier", id);
+        d.put("total_register_debt", u.get("amount").getAsString());
+        d.put("payment_dead_line", str(u, "dueDate"));
+        d.put("serial_number", id);
+        d.put("service_add", str(u, "address"));
+        d.put("amper", u.get("amper").getAsString());
+        d.put("Phase", u.get("phase").getAsString());
+        c.send(200, Map.of("data", d));
+    }
+
+    private void gas(Call c) throws IOException {
+        String id = c.param("billIdentifier");
+        JsonObject u = inquire(c, "billIdentifier", "GAZ");
+        String[] name = str(u, "name").split(" ", 2);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("fName", name[0]);
+        d.put("lName", name.length > 1 ? name[1] : "");
+        d.put("CityName", str(u, "city"));
+        d.put("paymentIdentifier", str(u, "paymentId"));
+        d.put("billId", id);
+        d.put("payAmount", u.get("amount").getAsString());
+        d.put("levyDutyValue", u.get("tax").getAsString());
+        d.put("capacity", u.get("capacity").getAsString());
+        d.put("buildingId", id);
+        d.put("unitNum", u.get("unit").getAsString());
+        d.put("standardConsumption", u.get("consumption").getAsString());
+        c.send(200, Map.of("data", Map.of("data", Map.of("response", List.of(d)))));
+    }
+
+    /** The phone bills of the given numbers, in their order (a number with no bill gets a zero one). */
+    private void phones(Call c) throws IOException {
+        auth.requireUser(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String p : c.required("phones").replaceAll("[\\[\\]\" ]", "").split(",")) {
+            JsonObject u = utility(p);
+            out.add(Map.of("billId", p, "paymentId", u == null ? "" : str(u, "paymentId"), "amount", u == null ? 0 : u.get("amount").getAsLong()));
+        }
+        c.send(200, Map.of("data", Map.of("bills", out)));
+    }
+
+    // --- lines of the user's national code; status 0 active, 1 suspended (can be returned)
+
+    private synchronized List<JsonObject> lines(Call c) {
+        String user = auth.requireUser(c).userId;
+        return lines.computeIfAbsent(user, u -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : seeded(u, "lines")) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                o.addProperty("id", "s-" + next++);
+                l.add(o);
+            }
+            return l;
+        });
+    }
+
+    private JsonObject line(Call c, JsonObject body) {
+        String id = str(body, "serviceId");
+        for (JsonObject o : lines(c)) if (str(o, "id").equals(id)) return o;
+        throw HttpError.notFound("خط یافت نشد");
+    }
+
+    private void lineList(Call c) throws IOException {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : lines(c)) {
+            JsonObject m = o.deepCopy();
+            String n = str(o, "serviceNumber");
+            m.addProperty("serviceNumber", n.substring(0, 4) + "***" + n.substring(7));
+            out.add(m);
+        }
+        c.send(200, Map.of("data", Map.of("services", out)));
+    }
+
+    /** mainSim 1: an SMS code to confirm this line as the main one; 0: the main line is main no more. */
+    private void chooseMain(Call c) throws IOException {
+        JsonObject body = c.json();
+        JsonObject l = line(c, body);
+        if ("0".equals(str(body, "mainSim"))) {
+            if (l.get("mainSim").getAsInt() != 1) throw HttpError.badRequest("این خط، خط اصلی نیست");
+            synchronized (this) {
+                l.addProperty("mainSim", 0);
+            }
+            c.send(200, Map.of());
+            return;
+        }
+        if (l.get("status").getAsInt() != 0) throw HttpError.badRequest("خط فعال نیست");
+        c.send(200, sms(c, l, "main"));
+    }
+
+    private void mainOtp(Call c) throws IOException {
+        JsonObject body = c.json();
+        JsonObject l = line(c, body);
+        checkOtp(c, l, "main", str(body, "otp"));
+        synchronized (this) {
+            for (JsonObject o : lines(c)) o.addProperty("mainSim", o == l ? 1 : 0);
+        }
+        c.send(200, result(l));
+    }
+
+    /** Without an otp: an SMS code for the change; with it: the line's status goes from one to the other. */
+    private void suspend(Call c, int from, int to) throws IOException {
+        JsonObject body = c.json();
+        JsonObject l = line(c, body);
+        if (l.get("status").getAsInt() != from) throw HttpError.badRequest(from == 0 ? "خط فعال نیست" : "این خط حذف نشده است");
+        if (from == 0 && l.get("mainSim").getAsInt() == 1) throw HttpError.badRequest("خط اصلی را نمی‌توان حذف کرد");
+        String otp = str(body, "otp");
+        if (otp == null || otp.isEmpty()) {
+            c.send(200, sms(c, l, "status"));
+            return;
+        }
+        checkOtp(c, l, "status", otp);
+        synchronized (this) {
+            l.addProperty("status", to);
+        }
+        c.send(200, result(l));
+    }
+
+    private Map<String, Object> sms(Call c, JsonObject l, String what) {
+        Store.Session s = auth.requireUser(c);
+        String code = Store.randomDigits(5);
+        store.putOtp(what + ":" + str(l, "id"), new Store.Otp(code, Auth.now() + Messages.OTP_MILLIS));
+        ServerLog.info("sms to " + store.user(s.userId).mobile() + ": کد تایید خط " + str(l, "serviceNumber") + " " + code);
+        return result(l);
+    }
+
+    private void checkOtp(Call c, JsonObject l, String what, String otp) {
+        String why = store.useOtp(what + ":" + str(l, "id"), otp == null ? "" : otp, Auth.now());
+        if (why != null) throw HttpError.badRequest(why);
+    }
+
+    private static Map<String, Object> result(JsonObject l) {
+        return Map.of("data", Map.of("result", "OK", "id", str(l, "id"), "requestId", Store.randomDigits(8)));
+    }
+
+    static String str(JsonObject o, String k) {
+        JsonElement v = o.get(k);
+        return v == null || v.isJsonNull() ? null : v.getAsString();
+    }
+}
