@@ -54,6 +54,22 @@ final class BillsArea implements Router.Area {
         r.add("POST", "api/v1/mobileReport/mainSimOtp", this::mainOtp);
         r.add("POST", "api/v1/mobileReport/mobileSimSuspend", c -> suspend(c, 0, 1));
         r.add("POST", "api/v1/mobileReport/mobileCancelSimSuspend", c -> suspend(c, 1, 0));
+        r.add("POST", "api/v1/sazmantanzim/serviceReportNew", this::reportCode);
+        r.add("POST", "api/v1/sazmantanzim/serviceReportRes", this::report);
+        r.add("GET", "api/v1/internetPro/visiblity", c -> {
+            auth.requireUser(c);
+            c.send(200, Map.of("data", Map.of("internetProVisible", true, "internetProIpVisible", true)));
+        });
+        r.add("GET", "api/v1/internetPro/list", c -> c.send(200, Map.of("content", internet(c, "corporates"))));
+        r.add("PATCH", "api/v1/internetPro", this::addCorporate);
+        r.add("GET", "api/v1/internetPro/ips", c -> c.send(200, Map.of("content", internet(c, "ips"))));
+        r.add("POST", "api/v1/internetPro/ips", this::addIp);
+        r.add("POST", "api/v1/registry/getProvinces", c -> {
+            auth.requireUser(c);
+            c.send(200, Map.of("data", seed.getAsJsonObject("registry").get("provinces")));
+        });
+        r.add("POST", "api/v1/registry/getUnits", this::units);
+        r.add("POST", "api/v1/registry/confirmDocument", this::confirmDocument);
     }
 
     // --- bill profiles
@@ -306,6 +322,107 @@ final class BillsArea implements Router.Area {
             l.addProperty("status", to);
         }
         c.send(200, result(l));
+    }
+
+    // --- the regulator's report of the lines of a national code: an SMS code to the mobile of that code, then the lines
+
+    /** The mobile must be one the registry gives to this national code (as the mobile-owner check). */
+    private void reportCode(Call c) throws IOException {
+        auth.requireUser(c);
+        String code = c.required("identificationNo");
+        String mobile = c.required("mobileNumber");
+        JsonObject person = store.person("nationalId", code);
+        if (person == null || !mobile.equals(str(person, "mobile"))) throw HttpError.badRequest("شماره همراه متعلق به این کد ملی نیست");
+        String otp = Store.randomDigits(5);
+        store.putOtp("report:" + code, new Store.Otp(otp, Auth.now() + Messages.OTP_MILLIS));
+        ServerLog.info("sms to " + mobile + ": کد پیگیری استعلام خطوط " + otp);
+        c.send(200, Map.of("data", Map.of("result", "OK")));
+    }
+
+    private void report(Call c) throws IOException {
+        auth.requireUser(c);
+        String code = c.required("identificationNo");
+        String why = store.useOtp("report:" + code, c.required("pursuitCode"), Auth.now());
+        if (why != null) throw HttpError.badRequest(why);
+        JsonElement l = seed.getAsJsonObject("nationalLines").get(code);
+        c.send(200, Map.of("data", l == null ? new JsonArray() : l));
+    }
+
+    // --- internet pro: the corporates (persons the registry knows) and IPs the user registers
+
+    private final Map<String, List<JsonObject>> internet = new LinkedHashMap<>();
+
+    private synchronized List<JsonObject> internet(Call c, String kind) {
+        return internet.computeIfAbsent(auth.requireUser(c).userId + ":" + kind, k -> new ArrayList<>());
+    }
+
+    /** AddInternetProCorporateRequestDto: a person of the registry, with the registry's mobile and birth date, once. */
+    private void addCorporate(Call c) throws IOException {
+        JsonObject b = c.json();
+        JsonObject person = store.person("nationalId", String.valueOf(str(b, "nationalId")));
+        if (person == null || !str(person, "mobile").equals(str(b, "mobileNumber"))) throw HttpError.badRequest("کد ملی و شماره همراه با هم مطابقت ندارند");
+        if (!str(person, "birthDateShamsi").replaceAll("\\D", "").equals(String.valueOf(str(b, "birthDay")).replaceAll("\\D", "")))
+            throw HttpError.badRequest("تاریخ تولد با کد ملی مطابقت ندارد");
+        synchronized (this) {
+            List<JsonObject> l = internet(c, "corporates");
+            for (JsonObject o : l) if (str(o, "nationalId").equals(str(b, "nationalId"))) throw HttpError.badRequest("این شخص قبلا ثبت شده است");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", "ip-" + next++);
+            for (String k : new String[]{"firstName", "lastName", "nationalId"}) o.add(k, person.get(k));
+            o.addProperty("mobileNumber", str(b, "mobileNumber"));
+            o.addProperty("birthDay", str(b, "birthDay"));
+            o.addProperty("createdDate", java.time.LocalDate.now().toString());
+            l.add(o);
+        }
+        c.empty(204);
+    }
+
+    /** AddInternetProIpRequestDto: a public IPv4 address, once; it waits for review. */
+    private void addIp(Call c) throws IOException {
+        String ip = String.valueOf(str(c.json(), "ipAddress"));
+        if (!ip.matches("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)") || ip.matches("(10|127|192\\.168|172\\.(1[6-9]|2\\d|3[01]))\\..*"))
+            throw HttpError.badRequest("آدرس IP نامعتبر است");
+        synchronized (this) {
+            List<JsonObject> l = internet(c, "ips");
+            for (JsonObject o : l) if (str(o, "ipAddress").equals(ip)) throw HttpError.badRequest("این آدرس قبلا ثبت شده است");
+            JsonObject o = new JsonObject();
+            o.addProperty("ipAddress", ip);
+            o.addProperty("status", "PENDING");
+            o.addProperty("createdDate", java.time.LocalDate.now().toString());
+            l.add(o);
+        }
+        c.empty(204);
+    }
+
+    // --- the deed registry
+
+    /** The registry's request: a JSON body, or the "dto" parameter holding JSON. */
+    private static JsonObject dto(Call c) throws IOException {
+        String d = c.param("dto");
+        return d != null ? JsonParser.parseString(d).getAsJsonObject() : c.json();
+    }
+
+    private void units(Call c) throws IOException {
+        auth.requireUser(c);
+        JsonElement u = seed.getAsJsonObject("registry").getAsJsonObject("units").get(String.valueOf(str(dto(c), "provinceId")));
+        if (u == null) throw HttpError.badRequest("استان انتخاب نشده است");
+        c.send(200, Map.of("data", u));
+    }
+
+    /** ConfirmDocumentLocalDto: the deed of these plaques and note number in that unit, owned by that national code. */
+    private void confirmDocument(Call c) throws IOException {
+        auth.requireUser(c);
+        JsonObject d = dto(c);
+        for (JsonElement e : seed.getAsJsonObject("registry").getAsJsonArray("deeds")) {
+            JsonObject deed = e.getAsJsonObject();
+            boolean same = true;
+            for (String k : new String[]{"provinceId", "unitId", "basic", "secondary", "electronicEstateNoteNo"}) same &= str(deed, k).equals(str(d, k));
+            if (!same) continue;
+            if (!str(deed, "ownerNationalityCode").equals(str(d, "ownerNationalityCode"))) throw HttpError.badRequest("مالکیت این سند به نام این کد ملی نیست");
+            c.send(200, Map.of("data", deed));
+            return;
+        }
+        throw HttpError.notFound("سندی با این مشخصات یافت نشد");
     }
 
     private Map<String, Object> sms(Call c, JsonObject l, String what) {

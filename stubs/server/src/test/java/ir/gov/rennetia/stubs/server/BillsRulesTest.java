@@ -85,6 +85,38 @@ public class BillsRulesTest {
         assertEquals(1, lines.get(1).getAsJsonObject().get("mainSim").getAsInt());
     }
 
+    @Test
+    public void theLinesOfANationalCodeNeedTheCodeSentToItsOwnMobile() throws Exception {
+        String bearer = login("09131112233");
+        String q = "/api/v1/sazmantanzim/serviceReportNew?requestId=1&identificationType=0&identificationNo=0012345679&serviceReportType=1&mobileNumber=";
+        assertEquals(400, send("POST", q + "09131112233", bearer, null).statusCode());
+        assertEquals(200, send("POST", q + "09121234567", bearer, null).statusCode());
+        String code = ServerLog.lastMatch("sms to 09121234567: \\D*(\\d{5})");
+        String r = "/api/v1/sazmantanzim/serviceReportRes?requestId=1&identificationType=0&identificationNo=0012345679&serviceReportType=1&mobileNumber=09121234567&pursuitCode=";
+        assertEquals(3, json(send("POST", r + code, bearer, null)).getAsJsonArray("data").size());
+        assertEquals(400, send("POST", r + code, bearer, null).statusCode());
+    }
+
+    @Test
+    public void internetProTakesARegistryPersonAndAPublicIp() throws Exception {
+        String bearer = login("09131112233");
+        assertEquals(400, send("PATCH", "/api/v1/internetPro", bearer, "{\"nationalId\":\"0456789121\",\"mobileNumber\":\"09131112233\",\"birthDay\":\"1364-01-02\"}").statusCode());
+        assertEquals(204, send("PATCH", "/api/v1/internetPro", bearer, "{\"nationalId\":\"0456789121\",\"mobileNumber\":\"09131112233\",\"birthDay\":\"1364-01-01\"}").statusCode());
+        assertEquals("رضا", json(send("GET", "/api/v1/internetPro/list", bearer, null)).getAsJsonArray("content").get(0).getAsJsonObject().get("firstName").getAsString());
+        assertEquals(400, send("POST", "/api/v1/internetPro/ips", bearer, "{\"ipAddress\":\"192.168.1.4\"}").statusCode());
+        assertEquals(204, send("POST", "/api/v1/internetPro/ips", bearer, "{\"ipAddress\":\"85.15.1.4\"}").statusCode());
+        assertEquals(1, json(send("GET", "/api/v1/internetPro/ips", bearer, null)).getAsJsonArray("content").size());
+    }
+
+    @Test
+    public void aDeedIsConfirmedOnlyForItsOwner() throws Exception {
+        String bearer = login("09131112233");
+        String deed = "\"provinceId\":\"23\",\"unitId\":\"231\",\"basic\":\"1520\",\"secondary\":\"12\",\"electronicEstateNoteNo\":\"139920301001000123\"";
+        assertEquals(2, json(send("POST", "/api/v1/registry/getUnits", bearer, "{\"provinceId\":\"23\"}")).getAsJsonArray("data").size());
+        assertEquals(400, send("POST", "/api/v1/registry/confirmDocument", bearer, "{" + deed + ",\"ownerNationalityCode\":\"0456789121\"}").statusCode());
+        assertEquals(200, send("POST", "/api/v1/registry/confirmDocument", bearer, "{" + deed + ",\"ownerNationalityCode\":\"0012345679\"}").statusCode());
+    }
+
     static String login(String mobile) throws Exception {
         String key = json(send("GET", "/client/kyc/v1/captcha", basic, null)).get("key").getAsString();
         String text = ServerLog.lastMatch("captcha " + key + ": (\\d+)");
