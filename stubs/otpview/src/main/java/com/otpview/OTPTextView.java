@@ -57,6 +57,11 @@ public class OTPTextView extends FrameLayout {
         otpEditText.setText(otp);
     }
 
+    /** Back to an empty code. */
+    public void resetState() {
+        otpEditText.setText("");
+    }
+
     public OTPListener getOtpListener() {
         return otpListener;
     }
