@@ -8,20 +8,12 @@ class GhabzModel {
     /**
      * Nullable, but defaults to "" rather than null, so null only appears when passed to setId.
      */
-    private var id: String? = ""
-
-    fun setId(id: String?) {
-        this.id = id
-    }
+    var id: String? = ""
 
     /**
      * UNDEFINE marks that no bill type has been assigned yet.
      */
-    private var type: EnumGhabzType = EnumGhabzType.UNDEFINE
-
-    fun setType(type: EnumGhabzType) {
-        this.type = type
-    }
+    var type: EnumGhabzType = EnumGhabzType.UNDEFINE
 
     var title: String? = null
     var serial: String? = null
