@@ -63,10 +63,10 @@ class EstelamTasdighMalekiatActivity : BaseActivityBinding<ActivityEstelamTasdig
                     // Choosing a province requests its unit list. The unit observer then installs
                     // a fresh adapter, so the unit spinner drops back to its hint.
                     viewModel.callGetUnitCodeList(selectedId)
-                    viewModel.setSelectedProvinceId(selectedId)
+                    viewModel.selectedProvinceId = selectedId
                 } else {
                     // Selecting the hint stores an empty id instead of keeping the last province.
-                    viewModel.setSelectedProvinceId("")
+                    viewModel.selectedProvinceId = ""
                 }
             }
         }
@@ -80,9 +80,9 @@ class EstelamTasdighMalekiatActivity : BaseActivityBinding<ActivityEstelamTasdig
                 hint = getString(R.string.registration_unit_code)
             ) { position ->
                 if (position > 0) {
-                    viewModel.setSelectedUnitId(list[position - 1].id)
+                    viewModel.selectedUnitId = list[position - 1].id
                 } else {
-                    viewModel.setSelectedUnitId("")
+                    viewModel.selectedUnitId = ""
                 }
             }
         }
@@ -106,9 +106,9 @@ class EstelamTasdighMalekiatActivity : BaseActivityBinding<ActivityEstelamTasdig
                 // This hides the constraintNotRequest view before the inquiry is sent.
                 binding.constraintNotRequest.visibility = View.GONE
                 viewModel.callSubmitEstelamTasdighMalekiat(
-                    plaqueOrginial = binding.editTextOriginalPlaque.text.toString(),
-                    plaqueSub = binding.editTextSubPlaque.text.toString(),
-                    electriticNumber = binding.editTextElectronicNumber.text.toString(),
+                    originalPlaque = binding.editTextOriginalPlaque.text.toString(),
+                    subPlaque = binding.editTextSubPlaque.text.toString(),
+                    electronicNumber = binding.editTextElectronicNumber.text.toString(),
                     nationalCode = binding.editTextOwnerNationalCode.text.toString()
                 )
             }
@@ -140,7 +140,7 @@ class EstelamTasdighMalekiatActivity : BaseActivityBinding<ActivityEstelamTasdig
             paddingVertical = (12 * density).toInt(),
             textColor = colorGrey
         )
-        setDropDownHeight(spinner, 300)
+        spinner.setDropDownHeight(300)
 
         // Any window focus change, such as the dropdown closing, resets the arrow to the expand
         // icon.

@@ -19,6 +19,7 @@ import ir.gov.rennetia.presentation.view.adapter.KhototMoshtarakinListAdapter
 import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.view.dialog.RateDialogFragment
+import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.presentation.viewmodel.KhototMoshtarakinViewModel
 import ir.gov.rennetia.presentation.viewmodel.RateViewModel
 
@@ -376,7 +377,7 @@ class KhototMoshtarakinActivity : BaseActivityBinding<ActivityKhototMoshtarakinB
         binding.constraintNotRequest.visibility=View.VISIBLE
     }
 
-    override fun onClickPayment(tollNumber: String?, billID: String?) {
+    override fun onClickPayment(tollNumber: String, billID: String) {
        // Both values are required to build the payment link. If either is null, the click does
        // nothing.
        if (tollNumber!=null&&billID!=null){
@@ -387,4 +388,7 @@ class KhototMoshtarakinActivity : BaseActivityBinding<ActivityKhototMoshtarakinB
 
   // Set in onCreate before any listener can fire. All three requests read it.
   var currentPhoneNumber=""
+
+    /** A value kept encrypted under the key, in clear ("" when it is missing or unreadable). */
+    private fun combineWithKey(key: String, value: String) = Cryptography(key).decryptOrEmpty(value)
 }

@@ -199,8 +199,8 @@ class KhototMoshtarakinListAdapter : BaseAdapterBinding() {
         categoryViewHolder.binding.buttonInquiry.setOnClickListener {
 
             callBack?.onClickPayment(
-                billId = khototMoshtarakinModel[position].billId,
-                paymentId = khototMoshtarakinModel[position].paymentId
+                khototMoshtarakinModel[position].billId ?: "",
+                khototMoshtarakinModel[position].paymentId ?: ""
             )
         }
 

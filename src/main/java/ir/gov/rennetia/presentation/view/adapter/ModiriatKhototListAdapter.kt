@@ -26,16 +26,16 @@ class ModiriatKhototListAdapter : BaseAdapterBinding() {
         this.callBack = callBack
     }
 
-    inner class CategoryViewHolder(private val binding: ItemModiriatKhototListBinding) : BaseViewHolder(binding.mRoot) {
+    inner class CategoryViewHolder(private val binding: ItemModiriatKhototListBinding) : BaseViewHolder(binding.root) {
         fun bind(khototListModel: KhototListModel, isLast: Boolean) {
             binding.apply {
                 textViewTitle.text = khototListModel.serviceNumber
                 // A null id or serviceNumber makes the tap do nothing.
                 buttonSelectNumber.setOnClickListener {
                     callBack.onClickItem(
-                        id = khototListModel.id ?: return@setOnClickListener,
-                        number = khototListModel.serviceNumber ?: return@setOnClickListener,
-                        isMain = khototListModel.isMain
+                        khototListModel.id ?: return@setOnClickListener,
+                        khototListModel.serviceNumber ?: return@setOnClickListener,
+                        khototListModel.isMain
                     )
                 }
                 // A main line hides the delete/return icon and sets no listener on it. A recycled
@@ -67,12 +67,12 @@ class ModiriatKhototListAdapter : BaseAdapterBinding() {
                     }
                     imageViewDeleteOrReturn.setOnClickListener {
                         callBack.onClickItemToDeleteOrReturn(
-                            id = khototListModel.id ?: return@setOnClickListener,
-                            number = khototListModel.serviceNumber ?: return@setOnClickListener,
-                            isMain = khototListModel.isMain,
-                            isDeletedBeforeWithCancel = khototListModel.isDeletedBeforeWithCancel,
-                            isCompleteDeleted = khototListModel.isCompleteDeleted,
-                            isWaitingForReturn = khototListModel.isWaitingForReturn
+                            khototListModel.id ?: return@setOnClickListener,
+                            khototListModel.serviceNumber ?: return@setOnClickListener,
+                            khototListModel.isMain,
+                            khototListModel.isDeletedBeforeWithCancel,
+                            khototListModel.isCompleteDeleted,
+                            khototListModel.isWaitingForReturn
                         )
                     }
                 }
