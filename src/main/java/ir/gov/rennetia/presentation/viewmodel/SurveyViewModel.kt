@@ -43,7 +43,7 @@ class SurveyViewModel constructor(application: Application): NetworkAndroidViewM
 
     var surveyPersonIdFromBundle = ""
     var surveyPersonIdFromResponse = ""
-    var surveyPersonModel = MutableLiveData<Any?>()
+    var surveyPersonModel = MutableLiveData<SurveyPersonModel>()
 
     fun setMotherDeviceSurveyModel(surveyModel: ArrayList<SurveyModel>){
         motherDeviceModelLiveData.postValue(surveyModel)

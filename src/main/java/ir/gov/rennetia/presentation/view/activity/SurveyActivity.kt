@@ -25,7 +25,7 @@ class SurveyActivity : BaseActivityBinding<ActivitySurveyBinding>(), MagicalTool
         val navController = host.navController
         // The view model already holds ORGANIZATION when the first survey screen is reached,
         // because it is set before navigate.
-        viewModel.setSurveyGraph(EnumSurveyGraph.ORGANIZATION)
+        viewModel.surveyGraph = EnumSurveyGraph.ORGANIZATION
         navController.navigate(R.id.navigation_first_survey)
     }
 
@@ -99,17 +99,17 @@ class SurveyActivity : BaseActivityBinding<ActivitySurveyBinding>(), MagicalTool
         when (destination) {
             EnumSurveyGraph.UNDEFINE -> {
                 navGraph.setStartDestination(R.id.navigation_first_survey)
-                viewModel.setSurveyGraph(EnumSurveyGraph.ORGANIZATION)
+                viewModel.surveyGraph = EnumSurveyGraph.ORGANIZATION
             }
 
             EnumSurveyGraph.PERSON -> {
                 navGraph.setStartDestination(R.id.navigation_second_survey)
-                viewModel.setSurveyGraph(EnumSurveyGraph.PERSON)
+                viewModel.surveyGraph = EnumSurveyGraph.PERSON
             }
 
             EnumSurveyGraph.ORGANIZATION -> {
                 navGraph.setStartDestination(R.id.navigation_first_survey)
-                viewModel.setSurveyGraph(EnumSurveyGraph.ORGANIZATION)
+                viewModel.surveyGraph = EnumSurveyGraph.ORGANIZATION
             }
         }
 

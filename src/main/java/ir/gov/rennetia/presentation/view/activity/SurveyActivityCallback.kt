@@ -53,10 +53,10 @@ class SurveyActivityCallback<T> constructor(private val target: Any, private val
                                 // The graph type and person id reach the view model before
                                 // navigate, so the second survey screen sees them. The id is also
                                 // passed as KEY_PERSON_ID.
-                                surveyActivityInstance.viewModel.setSurveyGraph(EnumSurveyGraph.PERSON)
+                                surveyActivityInstance.viewModel.surveyGraph = EnumSurveyGraph.PERSON
                                 val bundle = Bundle()
                                 bundle.putString("KEY_PERSON_ID", personId)
-                                surveyActivityInstance.viewModel.setSurveyPersonIdFromBundle(personId)
+                                surveyActivityInstance.viewModel.surveyPersonIdFromBundle = personId
                                 navController.navigate(R.id.navigation_second_survey, bundle)
                             } else {
                                 surveyActivityInstance.navigateToOrganizationSurvey()

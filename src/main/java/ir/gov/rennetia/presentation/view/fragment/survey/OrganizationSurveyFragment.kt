@@ -145,7 +145,7 @@ class OrganizationSurveyFragment :
             }
         }
 
-        viewModel.setSurveyGraph(EnumSurveyGraph.ORGANIZATION)
+        viewModel.surveyGraph = EnumSurveyGraph.ORGANIZATION
 
         viewModel.motherDeviceModelLiveData.observe(viewLifecycleOwner) {
             initSpinnerMotherDevice(it)
@@ -439,12 +439,12 @@ class OrganizationSurveyFragment :
      * A null list from getList leaves the province spinner as it was.
      */
     fun makeProvinceSpinner(provinceItem: SurveyProvinceModel) {
-        val list = provinceItem.getList() ?: return
+        val list = provinceItem.list ?: return
 
         val spinner = binding.spinnerSelectProvince
         val imageViewArrow = binding.imageViewArrowProvince
 
-        val listName: List<String> = list.map { it.getName() }
+        val listName: List<String> = list.map { it.name }
         setupSmartSpinner(
             spinner = spinner,
             arrowView = imageViewArrow,
@@ -453,14 +453,14 @@ class OrganizationSurveyFragment :
         ) { position ->
             if (position > 0) {
                 val item = list[position - 1]
-                viewModel.selectedProvinceId = item.getId()
-                viewModel.selectedProvinceTitle = item.getName()
+                viewModel.selectedProvinceId = item.id
+                viewModel.selectedProvinceTitle = item.name
 
                 //Filter City
                 allCityList?.apply {
                     // The city list is recomputed from the full set on every province choice. A
                     // province with no cities gives a spinner with only the hint.
-                    cityListForProvince = ArrayList(getList().filter { it.province_id == item.id })
+                    cityListForProvince = ArrayList(this.list.filter { it.province_id == item.id })
                     makeCitySpinner(cityListForProvince)
                 }
             } else {
@@ -476,7 +476,7 @@ class OrganizationSurveyFragment :
         if (viewModel.selectedProvinceId.isNotEmpty()) {
             // The province is restored by id. The city spinner is rebuilt by its callback, which
             // fires after this selection.
-            val index = list.indexOfFirst { it.getId() == viewModel.selectedProvinceId }
+            val index = list.indexOfFirst { it.id == viewModel.selectedProvinceId }
             if (index != -1) binding.spinnerSelectProvince.setSelection(index + 1)
         }
     }
@@ -485,7 +485,7 @@ class OrganizationSurveyFragment :
         val spinner = binding.spinnerSelectCity
         val imageViewArrow = binding.imageViewArrowCity
 
-        val listName: List<String> = cityList.map { it.getName() }
+        val listName: List<String> = cityList.map { it.name }
         setupSmartSpinner(
             spinner = spinner,
             arrowView = imageViewArrow,
@@ -495,8 +495,8 @@ class OrganizationSurveyFragment :
             if (position > 0) {
                 val item = cityList[position - 1]
 
-                viewModel.selectedCityId = item.getId()
-                viewModel.selectedCityTitle = item.getName()
+                viewModel.selectedCityId = item.id
+                viewModel.selectedCityTitle = item.name
             } else {
                 viewModel.selectedCityId = ""
                 viewModel.selectedCityTitle = ""
@@ -506,7 +506,7 @@ class OrganizationSurveyFragment :
         //SetLastSelectedItem
         if (viewModel.selectedCityId.isNotEmpty()) {
             // The city is restored only when its id is in the list for the current province.
-            val index = cityList.indexOfFirst { it.getId() == viewModel.selectedCityId }
+            val index = cityList.indexOfFirst { it.id == viewModel.selectedCityId }
             if (index != -1) binding.spinnerSelectCity.setSelection(index + 1)
         }
     }

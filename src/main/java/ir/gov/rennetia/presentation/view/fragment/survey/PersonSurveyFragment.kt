@@ -13,6 +13,7 @@ import ir.gov.rennetia.common.util.MagicalException
 import ir.gov.rennetia.databinding.FragmentPersonSurveyBinding
 import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
+import ir.gov.rennetia.presentation.view.activity.SurveyActivity
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.SurveyViewModel
 
@@ -32,8 +33,8 @@ class PersonSurveyFragment : BaseFragmentBinding<FragmentPersonSurveyBinding>() 
         // Scoped to the host activity, so every fragment in that activity shares this view model
         // and its graph and person id.
         viewModel = ViewModelProvider(requireActivity()).get(SurveyViewModel::class.java)
-        viewModel.setSurveyGraph(EnumSurveyGraph.PERSON)
-        viewModel.setSurveyPersonIdFromBundle(id)
+        viewModel.surveyGraph = EnumSurveyGraph.PERSON
+        viewModel.surveyPersonIdFromBundle = id
 
         viewModel.liveData.observe(viewLifecycleOwner) {
             // The live data is shared by several calls, so only results of the person survey call
@@ -68,7 +69,7 @@ class PersonSurveyFragment : BaseFragmentBinding<FragmentPersonSurveyBinding>() 
             binding.textViewPost.text = it.postName
             binding.textViewNameOfOrganization.text = it.organName
             // The id from the response replaces the one taken from the bundle.
-            viewModel.setSurveyPersonIdFromResponse(it.id)
+            viewModel.surveyPersonIdFromResponse = it.id
         }
         // Called after both observers are registered so they receive the loading state and the
         // response.

@@ -313,7 +313,7 @@ class QuestionsSurveyFragment : BaseFragmentBinding<FragmentQuestionsSurveyBindi
             viewModel.callCheckSurveyStatus()
         } else {
             // The graph must be set before checkGraph runs, or the person panel stays hidden.
-            viewModel.setSurveyGraph(EnumSurveyGraph.PERSON)
+            viewModel.surveyGraph = EnumSurveyGraph.PERSON
 
 
             viewModel.callGetPersonSurvey()
@@ -334,7 +334,7 @@ class QuestionsSurveyFragment : BaseFragmentBinding<FragmentQuestionsSurveyBindi
             viewLifecycleOwner
         ) {
             setPersonData(it)
-            viewModel.setSurveyPersonIdFromResponse(it.id)
+            viewModel.surveyPersonIdFromResponse = it.id
 
 
         }
@@ -358,7 +358,7 @@ class QuestionsSurveyFragment : BaseFragmentBinding<FragmentQuestionsSurveyBindi
             viewLifecycleOwner
         ) {
             setPersonData(it)
-            viewModel.setSurveyPersonIdFromResponse(it.id)
+            viewModel.surveyPersonIdFromResponse = it.id
 
 
         }
@@ -406,10 +406,10 @@ class QuestionsSurveyFragment : BaseFragmentBinding<FragmentQuestionsSurveyBindi
 
             if (rating < 1) {
                 binding.customRatingView.setRating(1)
-                viewModel.setSelectedRateValue(1)
+                viewModel.selectedRateValue = 1
 
             } else {
-                viewModel.setSelectedRateValue(rating)
+                viewModel.selectedRateValue = rating
             }
         }
 
@@ -484,7 +484,7 @@ class QuestionsSurveyFragment : BaseFragmentBinding<FragmentQuestionsSurveyBindi
                     }
             }
             else {
-                viewModel.setSelectedFinalModel(surveyFinalModels)
+                viewModel.selectedFinalModel = surveyFinalModels
 
                 // The organization graph sends the rate first; participation follows from the
                 // rate's Success branch. The person graph goes straight to participation.
