@@ -29,7 +29,11 @@ class GhobozListAdapter : BaseAdapterBinding() {
      * itself.
      */
     val cartableGhobozList: ArrayList<CartablGhobozListModel> = arrayListOf()
-    lateinit var callBack: GhabzInterface
+    private lateinit var callBack: GhabzInterface
+
+    fun setCallBack(callBack: GhabzInterface) {
+        this.callBack = callBack
+    }
 
 
     inner class CategoryViewHolder(
@@ -78,7 +82,7 @@ class GhobozListAdapter : BaseAdapterBinding() {
 
                 // Only a payable of exactly zero counts as paid. Any other value, including a
                 // negative one, shows the pay button.
-                if (cartableGhobozListModel.payable == 0L) {
+                if (cartableGhobozListModel.payable == 0) {
                     //in sorat pardakht shode
                     binding.buttonNeedToPay.visibility = View.GONE
                     binding.buttonPayedBefore.visibility = View.VISIBLE
@@ -116,9 +120,7 @@ class GhobozListAdapter : BaseAdapterBinding() {
 
             //set On Click Listener
             binding.buttonNeedToPay.setOnClickListener {
-                // adapterPosition is read when the click happens, so it follows moves. It is
-                // NO_POSITION (-1) once the row has been removed.
-                callBack.onPayClick(cartableGhobozListModel, adapterPosition)
+                callBack.onClickPayment(cartableGhobozListModel.paymentCode ?: "", cartableGhobozListModel.paymentID ?: "")
             }
 
         }
@@ -160,6 +162,13 @@ class GhobozListAdapter : BaseAdapterBinding() {
         diff.dispatchUpdatesTo(this)
         cartableGhobozList.clear()
         cartableGhobozList.addAll(newCartableGhobozModel)
+    }
+
+    /** Appends the rows after those shown; null items are dropped. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun addItems(list: List<CartablGhobozListModel?>?) {
+        cartableGhobozList.addAll(list.orEmpty().filterNotNull())
+        notifyDataSetChanged()
     }
 
     /**

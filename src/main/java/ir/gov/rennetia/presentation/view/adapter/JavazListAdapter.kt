@@ -51,6 +51,13 @@ class JavazListAdapter : BaseAdapterBinding() {
         notifyDataSetChanged()
     }
 
+    /** Appends the rows after those shown. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun addItems(list: List<MojavezModel>?) {
+        cartableBimeList.addAll(list.orEmpty())
+        notifyDataSetChanged()
+    }
+
     fun setCallBack(callBack: JavazInterface) {
         this.callBack = callBack
     }
