@@ -47,8 +47,8 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder
 
 object CreateCertificate {
-    private val getOrCreateKeyPairCallCount = AtomicInteger(0)
-    private val generateKeyPairCallCount = AtomicInteger(0)
+    val getOrCreateKeyPairCallCount = AtomicInteger(0)
+    val generateKeyPairCallCount = AtomicInteger(0)
     private val createCsrCallCount = AtomicInteger(0)
 
     fun getKeyPairFromPreferences(context: Context): KeyPair? {
@@ -130,13 +130,13 @@ object CreateCertificate {
         }
     }
 
-    private fun sha256Hex(bytes: ByteArray): String {
+    fun sha256Hex(bytes: ByteArray): String {
         val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
         // Gives 64 lowercase hex characters.
         return digest.joinToString("") { "%02x".format(it) }
     }
 
-    private fun publicKeyFingerprint(publicKey: PublicKey): String = sha256Hex(publicKey.encoded)
+    fun publicKeyFingerprint(publicKey: PublicKey): String = sha256Hex(publicKey.encoded)
 
     /** Checks that [pair] belongs to [certificate]: SPKI hashes must match and a probe signature must verify. */
     fun isKeyPairMatchingCertificate(pair: KeyPair?, certificate: X509Certificate?): Boolean {

@@ -1,25 +1,9 @@
 package ir.gov.rennetia.presentation.interfaces;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-
-import ir.gov.rennetia.presentation.model.EmzaPendingSignerItem;
-import ir.gov.rennetia.presentation.model.PendingActionStatus;
-import ir.gov.rennetia.presentation.model.SignaturePlacementConfig;
-
-import java.util.List;
-
+/**
+ * A tap on a document awaiting signature: its id, file path, title, description and organ name
+ * (each may be null).
+ */
 public interface PendingInterface {
-    /**
-     * hasHardwareKey is a boxed Boolean without NonNull, so it may be null. signers and
-     * signaturePlacementConfig are unannotated too. Every other argument is marked non-null.
-     */
-    void onClick(@NonNull String id, @NonNull String title, @NonNull String body, @NonNull String time,
-                 @NonNull String date, @NonNull String document, Boolean hasHardwareKey, @NonNull String otpMechanism,
-                 @NonNull String documentCreationDate, List<EmzaPendingSignerItem> signers,
-                 @NonNull PendingActionStatus state, SignaturePlacementConfig signaturePlacementConfig);
-
-    void onInfoClick(View view, @NonNull String documentId, @NonNull String title,
-                     @NonNull String description, @NonNull String budgetCode);
+    void onClick(String certificateId, String filePath, String title, String description, String organName);
 }

@@ -1,20 +1,8 @@
 package ir.gov.rennetia.presentation.interfaces;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-
-import ir.gov.rennetia.presentation.model.EmzaSignedSignerItem;
-
-import java.util.List;
-
+/**
+ * A tap on a signed document: its id, file path, title, description and organ name.
+ */
 public interface SignedInterface {
-    /**
-     * Unlike PendingInterface, no state, document or OTP details are passed here, and signers is
-     * unannotated.
-     */
-    void onClick(@NonNull String id, @NonNull String title, @NonNull String description,
-                 @NonNull String time, @NonNull String date, List<EmzaSignedSignerItem> signers);
-    void onInfoClick(View view, @NonNull String documentId, @NonNull String title,
-                     @NonNull String description, @NonNull String budgetCode);
+    void onClick(String certificateId, String filePath, String title, String description, String organName);
 }

@@ -55,13 +55,13 @@ class CartableEmzaViewModel(application: Application) : NetworkAndroidViewModel(
     private val signedAccumulated = ArrayList<CartablEmzaSignedListModel>()
     private val rejectAccumulated = ArrayList<CartablEmzaRejectListModel>()
 
-    private var signedTotalPages = -1
+    var signedTotalPages = -1
     private var signedRequestIsRefresh = true
 
-    private var rejectTotalPages = -1
+    var rejectTotalPages = -1
     private var rejectRequestIsRefresh = true
 
-    private var pendingTotalPages = -1
+    var pendingTotalPages = -1
     private var pendingRequestIsRefresh = true
 
     fun callRefreshCartableDocFilePath(cartableDocId: String, listState: String) {

@@ -27,7 +27,11 @@ class PendingListAdapter : BaseAdapterBinding() {
      * Read only when a row is tapped, so it must be assigned before the first click, or the tap
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var callBack: PendingInterface
+    private lateinit var callBack: PendingInterface
+
+    fun setCallBack(callBack: PendingInterface) {
+        this.callBack = callBack
+    }
 
     @SuppressLint("NotifyDataSetChanged")
     fun clearList() {
@@ -55,16 +59,17 @@ class PendingListAdapter : BaseAdapterBinding() {
         notifyDataSetChanged()
     }
 
-    fun setList(newCartableModels: ArrayList<CartablEmzaPendingListModel>) {
+    fun setList(list: List<CartablEmzaPendingListModel?>) {
+        val newCartableModels = list.filterNotNull()
         // The callbacks read the current list by index, so the diff must run before that list is
-        // cleared and refilled. Rows match by documentInstanceId, and a matched row rebinds only
+        // cleared and refilled. Rows match by id, and a matched row rebinds only
         // when == reports a change.
         val diffUtil = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = cartablEmzaPendingListModels.size
             override fun getNewListSize() = newCartableModels.size
 
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-                cartablEmzaPendingListModels[oldItemPosition].documentInstanceId == newCartableModels[newItemPosition].documentInstanceId
+                cartablEmzaPendingListModels[oldItemPosition].id == newCartableModels[newItemPosition].id
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
                 cartablEmzaPendingListModels[oldItemPosition] == newCartableModels[newItemPosition]
@@ -92,7 +97,7 @@ class PendingListAdapter : BaseAdapterBinding() {
             binding.textViewCreationDate.text = model.createdDate
             binding.textViewExpirationDate.text = model.expirationDate
             binding.constraintRoot.setOnClickListener {
-                callBack.clickItem(model)
+                callBack.onClick(model.id, model.filePath, model.title, model.description, model.organName)
             }
             val context = binding.root.context
             // A null isExpired falls through to the pending colour, the same as false.

@@ -51,16 +51,17 @@ class RejectListAdapter : BaseAdapterBinding() {
         notifyDataSetChanged()
     }
 
-    fun setList(newCartableModels: ArrayList<CartablEmzaRejectListModel>) {
+    fun setList(list: List<CartablEmzaRejectListModel?>) {
+        val newCartableModels = list.filterNotNull()
         // The callbacks read the current list by index, so the diff must run before that list is
-        // cleared and refilled. Rows match by instanceId, and a matched row rebinds only when ==
+        // cleared and refilled. Rows match by id, and a matched row rebinds only when ==
         // reports a change.
         val diffUtil = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = cartablEmzaRejectListModels.size
             override fun getNewListSize() = newCartableModels.size
 
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-                cartablEmzaRejectListModels[oldItemPosition].instanceId == newCartableModels[newItemPosition].instanceId
+                cartablEmzaRejectListModels[oldItemPosition].id == newCartableModels[newItemPosition].id
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
                 cartablEmzaRejectListModels[oldItemPosition] == newCartableModels[newItemPosition]

@@ -109,19 +109,19 @@ class PendingSignatureFragment : BaseFragmentBinding<FragmentPendingBinding>(),
                 // Fires once the last item is on screen. For example, 5 visible items starting at
                 // position 15 of 20 gives 20 >= 20.
                 if (!isLoading && hasMorePages && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
-                    viewModel.callGetCartablePending(showProgressBar = false)
+                    viewModel.callGetCartablePending(refresh = false)
                 }
             }
         })
     }
     override fun onRetryClicked() {
         adapter.clearList()
-        viewModel.callGetCartablePending(showProgressBar = true)
+        viewModel.callGetCartablePending(refresh = true)
     }
 
     override fun onRefresh(i: Int) {
         adapter.clearList()
-        viewModel.callGetCartablePending(showProgressBar = true)
+        viewModel.callGetCartablePending(refresh = true)
     }
 
     override fun onClick(
