@@ -10,6 +10,9 @@ import ir.gov.rennetia.common.util.security.RootActivity
 import ir.gov.rennetia.common.util.security.TurnOffVpnActivity
 import ir.gov.rennetia.common.util.security.UsbDebuggingActivity
 import ir.gov.rennetia.presentation.view.activity.CartableActivity
+import ir.gov.rennetia.presentation.view.activity.CartableEmzaActivity
+import ir.gov.rennetia.presentation.view.activity.CartableEmzaNeedToSignActivity
+import ir.gov.rennetia.presentation.view.activity.CartableEmzaSignedActivity
 import ir.gov.rennetia.presentation.view.activity.ContactUsActivity
 import ir.gov.rennetia.presentation.view.activity.DaryaftGovahiActivity
 import ir.gov.rennetia.presentation.view.activity.DashboardActivity
@@ -75,6 +78,18 @@ object MagicalNavigator {
 
     fun navigateToCartablActivity(context: Context?) {
         launchActivity(context, CartableActivity::class.java)
+    }
+
+    fun navigateToCartableEmzaActivity(context: Context?) {
+        launchActivity(context, CartableEmzaActivity::class.java)
+    }
+
+    fun navigateToCartableEmzaNeedToSignActivity(activity: Context?, data: Bundle) {
+        launchActivity(activity, CartableEmzaNeedToSignActivity::class.java, data)
+    }
+
+    fun navigateToCartableEmzaSignedActivity(context: Context?, bundle: Bundle) {
+        launchActivity(context, CartableEmzaSignedActivity::class.java, bundle)
     }
 
     fun navigateToContactUsActivity(context: Context?) {
