@@ -41,10 +41,10 @@ class CartableEmzaViewModel(application: Application) : NetworkAndroidViewModel(
     var cartabRejectLiveData: MutableLiveData<ArrayList<CartablEmzaRejectListModel?>?> =
         MutableLiveData()
 
-    var downloadLiveData: MutableLiveData<InputStream?> =
+    var downloadLiveData: MutableLiveData<InputStream> =
         MutableLiveData()
 
-    var downloadForSignLiveData: MutableLiveData<InputStream?> =
+    var downloadForSignLiveData: MutableLiveData<InputStream> =
         MutableLiveData()
 
     private val _cartableDocFilePathRefresh = MutableLiveData<CartableDocFilePathRefresh?>()

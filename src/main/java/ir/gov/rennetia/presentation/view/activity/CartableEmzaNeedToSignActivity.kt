@@ -703,3 +703,7 @@ class CartableEmzaNeedToSignActivity : BaseActivityBinding<ActivityCartableEmzaN
     }
 
 }
+
+/** "12:30" → "۱۲:۳۰": each ASCII digit becomes its Persian digit. */
+private fun String.englishToPersianNumber(): String =
+    map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")

@@ -12,11 +12,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import ir.gov.rennetia.R
+import ir.gov.rennetia.common.globalenum.GovahiEnum
+import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.CreateCertificate
+import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSource
 import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.databinding.ActivityDaryaftGovahiBinding
+import ir.gov.rennetia.presentation.interfaces.AlertDialogInterface
 import ir.gov.rennetia.presentation.interfaces.GovahiInterface
+import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.model.GovahiListModel
 import ir.gov.rennetia.presentation.view.adapter.GovahiListAdapter
 import ir.gov.rennetia.presentation.view.adapter.GovahiListEnableAdapter
@@ -60,6 +65,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
     var certificate: X509Certificate? = null
     lateinit var uniqueId: String
     var postCode: String? = null
+    private val cryptography = Cryptography("KEY_CRYPTOGRAPHY")
 
     /** فعال/غیرفعال کردن دکمه‌ی درخواست گواهی روی UI اصلی */
     fun checkButtonCertificateDesign() {
@@ -125,8 +131,8 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
                 if (sameSim && sameDevice) {
                     // روی همین سیم‌کارت، همین دستگاه گواهی معتبر داریم → تا ابطال آن، امکان صدور جدید نداریم
                     MagicalAlerter.showAlert(
-                        context = this,
-                        sentence = "کاربر گرامی، در حال حاضر گواهی فعال برای شما روی دستگاه ثبت شده است، جهت ثبت گواهی جدید ابتدا گواهی فعال را غیر فعال کنید"
+                        activity = this,
+                        message = "کاربر گرامی، در حال حاضر گواهی فعال برای شما روی دستگاه ثبت شده است، جهت ثبت گواهی جدید ابتدا گواهی فعال را غیر فعال کنید"
                     )
                     return
                 }
@@ -149,8 +155,8 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
             val model = activeGovahiListModel
             if (model.deviceNumber == uniqueId) {
                 MagicalAlerter.showAlert(
-                    context = this,
-                    sentence = "کاربر گرامی، ابتدا لازم است گواهی قبلی را ابطال کنید"
+                    activity = this,
+                    message = "کاربر گرامی، ابتدا لازم است گواهی قبلی را ابطال کنید"
                 )
                 return
             }
@@ -186,8 +192,8 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         })
         viewModel.govahiLiveData.observe(this) { govahiList ->
             // لیست گواهی‌های سمت سرور
-            val activeCertificates = govahiList?.filter { it.status == "ACTIVE" }
-            val otherCertificates = govahiList?.filter { it.status != "ACTIVE" }
+            val activeCertificates = govahiList?.filterNotNull()?.filter { it.status == GovahiEnum.Success }
+            val otherCertificates = govahiList?.filterNotNull()?.filter { it.status != GovahiEnum.Success }
 
             // This must stay before checkButtonCertificateDesign, because it assigns
             // activeGovahiListModel, which the button check reads.
@@ -311,10 +317,10 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
 
         // Confirming clears the local certificate store, then reloads the server list so the
         // button state is recomputed.
-        needToRevokeCertificateDialog?.showDialog(supportFragmentManager, actionName = {
+        needToRevokeCertificateDialog?.showDialog(supportFragmentManager) {
             removeCertificateFromDb()
             callGetGovahiList()
-        })
+        }
     }
 
     fun updatePreference() {
@@ -363,7 +369,27 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
 
-    private fun callGetGovahiList() {
+    /**
+     * The certificate list and revocation go to GovahiResultHandler; any other call only shows
+     * loading while it runs and its error when it fails.
+     */
+    private fun onLiveDataUpdate(result: NetworkResult?) {
+        if (result == null) return
+        if (result.originCall == "ORIGIN_CALL_GET_GOVAHI" || result.originCall == "ORIGIN_CALL_REVOKE_CERTIFICATE") {
+            GovahiResultHandler(this)(result)
+            return
+        }
+        when (result.resultType) {
+            ResultEnum.Loading -> showLoading()
+            ResultEnum.Error, ResultEnum.Failure -> {
+                hideLoading()
+                MagicalAlerter.showError(this, result.message)
+            }
+            else -> hideLoading()
+        }
+    }
+
+    fun callGetGovahiList() {
         viewModel.callGetGovahi()
     }
 
@@ -407,16 +433,20 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
 
     private fun navigateToTermsAndCondition() {
         termsGovahiDialog = TermsGovahiDialog()
-        termsGovahiDialog?.showDialog(supportFragmentManager) {
-            checkFaceAuthentication()
-        }
+        termsGovahiDialog?.showDialog(supportFragmentManager, object : AlertDialogInterface {
+            override fun onPositiveButtonClick() {
+                checkFaceAuthentication()
+            }
+
+            override fun onNegativeButtonClick() {}
+        })
     }
 
     private fun realNavigateToGovahi() {
         MagicalNavigator.navigateToRequestGovahiActivity(this)
     }
 
-    private fun removeCertificateFromDb() {
+    fun removeCertificateFromDb() {
         // A lateinit property cannot be un-initialized. Assigning a fresh model keeps
         // isInitialized true until the next server list replaces it.
         activeGovahiListModel = GovahiListModel()
@@ -429,10 +459,12 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
 
     private fun showDialogAreYouSure(deviceNumber: String?, serialNumber: String?) {
         revokeCertificateDialog = RevokeCertificateDialog()
-        revokeCertificateDialog?.showDialog(
-        supportFragmentManager,
-        actionName = {
-            callRevokeCertificate(deviceNumber, serialNumber)
+        revokeCertificateDialog?.showDialog(supportFragmentManager, object : AlertDialogInterface {
+            override fun onPositiveButtonClick() {
+                callRevokeCertificate(deviceNumber, serialNumber)
+            }
+
+            override fun onNegativeButtonClick() {}
         })
     }
 

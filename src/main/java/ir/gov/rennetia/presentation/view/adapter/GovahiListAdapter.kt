@@ -26,7 +26,7 @@ class GovahiListAdapter : BaseAdapterBinding() {
 
     inner class CategoryViewHolder(
         private val binding: ItemGovahiListBinding
-    ) : BaseViewHolder(binding.mRoot) {
+    ) : BaseViewHolder(binding.root) {
 
         fun bind(govahiListModel: GovahiListModel) {
             //bind data
@@ -35,9 +35,8 @@ class GovahiListAdapter : BaseAdapterBinding() {
             binding.textViewExpirationDate.text = govahiListModel.expirationDate
             //clicks
             binding.imageViewDelete.setOnClickListener {
-                // Passes the model bound to this row, not a position, so the callback gets the
-                // item the row showed.
-                callBack.onDeleteClick(govahiListModel)
+                // Passes the id and tracking code of the certificate this row shows.
+                callBack.onClick(govahiListModel.id, govahiListModel.trackingCode)
             }
 
             //device name
@@ -89,7 +88,7 @@ class GovahiListAdapter : BaseAdapterBinding() {
 
             //on card click
             binding.constraintRoot.setOnClickListener {
-                callBack.onItemClick(govahiListModel)
+                callBack.onClickToAddSignature(govahiListModel.id, govahiListModel.trackingCode)
             }
 
         }
@@ -100,7 +99,11 @@ class GovahiListAdapter : BaseAdapterBinding() {
      */
     private val govahiListModels: ArrayList<GovahiListModel> = arrayListOf()
 
-    lateinit var callBack: GovahiInterface
+    private lateinit var callBack: GovahiInterface
+
+    fun setCallBack(callBack: GovahiInterface) {
+        this.callBack = callBack
+    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
