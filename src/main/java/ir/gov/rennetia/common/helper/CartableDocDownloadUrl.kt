@@ -1,6 +1,6 @@
 package ir.gov.rennetia.common.helper
 
 object CartableDocDownloadUrl {
-    /** SIGN: the file to be signed; SIGNED_TAB: the preview (the signed copy when there is one). */
+    /** SIGN: the file to sign; SIGNED_TAB: the signed copy when there is one. */
     enum class DownloadUrlMode { SIGN, SIGNED_TAB }
 }

@@ -315,7 +315,7 @@ object PdfFileHelper {
     ): SignaturePlacementCalculator.UiRect? {
         val pageSize = pdfDoc.getPage(pageNumber).pageSize
         val occupancy = analyzePagePlacementOccupancy(pdfDoc, pageNumber)
-        return SslConfig.resolveNextSignerUiRect(
+        return SignaturePlacementCalculator.resolveNextSignerUiRect(
             config,
             nextSigners,
             occupancy.obstacleRects,
@@ -600,7 +600,7 @@ object PdfFileHelper {
         if (config != null) {
             val n = config.signerCount
             // The planned grid is capped at eight slots, whatever signerCount says.
-            val planned = SslConfig.computeLayout(config, n.coerceAtMost(8))
+            val planned = SignaturePlacementCalculator.computeLayout(config, n.coerceAtMost(8))
             planned.forEachIndexed { i, r ->
                 percent(r.x * 100f)
                 percent(r.y * 100f)
@@ -617,7 +617,7 @@ object PdfFileHelper {
         if (form != null) {
             val sigUtil = SignatureUtil(pdfDoc)
             val sigNames = sigUtil.signatureNames
-            form.allFormFields.size
+            form.formFields.size
             sigNames.size
             for (name in sigNames) {
                 val signDate =
@@ -632,7 +632,7 @@ object PdfFileHelper {
                 } catch (_: Exception) {
                 }
             }
-            val allFieldsMap = form.allFormFields
+            val allFieldsMap = form.formFields
             for ((name, field) in allFieldsMap) {
                 if (sigNames.contains(name)) continue
                 field.formType.toString()
@@ -671,7 +671,7 @@ object PdfFileHelper {
             }
 
             val formLocal = PdfAcroForm.getAcroForm(pdfDoc, false)
-            val allFields = formLocal?.allFormFields
+            val allFields = formLocal?.formFields
             if (allFields != null) {
                 for ((fname, field) in allFields) {
                     for (w in field.widgets) {
@@ -724,7 +724,7 @@ object PdfFileHelper {
             val pageSize = pdfDoc.getPage(p).pageSize
             val finalUi =
                 if (config != null) {
-                    SslConfig.resolveNextSignerUiRect(
+                    SignaturePlacementCalculator.resolveNextSignerUiRect(
                         config,
                         existing,
                         occupancy.obstacleRects,
@@ -745,7 +745,7 @@ object PdfFileHelper {
                 formatRectAsPercent(rr, pageSize)
             }
             if (config != null && finalUi != null) {
-                val plannedNext = SslConfig.rectForSigner(config, nextSlot)
+                val plannedNext = SignaturePlacementCalculator.rectForSigner(config, nextSlot)
                 // UI rects are fractions of the page (they are printed ×100 as percent). A
                 // difference above 0.005, half a percent of page height, is reported as a row
                 // change.
