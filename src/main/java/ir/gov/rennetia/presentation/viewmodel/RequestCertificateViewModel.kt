@@ -18,7 +18,7 @@ class RequestCertificateViewModel(application: Application) : NetworkAndroidView
     fun callConfirmCertificate() { // Call repo
         RepositoryManagerRemote.confirmCertificate(this)
     }
-    var certificateChain = MutableLiveData<List<String?>?>()
+    var certificateChain = MutableLiveData<List<String>?>()
     fun callGetCertificateDynamicValues() { // Call repo
         // Dynamic values are requested at most once per view model instance.
         if (isCertificateDynamicValuesRequested) {

@@ -363,7 +363,7 @@ class CartableEmzaNeedToSignActivity : BaseActivityBinding<ActivityCartableEmzaN
             }
         }
         govahiViewModel.govahiLiveData.observe(this){
-            val activeGovahiList = it?.filter { item-> item.status == GovahiEnum.Success && item.deviceNumber == uniqueId }
+            val activeGovahiList = it?.filterNotNull()?.filter { item-> item.status == GovahiEnum.Success && item.deviceNumber == uniqueId }
             if (!activeGovahiList.isNullOrEmpty()) {
                 activeGovahiListModel = activeGovahiList[0]
                 userCanSignDoc = checkCertificateClickGraph()

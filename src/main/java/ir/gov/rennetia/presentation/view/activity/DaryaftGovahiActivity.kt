@@ -373,8 +373,8 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
      * The certificate list and revocation go to GovahiResultHandler; any other call only shows
      * loading while it runs and its error when it fails.
      */
-    private fun onLiveDataUpdate(result: NetworkResult?) {
-        if (result == null) return
+    private fun onLiveDataUpdate(value: Any?) {
+        val result = value as? NetworkResult ?: return
         if (result.originCall == "ORIGIN_CALL_GET_GOVAHI" || result.originCall == "ORIGIN_CALL_REVOKE_CERTIFICATE") {
             GovahiResultHandler(this)(result)
             return
@@ -475,10 +475,15 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         dialogNeedToHaveMainSim.showAlertDialog(
             null,
             "کاربر گرامی، جهت ادامه فرآیند دریافت گواهی، لطفا ابتدا یک شماره را به عنوان شماره اصلی در بخش مدیریت خطوط انتخاب نمایید.",
-            supportFragmentManager
-        ) {
-            MagicalNavigator.navigateToModiriatKhototActivity(this)
-        }
+            supportFragmentManager,
+            object : AlertDialogInterface {
+                override fun onPositiveButtonClick() {
+                    MagicalNavigator.navigateToModiriatKhototActivity(this@DaryaftGovahiActivity)
+                }
+
+                override fun onNegativeButtonClick() {}
+            }
+        )
     }
 
     private fun updateConfirmGovahiList(list: List<GovahiListModel>?) {

@@ -38,7 +38,7 @@ class GhobozListAdapter : BaseAdapterBinding() {
 
     inner class CategoryViewHolder(
         private val binding: ItemGhobozListBinding
-    ) : BaseViewHolder(binding.mRoot) {
+    ) : BaseViewHolder(binding.root) {
 
         /**
          * Fills one row. The title gets a type prefix only when billType equals an EnumGhabzType

@@ -124,7 +124,7 @@ class JavazListAdapter : BaseAdapterBinding() {
             // setCallBack applies, and a null one ignores the tap.
             binding.constraintRoot.setOnClickListener {
 
-                callBack?.onClickItem(mojavezModel)
+                callBack?.onClickJavaz(mojavezModel)
             }
 
         }

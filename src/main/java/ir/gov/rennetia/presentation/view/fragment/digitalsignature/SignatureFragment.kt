@@ -76,12 +76,10 @@ class SignatureFragment : BaseFragmentBinding<FragmentSignatureBinding>(), Reque
     }
 
     override fun onClearClick() {
-        super.onClearClick()
         binding.signaturePad.clearView()
     }
 
     override fun onSendClick() {
-        super.onSendClick()
         // Blocks a second CSR while one is in flight. The flag clears on an error or other
         // non-success result, or when the certificate chain is rejected. After success it stays
         // set until the activity finishes.
@@ -205,7 +203,6 @@ class SignatureFragment : BaseFragmentBinding<FragmentSignatureBinding>(), Reque
     }
 
     override fun onActivityButtonClicked() {
-        super.onActivityButtonClicked()
     }
 
 
@@ -228,7 +225,7 @@ class SignatureFragment : BaseFragmentBinding<FragmentSignatureBinding>(), Reque
         // this fragment.
         viewModel = ViewModelProvider(requireActivity())[RequestCertificateViewModel::class.java]
         if (!trackingCode.isNullOrEmpty()) {
-            viewModel.setTrackingCode(trackingCode!!)
+            viewModel.trackingCode = trackingCode!!
         }
 
         viewModel.liveData.observe(viewLifecycleOwner) { result ->
