@@ -38,7 +38,7 @@ class RequestCertificateViewModel(application: Application) : NetworkAndroidView
         RepositoryManagerRemote.requestPayment(this, uniqueId)
     }
     private var isCertificateDynamicValuesRequested = false
-    var paymentUrl = MutableLiveData<Any?>()
+    var paymentUrl = MutableLiveData<String>()
 
     fun callSendCSR(csr: String, uniqueId: String, signatureBitmap: Bitmap) { // Call repo with given parameters
         RepositoryManagerRemote.sendCSR(this, csr, uniqueId, signatureBitmap)

@@ -69,7 +69,7 @@ class RequestGovahiActivity : BaseActivityBinding<ActivityRequestGovahiBinding>(
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Must run before checkIfComeFromCheckPayment, which reads getIntent(); otherwise the old
         // extras would still be read.

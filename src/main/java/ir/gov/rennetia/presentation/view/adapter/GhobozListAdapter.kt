@@ -146,7 +146,8 @@ class GhobozListAdapter : BaseAdapterBinding() {
      * Replaces the list and animates the change. Both callbacks use ==, so an item whose fields
      * differ is treated as a different item, not an updated one.
      */
-    fun setList(newCartableGhobozModel: ArrayList<CartablGhobozListModel>) {
+    fun setList(list: List<CartablGhobozListModel?>) {
+        val newCartableGhobozModel = list.filterNotNull()
         val diff =
             DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun getOldListSize(): Int = cartableGhobozList.size

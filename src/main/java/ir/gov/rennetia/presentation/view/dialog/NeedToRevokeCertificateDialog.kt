@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import com.google.android.gms.common.internal.`zzo$$ExternalSyntheticApiModelOutline0`
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ir.gov.rennetia.R
 import ir.gov.rennetia.databinding.NeedToRevokeCertificateDialogBinding
@@ -56,7 +55,7 @@ class NeedToRevokeCertificateDialog :
         val win = dialog?.window
         if (win != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             win.addFlags(4)
-            `zzo$$ExternalSyntheticApiModelOutline0`.m(win.attributes)
+            win.attributes.blurBehindRadius = 32
             win.setDimAmount(0.2f)
             // Reassigning the edited attributes makes the window apply the new flags and dim.
             win.attributes = win.attributes

@@ -63,7 +63,7 @@ class PdfViewerBottomSheetDialog : BottomSheetDialogFragment() {
                 maxHeight = heightPx
                 peekHeight = heightPx
                 state = BottomSheetBehavior.STATE_EXPANDED
-                isSkipCollapsed = true
+                skipCollapsed = true
                 // With dragging off, skipCollapsed on and hiding off, the sheet stays fully
                 // expanded until it is closed.
                 isDraggable = false
