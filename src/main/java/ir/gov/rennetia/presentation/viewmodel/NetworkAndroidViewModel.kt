@@ -7,12 +7,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import ir.gov.rennetia.presentation.model.NetworkResult
 
 /**
  * Base class for the screens above; it gives them the application context and a shared liveData.
  */
 open class NetworkAndroidViewModel(application: Application) : AndroidViewModel(application) {
-    val liveData = MutableLiveData<Any>()
+    val liveData = MutableLiveData<NetworkResult>()
 
     fun getApiLanguage(): String {
         val applicationContext: Context = this@NetworkAndroidViewModel.getApplication()
