@@ -93,7 +93,7 @@ object CartableSignFlowLog {
     }
 
     /** Raw signaturePlacement DTO as received from the API. */
-    fun logSignaturePlacementRaw(step: String, docId: String?, sp: SignaturePlacementLocalDto?) {
+    internal fun logSignaturePlacementRaw(step: String, docId: String?, sp: SignaturePlacementLocalDto?) {
         if (sp == null) {
             // Returning early keeps the detailed block from dereferencing a null DTO.
             d("── $step │ docId=${shortId(docId.orEmpty())} │ signaturePlacement=null (not in API response)")

@@ -28,10 +28,10 @@ object CartableSignImageLoader {
         return when {
             host.isNotBlank() &&
                 host.equals(allowedSign, ignoreCase = true) ->
-                BaseAPI.getDigitalSignatureSdkPrivate().createService(LocalControllerApi::class.java)
+                BaseAPI.getDigitalSignatureSdkPrivate().createService(LocalControllerApi::class.java) as LocalControllerApi
             host.isNotBlank() &&
                 host.equals(allowedCmy, ignoreCase = true) ->
-                BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
+                BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java) as LocalControllerApi
             else -> throw IllegalArgumentException("نشانی تصویر مجاز نیست")
         }
     }
