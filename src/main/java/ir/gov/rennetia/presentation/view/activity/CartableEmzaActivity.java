@@ -3,7 +3,6 @@ package ir.gov.rennetia.presentation.view.activity;
 import android.os.Bundle;
 
 import ir.gov.rennetia.R;
-import ir.gov.rennetia.common.util.security.RootActivity$$ExternalSyntheticLambda0;
 import ir.gov.rennetia.databinding.ActivityCartableEmzaBinding;
 import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding;
 
@@ -20,7 +19,7 @@ public final class CartableEmzaActivity extends BaseActivityBinding<ActivityCart
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Needs the binding from super.onCreate; the callback takes selector 8.
-      this.getBinding().toolbar.setCallback(new RootActivity$$ExternalSyntheticLambda0(this, 8));
+      // Needs the binding from super.onCreate; the toolbar's back closes the screen.
+      this.getBinding().toolbar.setCallback(() -> finish());
    }
 }

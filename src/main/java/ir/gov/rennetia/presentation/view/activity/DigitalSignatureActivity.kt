@@ -11,8 +11,7 @@ import ir.gov.rennetia.databinding.ActivityDigitalSignatureBinding
 import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
 
 class DigitalSignatureActivity : BaseActivityBinding<ActivityDigitalSignatureBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.activity_digital_signature
+    override fun getLayoutResourceId(): Int = R.layout.activity_digital_signature
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,8 +40,7 @@ class CartableTabFragment : BaseFragmentBinding<FragmentCartableTabBinding>(),
     val ghobozAdapter = GhobozListAdapter()
     val cardContents = arrayListOf<CartableCardContent>()
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_cartable_tab
+    override fun getLayoutResourceId(): Int = R.layout.fragment_cartable_tab
 
     /**
      * Observers append through addItems, so each list is cleared before it is fetched again;

@@ -26,8 +26,7 @@ class GhobozFragment :
     lateinit var viewModel: CartableViewModel
     private val adapter: GhobozListAdapter = GhobozListAdapter()
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_ghoboz
+    override fun getLayoutResourceId(): Int = R.layout.fragment_ghoboz
 
     override fun onClickPayment(billingId: String, paymentID: String) {
         context?.let {

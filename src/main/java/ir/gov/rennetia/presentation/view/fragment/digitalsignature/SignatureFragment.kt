@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class SignatureFragment : BaseFragmentBinding<FragmentSignatureBinding>(), RequestGovahiActivityButtonListener {
 
-    override val layoutResourceId = R.layout.fragment_signature
+    override fun getLayoutResourceId(): Int = R.layout.fragment_signature
 
     private lateinit var viewModel: RequestCertificateViewModel
     private var trackingCode: String? = null
