@@ -204,8 +204,9 @@ final class CartableArea implements Router.Area {
             if (q.status.equals("WAITING_FOR_PAYMENT")) q.status = "PAYED";
         }
         ServerLog.info("certificate fee paid for " + q.trackingCode);
-        String back = q.callbackUrl == null || q.callbackUrl.isBlank() ? "rennetia://payment" : q.callbackUrl;
-        c.redirect(back + (back.contains("?") ? "&" : "?") + "trackingCode=" + q.trackingCode + "&state=TRANSACTION_SUCCESSFUL");
+        String back = q.callbackUrl == null || q.callbackUrl.isBlank() ? "ir.gov.rennetia://payment" : q.callbackUrl;
+        if (!back.contains("trackingCode=")) back += (back.contains("?") ? "&" : "?") + "trackingCode=" + q.trackingCode;
+        c.redirect(back + "&state=TRANSACTION_SUCCESSFUL");
     }
 
     private void issue(Call c) throws IOException {

@@ -109,7 +109,7 @@ public class CartableRulesTest {
 
     private void pay(String bearer, String tracking) throws Exception {
         String url = json(send("POST", "/certificate/api/v1/ra/cert/payment-request", bearer,
-            "{\"trackingCode\":\"" + tracking + "\",\"deviceNumber\":\"" + DEVICE + "\",\"clientCallbackUrl\":\"rennetia://payment\"}")).get("paymentUrl").getAsString();
+            "{\"trackingCode\":\"" + tracking + "\",\"deviceNumber\":\"" + DEVICE + "\",\"clientCallbackUrl\":\"ir.gov.rennetia://uatsign.my.gov.ir/payment?trackingCode=" + tracking + "\"}")).get("paymentUrl").getAsString();
         HttpResponse<String> back = http.send(HttpRequest.newBuilder(URI.create(url)).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
         assertTrue(back.headers().firstValue("Location").orElse("").contains("state=TRANSACTION_SUCCESSFUL"));
     }
