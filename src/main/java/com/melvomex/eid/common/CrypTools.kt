@@ -53,7 +53,6 @@ import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder
 import org.bouncycastle.cms.CMSSignedData
-import org.bouncycastle.cms.CMSUtils
 import org.bouncycastle.cms.SignerInformation
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder
 import org.bouncycastle.util.Selector
@@ -260,7 +259,7 @@ suspend fun checkCertificateIsValid(
             api.inquiry(traceId!!)
         } catch (e: Exception) {
             // error code 4034 marks the certificate as expired
-            if (e.parsError()?.code != 4034) throw e
+            if (parsError(e)?.code != 4034) throw e
             var commonName = ""
             try {
                 val cn = X500Name
@@ -295,7 +294,7 @@ suspend fun verifySign(signedByteArray: ByteArray) = GlobalScope.async(Dispatche
                     ) as? X509Certificate)
                 }
 
-            CMSSignedData(CMSUtils.readContentInfo(signedByteArray)).run {
+            CMSSignedData(signedByteArray).run {
                 val certStore = certificates
                 signerInfos.signers.iterator().run {
                     val certList = mutableListOf<X509Certificate>()

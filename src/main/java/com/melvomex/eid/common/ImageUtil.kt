@@ -38,9 +38,9 @@ internal suspend fun convertUrlToBase64(url: String?): String? {
     }.await()
 }
 
-internal suspend fun resize(image: Bitmap, maxWidth: Int, maxHeight: Int): Bitmap? =
+internal suspend fun Bitmap.resize(maxWidth: Int, maxHeight: Int): Bitmap? =
     GlobalScope.async(Dispatchers.IO) {
-        var returnBitmap = image
+        var returnBitmap = this@resize
         // If either bound is zero or negative, the input bitmap is returned unscaled.
         if (maxHeight > 0 && maxWidth > 0) {
             val width: Int = returnBitmap.width

@@ -3,7 +3,7 @@ package com.melvomex.eid.common
 /**
  * Nothing-typed states fit any Resource<T>. Success data is never null.
  */
-internal sealed class Resource<out T> {
+abstract class Resource<out T> {
     object UnState : Resource<Nothing>()
     object Loading : Resource<Nothing>()
     data class Success<out T : Any>(val data: T) : Resource<T>()

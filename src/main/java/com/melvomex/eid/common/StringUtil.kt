@@ -2,7 +2,7 @@ package com.melvomex.eid.common
 
 import com.google.gson.Gson
 import com.melvomex.eid.R
-import com.melvomex.eid.core.ApiServiceHolder
+import com.melvomex.eid.di.ApiServiceHolder
 import com.melvomex.eid.model.ErrorResponse
 import retrofit2.HttpException
 
@@ -20,7 +20,7 @@ internal fun parsError(e: Exception): ErrorResponse? {
                 Gson().fromJson(e.response()?.errorBody()?.string(), ErrorResponse::class.java)
             } catch (exception: Exception) {
                 ErrorResponse(
-                    e.response()?.raw()?.code(),
+                    e.response()?.raw()?.code,
                     context?.getString(R.string.gss_eid_error_network_message)
                 )
             }
@@ -33,8 +33,8 @@ internal fun parsError(e: Exception): ErrorResponse? {
 /**
  * Maps Persian digits to ASCII, e.g. "۱۲۳" to "123". A null input gives "" rather than null.
  */
-internal fun toEngilishNumber(text: String?): String? {
-   return text?.replace("۰", "0")?.replace("۱", "1")?.replace("۲", "2")?.replace("۳", "3")
+internal fun String?.toEngilishNumber(): String? {
+   return this?.replace("۰", "0")?.replace("۱", "1")?.replace("۲", "2")?.replace("۳", "3")
         ?.replace("۴", "4")?.replace("۵", "5")
         ?.replace("۶", "6")?.replace("۷", "7")?.replace("۸", "8")?.replace("۹", "9") ?: ""
 }

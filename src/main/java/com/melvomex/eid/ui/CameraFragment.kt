@@ -95,7 +95,7 @@ class CameraFragment : BaseFragment() {
         // A successful tap-to-focus also reaches CaptureListener.onAutoFocusEnd, so a tap can take
         // the picture too.
         view.findViewById<CameraView>(R.id.camera).mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
-        view.findViewById<CameraView>(R.id.camera).mListeners.add(CaptureListener(this))
+        view.findViewById<CameraView>(R.id.camera).addCameraListener(CaptureListener(this))
 
 
     }
@@ -152,12 +152,8 @@ class CameraFragment : BaseFragment() {
             if (!viewBounds.contains(region))
                 throw java.lang.IllegalArgumentException("Region is out of view bounds! " + region)
 
-            // We have our region. Construct MeteringRegions and startAutoFocus
-            val regions = MeteringRegions.fromArea(Size(width.toInt(), height.toInt()), region, false)
-            fragment.requireView().findViewById<CameraView>(R.id.camera).mCameraEngine.startAutoFocus(
-                    null,
-                    regions,
-                    PointF(region.centerX(), region.centerY()));
+            // We have our region: focus on it
+            fragment.requireView().findViewById<CameraView>(R.id.camera).startAutoFocus(region)
         }
 
     }

@@ -65,7 +65,7 @@ class CaptureIdentityCardFragment : BaseFragment() {
 
 // The view model path is read first, then replaced by saved state when restoring, so a path picked
 // just before a configuration change wins.
-identityPhotoPath = viewModel.identityPath
+identityPhotoPath = viewModel.identityPhotoPath
         if(savedInstanceState != null) {
             currentPhotoPath = savedInstanceState.getString("currentPhotoPath")
             identityPhotoPath = savedInstanceState.getString("identityPhotoPath")  }

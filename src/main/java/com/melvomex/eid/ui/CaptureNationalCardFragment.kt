@@ -41,7 +41,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import kotlinx.android.synthetic.main.gss_eid_capture_national_card_fragment_layout.*
 import kotlinx.coroutines.launch
 
 class CaptureNationalCardFragment : BaseFragment() {
@@ -53,6 +52,9 @@ class CaptureNationalCardFragment : BaseFragment() {
     private var frontPhotoPath: String? = null
     private var rearPhotoPath: String? = null
     private val viewModel by activityViewModels<CameraViewModel>()
+    private val btnConfirm get() = requireView().findViewById<TextView>(R.id.btnConfirm)
+    private val cvFront get() = requireView().findViewById<View>(R.id.cvFront)
+    private val cvRear get() = requireView().findViewById<View>(R.id.cvRear)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,8 +73,8 @@ class CaptureNationalCardFragment : BaseFragment() {
 
         }
 
-        frontPhotoPath = viewModel.frontImagePath
-        rearPhotoPath = viewModel.rearImagePath
+        frontPhotoPath = viewModel.frontPhotoPath
+        rearPhotoPath = viewModel.rearPhotoPath
         // A saved state replaces the paths read from the view model, including with null. This
         // keeps captures or picks made here after the view model was last written.
         if (savedInstanceState != null) {
@@ -349,7 +351,7 @@ class CaptureNationalCardFragment : BaseFragment() {
 
     }
 
-    private fun onResourceChanged(resource: Resource) {
+    private fun onResourceChanged(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
                 // Inputs stay disabled while uploading, so neither image can be replaced and no

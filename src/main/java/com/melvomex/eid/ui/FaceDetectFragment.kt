@@ -14,11 +14,10 @@ import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.melvomex.eid.R
-import com.melvomex.eid.api.ApiServiceHolder
+import com.melvomex.eid.di.ApiServiceHolder
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.User
-import kotlinx.android.synthetic.main.gss_eid_fragment_face_detect.*
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -35,6 +34,9 @@ class FaceDetectFragment : BaseFragment() {
      * again.
      */
     private var faceDetected = false
+    private val btnFaceDetect get() = requireView().findViewById<android.widget.TextView>(R.id.btnFaceDetect)
+    private val gss_eid_imageview get() = requireView().findViewById<android.widget.ImageView>(R.id.gss_eid_imageview)
+    private val gss_eid_textview get() = requireView().findViewById<android.widget.TextView>(R.id.gss_eid_textview)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +73,7 @@ class FaceDetectFragment : BaseFragment() {
         viewModel.start(requireContext(), mode)
     }
 
-    private fun onResourceChanged(it: Resource) {
+    private fun onResourceChanged(it: Resource<*>) {
         when (it) {
             is Resource.Success -> {
                 var user = User()
@@ -119,7 +121,7 @@ class FaceDetectFragment : BaseFragment() {
                     else {
                         user.save()
                         btnFaceDetect.isEnabled = true
-                        viewModel.resourceState.postValue(Resource.UnState)
+                        viewModel.faceResult.postValue(Resource.UnState)
 
                         gss_eid_imageview.setImageResource(R.drawable.gss_eid_ic_authentication)
                         btnFaceDetect.hideProgress("موفق - ادامه فرآیند")
@@ -145,7 +147,7 @@ class FaceDetectFragment : BaseFragment() {
             is Resource.Error -> {
                 btnFaceDetect.isEnabled = true
                 btnFaceDetect.hideProgress("سعی مجدد")
-                viewModel.resourceState.postValue(Resource.UnState)
+                viewModel.faceResult.postValue(Resource.UnState)
                 // An empty message means no toast, though the button is still re-enabled for a
                 // retry.
                 if (it.message != "")

@@ -195,7 +195,7 @@ class IndividualFragment : BaseFragment() {
                     if (viewModel.enrollLevel != 2) {
                         requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled = true
                         findNavController().navigate(R.id.gss_eid_captureidentitycardfragment)
-                        viewModel.nationalCardResult.postValue(Resource.UnState)
+                        viewModel.individualResult.postValue(Resource.UnState)
 
                         requireView().findViewById<TextView>(R.id.btnConfirm).hideProgress()
                     } else {
@@ -222,7 +222,7 @@ class IndividualFragment : BaseFragment() {
                     requireView().findViewById<TextView>(R.id.btnConfirm).hideProgress("خطا")
                     // Resetting nationalCardResult to UnState keeps a stale result from being
                     // handled again.
-                    viewModel.nationalCardResult.postValue(Resource.UnState)
+                    viewModel.individualResult.postValue(Resource.UnState)
                     Toast.makeText(
                         context, it.message, Toast.LENGTH_LONG
                     ).show()

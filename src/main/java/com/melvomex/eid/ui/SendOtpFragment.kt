@@ -107,7 +107,7 @@ internal class SendOtpFragment : BaseFragment() {
         ).text.toString())))
     }
 
-    private fun onResourceChanged(fragment: SendOtpFragment , it: Resource) {
+    private fun onResourceChanged(fragment: SendOtpFragment , it: Resource<*>) {
         when (it) {
             is Resource.Success -> {
                 fragment.requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled = true

@@ -56,7 +56,7 @@ internal class ShahkarFragment : BaseFragment() {
             load()
         }
         requireView().findViewById<EditText>(R.id.gss_eid_edt_national).apply {
-            setText(viewModel.nationalCardResponse?.nationalCode.toString())
+            setText(viewModel.imageNationalCardResponse?.nationalCode.toString())
         }
 
         requireView().findViewById<AppCompatButton>(R.id.btnConfirm)
@@ -69,7 +69,7 @@ internal class ShahkarFragment : BaseFragment() {
         }
     }
 
-    private fun onResourceChanged(fragment: ShahkarFragment, it: Resource) {
+    private fun onResourceChanged(fragment: ShahkarFragment, it: Resource<*>) {
         when (it) {
             is Resource.Success -> {
                 val user = User().apply {

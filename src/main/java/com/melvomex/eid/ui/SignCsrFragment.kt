@@ -41,7 +41,7 @@ class SignCsrFragment : BaseFragment() {
     val viewModel: CameraViewModel by createViewModelLazy(
         CameraViewModel::class,
         { viewModelStore },
-        { defaultViewModelProviderFactory })
+        factoryProducer = { defaultViewModelProviderFactory })
 
     private var selectedStateName: String? = null
     private var selectedCityName: String? = null

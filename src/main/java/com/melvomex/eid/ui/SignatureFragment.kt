@@ -32,7 +32,7 @@ class SignatureFragment : BaseFragment() {
      * shared with other fragments of the same activity and outlive this fragment.
      */
     private val viewModelLazy = createViewModelLazy(CameraViewModel::class,
-        { requireActivity().viewModelStore }, { requireActivity().defaultViewModelProviderFactory })
+        { requireActivity().viewModelStore }, factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     private fun getViewModel(): CameraViewModel {
         return viewModelLazy.value
@@ -115,7 +115,7 @@ class SignatureFragment : BaseFragment() {
         }
     }
 
-    private fun handleResource(resource: Resource) {
+    private fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Success -> {
                 requireView().findViewById<Button>(R.id.btnConfirm).isEnabled = true

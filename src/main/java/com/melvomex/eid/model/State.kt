@@ -1,0 +1,3 @@
+package com.melvomex.eid.model
+
+data class State(val code: Int, val name: String)
