@@ -46,16 +46,15 @@ class FaceAuthenticationActivity : BaseActivity<ActivityLoginBinding>() {
         navController = host.navController
         viewModel._currentScreen.observe(this) { screen ->
             when (screen) {
-                ScreenState.INTRO_PAGE,
-                ScreenState.LIVENESS_CHECKER_PAGE,
-                ScreenState.IMAGE_CAPTURE_PAGE,
-                ScreenState.CHECK_IMAGE,
-                ScreenState.VIDEO_CAPTURE_PAGE,
-                ScreenState.CHECK_VIDEO,
-                ScreenState.PROCESSING_PAGE,
-                ScreenState.FINISHED_PAGE -> Unit
-                else -> Unit
-            }
+                ScreenState.INTRO_PAGE -> R.id.introFragment
+                ScreenState.LIVENESS_CHECKER_PAGE -> R.id.passiveLivenessFragment
+                ScreenState.IMAGE_CAPTURE_PAGE -> R.id.captureImageFragment
+                ScreenState.CHECK_IMAGE -> R.id.checkImageFragment
+                ScreenState.VIDEO_CAPTURE_PAGE -> R.id.captureVideoFragment
+                ScreenState.CHECK_VIDEO -> R.id.checkVideoFragment
+                ScreenState.PROCESSING_PAGE -> R.id.processFragment
+                else -> null
+            }?.let { if (navController.currentDestination?.id != it) navController.navigate(it) } ?: finish()
         }
     }
 }
