@@ -5,6 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A base adapter class that provides a common structure for RecyclerView adapters.
  */
-public abstract class BaseAdapterBinding extends RecyclerView.Adapter {
+public abstract class BaseAdapterBinding extends RecyclerView.Adapter<BaseViewHolder> {
 
 }
