@@ -9,7 +9,6 @@ import com.budiyev.android.codescanner.DecodeCallback
 import com.budiyev.android.codescanner.ErrorCallback
 import com.budiyev.android.codescanner.ScanMode
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalkey.GlobalKey
 import ir.gov.rennetia.databinding.ActivityQrcodeScannerBinding
 import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
@@ -39,61 +38,14 @@ class QRCodeScannerActivity : BaseActivityBinding<ActivityQrcodeScannerBinding>(
 
         // Callbacks
         codeScanner.decodeCallback = DecodeCallback {
-            // The decode callback may arrive off the UI thread, so starting activities and
-            // finishing are posted to it.
+            // The decode callback may arrive off the UI thread, so the result is set on it. The
+            // callers (survey, settings) read the code and their own target screen back from the
+            // result.
             runOnUiThread {
-                if (!targetScreen.isNullOrEmpty()) {
-
-                    // A target that matches none of these does nothing. In SINGLE mode the preview
-                    // has already stopped, so only a tap on the scanner view scans again.
-                    when(targetScreen)
-                    {
-                        GlobalKey.TARGET_SERVICES_ZONE ->
-                        {
-                            val intentFindService = Intent(this, FindServiceActivity::class.java)
-                            intentFindService.putExtra(GlobalKey.KEY_QR_BARCODE,it.text)
-                            // The services zone hands the code on with TARGET_CIVILIAN as the next
-                            // screen's target.
-                            intentFindService.putExtra(GlobalKey.KEY_TARGET_SCREEN,GlobalKey.TARGET_CIVILIAN)
-
-                            intentFindService.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-                            intentFindService.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            startActivity(intentFindService)
-                            // Finishing keeps Back from returning to the scanner.
-                            finish()
-                        }
-
-                        GlobalKey.TARGET_JOB_ZONE ->
-                        {
-                            val intentFindService = Intent(this, JobDetailActivity::class.java)
-                            intentFindService.putExtra("link",it.text)
-
-                            intentFindService.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-                            intentFindService.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            startActivity(intentFindService)
-                            finish()
-                        }
-
-                        GlobalKey.TARGET_CIVILIAN ->
-                        {
-                            val intentFindService = Intent(this, DetailedServiceActivity::class.java)
-                            intentFindService.putExtra("link",it.text)
-
-                            intentFindService.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-                            intentFindService.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            startActivity(intentFindService)
-                            finish()
-                        }
-                    }
-
-
-                }
-                else
-                {
-                    // return the scanned code to the caller
-                    this.setResult(Activity.RESULT_OK,Intent().putExtra(GlobalKey.KEY_QR_BARCODE,it.text))
-                    finish()
-                }
+                val data = Intent().putExtra("SCANNED_QR_CODE", it.text)
+                targetScreen?.let { target -> data.putExtra("KEY_TARGET_SCREEN", target) }
+                setResult(Activity.RESULT_OK, data)
+                finish()
             }
         }
         // Errors are shown on the UI thread for the same reason as decoding.

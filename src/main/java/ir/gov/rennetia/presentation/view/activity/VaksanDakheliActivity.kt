@@ -15,6 +15,7 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.ListStatus
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.VaksanHelper
+import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSource
 import ir.gov.rennetia.common.util.MagicalException
 import ir.gov.rennetia.data.repository.remote.RepositoryManagerLocal
@@ -53,8 +54,8 @@ class VaksanDakheliActivity : BaseActivityBinding<ActivityVaksanDakheliBinding>(
         intent.extras?.getString("KEY_CUSTOM_JSON_ICON")
         // The stored national code and full name are encrypted. A missing preference is decrypted
         // from an empty string.
-        code = decryptValue("KEY_CRYPTOGRAPHY", PreferenceDataSource.readString(this, "KEY_NATIONAL_CODE") ?: "")
-        name = decryptValue("KEY_CRYPTOGRAPHY", PreferenceDataSource.readString(this, "KEY_FULL_NAME") ?: "")
+        code = Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(PreferenceDataSource.readString(this, "KEY_NATIONAL_CODE") ?: "")
+        name = Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(PreferenceDataSource.readString(this, "KEY_FULL_NAME") ?: "")
         val tmpCode: String = "شناسه کد: $code"
         val tmpName: String = "نام و نام خانوادگی: $name"
         binding!!.magicalTextViewName.text = tmpName
@@ -187,7 +188,7 @@ class VaksanDakheliActivity : BaseActivityBinding<ActivityVaksanDakheliBinding>(
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
         val profileId = pref.getString("KEY_PROFILE_ID", "") ?: ""
-        val clearText = decryptValue("KEY_CRYPTOGRAPHY", profileId)
+        val clearText = Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(profileId)
         // The QR image is square, 300 pixels per side, and encodes the decrypted profile ID as
         // plain text.
         val qrgEncoder = QRGEncoder(clearText, null, QRGContents.Type.TEXT, 300)

@@ -12,6 +12,7 @@ import ir.gov.rennetia.common.util.MagicalException
 import ir.gov.rennetia.databinding.ActivityVaksanDigaranBinding
 import ir.gov.rennetia.presentation.interfaces.MyCustomViewCallBack
 import ir.gov.rennetia.presentation.interfaces.RateInterface
+import ir.gov.rennetia.presentation.view.dialog.RateDialogFragment
 import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.view.adapter.VaksanDakheliListAdapter
 import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
@@ -194,8 +195,7 @@ class VaksanDigaranActivity : BaseActivityBinding<ActivityVaksanDigaranBinding>(
         }
     }
     private fun showRateDialog() {
-        val ratingDialog= RateDialog(this)
-        ratingDialog.callback = object : RateInterface {
+        RateDialogFragment().showDialog(supportFragmentManager, object : RateInterface {
             override fun onRateClicked(rating: Int) {
                 if (this@VaksanDigaranActivity::rateViewModel.isInitialized) {
                     // With an empty vaksanId the rating tap is dropped without any message.
@@ -207,7 +207,6 @@ class VaksanDigaranActivity : BaseActivityBinding<ActivityVaksanDigaranBinding>(
                     }
                 }
             }
-        }
-        ratingDialog.show()
+        })
     }
 }

@@ -19,7 +19,7 @@ import ir.gov.rennetia.common.globalenum.ListStatus
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.VaksanHelper
 import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSource
-import ir.gov.rennetia.common.util.CryptographyL
+import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.common.util.MagicalException
 import ir.gov.rennetia.data.repository.local.entity.VaccineEntity
 import ir.gov.rennetia.data.repository.remote.RepositoryManagerLocal
@@ -55,13 +55,13 @@ class VaksanKharejiActivity : BaseActivityBinding<ActivityVaksanKharejiBinding>(
         vaksanId = intent.extras?.getString("KEY_CUSTOM_JSON_ID").toString()
         vaksanTitle = intent.extras?.getString("KEY_CUSTOM_JSON_TITLE").toString()
         intent.extras?.getString("KEY_CUSTOM_JSON_ICON")
-        code = CryptographyL.decrypt(
+        code = Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(
             PreferenceDataSource.readString(
                 this@VaksanKharejiActivity,
                 "KEY_NATIONAL_CODE"
             ) ?: ""
         )
-        name = CryptographyL.decrypt(
+        name = Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(
             PreferenceDataSource.readString(
                 this@VaksanKharejiActivity,
                 "KEY_FULL_NAME"
@@ -212,8 +212,8 @@ class VaksanKharejiActivity : BaseActivityBinding<ActivityVaksanKharejiBinding>(
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
         // The profile id is encrypted twice: once by the encrypted file and again by
-        // CryptographyL.
-        val userQr = CryptographyL.decrypt(sharedPreferences.getString("KEY_PROFILE_ID", "") ?: "")
+        // Cryptography.
+        val userQr = Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(sharedPreferences.getString("KEY_PROFILE_ID", "") ?: "")
         // Encodes the id as plain text into a 300-pixel square bitmap.
         val qrgEncoder = QRGEncoder(userQr, null, QRGContents.Type.TEXT, 300)
         qrgEncoder.colorBlack = Color.BLACK

@@ -62,7 +62,7 @@ class OstanhaListAdapter : BaseAdapterBinding() {
     }
 
     class ViewHolder(val binding: ItemOstanhaListBinding) :
-        BaseViewHolder(binding.mRoot)
+        BaseViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         /**
@@ -72,7 +72,7 @@ class OstanhaListAdapter : BaseAdapterBinding() {
         holder.binding.model = ostanhaListModel[position]
         holder.binding.imageViewIcon.setImageUrl(ostanhaListModel[position].icon, false)
         holder.binding.cardViewRoot.setOnClickListener {
-            callBack.onItemClick(position, ostanhaListModel[position])
+            callBack.onClickCategory(ostanhaListModel[position].id, ostanhaListModel[position].title, ostanhaListModel[position].icon, ostanhaListModel[position].titleEn)
         }
 
     }

@@ -112,12 +112,12 @@ class EhrazHoviatCategoryFragment : BaseKhadamatFragment<FragmentEhrazHoviatCate
             // The list may have been cleared or replaced since the click, so the index is checked
             // before casting.
             if (adapter.model.indices.contains(processingFavoritePosition)) {
-                (adapter.model[processingFavoritePosition] as EhrazListModel).interested = false
+                (adapter.model[processingFavoritePosition] as EhrazListModel).isInterested = false
             }
         } else {
             vm.callAddKhadamatMostaghimFavoriteItem(tempId, EnumFavorite.SERVICE)
             if (adapter.model.indices.contains(processingFavoritePosition)) {
-                (adapter.model[processingFavoritePosition] as EhrazListModel).interested = true
+                (adapter.model[processingFavoritePosition] as EhrazListModel).isInterested = true
             }
         }
     }

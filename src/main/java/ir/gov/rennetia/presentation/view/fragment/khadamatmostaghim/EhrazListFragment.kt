@@ -97,7 +97,8 @@ class EhrazListFragment : BaseFragmentBinding<FragmentEhrazListBinding>(), MyCus
         title: String?,
         preUrl: String?,
         type: String?,
-        tags: String?
+        tags: String?,
+        description: String?
     ) {
         // A preUrl of length 0 or 1 counts as absent, and the item opens through JSON-schema
         // navigation instead of the browser.
@@ -107,7 +108,7 @@ class EhrazListFragment : BaseFragmentBinding<FragmentEhrazListBinding>(), MyCus
             }
         } else {
             context?.let {
-                JsonSchemaNavigateHelper.checkNavigation(packageId, title, type, it, tags)
+                JsonSchemaNavigateHelper.checkNavigation(packageId, title, type, it, tags, description)
             }
         }
     }
@@ -124,13 +125,13 @@ class EhrazListFragment : BaseFragmentBinding<FragmentEhrazListBinding>(), MyCus
             if (::viewModel.isInitialized && id != null) viewModel.callRemoveKhadamatMostaghimFavoriteItem(
                 id
             )
-            (ehrazListAdapter.ehrazListModel.get(position)).setInterested(false)
+            (ehrazListAdapter.model.get(position)).isInterested = false
             ehrazListAdapter.notifyItemChanged(position)
         } else {
             if (::viewModel.isInitialized && id != null) viewModel.callAddKhadamatMostaghimFavoriteItem(
                 packageId = id, favoriteEnumType = EnumFavorite.SERVICE
             )
-            (ehrazListAdapter.ehrazListModel.get(position)).setInterested(true)
+            (ehrazListAdapter.model.get(position)).isInterested = true
             ehrazListAdapter.notifyItemChanged(position)
         }
     }

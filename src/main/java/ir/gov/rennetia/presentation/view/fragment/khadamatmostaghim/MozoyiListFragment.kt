@@ -209,13 +209,13 @@ class MozoyiListFragment :
             // flipped without a call.
             viewModel.callRemoveKhadamatMostaghimFavoriteItem(pk ?: return)
             if (position in adapter.model.indices) {
-                adapter.model[position].setInterested(false)
+                adapter.model[position].isInterested = false
             }
 
         } else {
             viewModel.callAddKhadamatMostaghimFavoriteItem(pk ?: return, EnumFavorite.SERVICE)
             if (position in adapter.model.indices) {
-                adapter.model[position].setInterested(true)
+                adapter.model[position].isInterested = true
             }
         }
     }

@@ -14,6 +14,7 @@ import ir.gov.rennetia.presentation.interfaces.MagicalToolbarInterface
 import ir.gov.rennetia.presentation.interfaces.MyCustomViewCallBack
 import ir.gov.rennetia.presentation.interfaces.OstanhaInterface
 import ir.gov.rennetia.presentation.model.NetworkResult
+import ir.gov.rennetia.presentation.model.OstanhaListModel
 import ir.gov.rennetia.presentation.view.adapter.OstanhaListAdapter
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
@@ -65,7 +66,7 @@ class OstanhaListFragment : BaseFragmentBinding<FragmentOstanhaListBinding>(), M
             if (it.isNullOrEmpty())
                 binding.recyclerViewOstanhaList.setStatus(ListStatus.EMPTY)
             else
-                ostanhaListAdapter.setList(it)
+                ostanhaListAdapter.setList(ArrayList(it.filterIsInstance<OstanhaListModel>()))
         }
 
         binding.recyclerViewOstanhaList.setMyCustomViewCallBack(this)
@@ -75,7 +76,7 @@ class OstanhaListFragment : BaseFragmentBinding<FragmentOstanhaListBinding>(), M
         binding.recyclerViewOstanhaList.getRecyclerView().adapter = ostanhaListAdapter
         binding.recyclerViewOstanhaList.setStatus(ListStatus.SUCCESS)
 
-        ostanhaListAdapter.setCallBack(this)
+        ostanhaListAdapter.callBack = this
 
     }
 
@@ -86,7 +87,7 @@ class OstanhaListFragment : BaseFragmentBinding<FragmentOstanhaListBinding>(), M
 
     override fun onClickCategory(action: String?, actionId: String?, title: String?, color: String?) {
         // Skipped when the fragment has no context.
-        context?.let { JsonSchemaNavigateHelper.checkNavigation(action, actionId, title, it, color) }
+        context?.let { JsonSchemaNavigateHelper.checkNavigation(action, actionId, title, it, color, null) }
     }
 
     /**

@@ -93,7 +93,7 @@ class SazmanhaKhadamatMostaghimCategoryFragment : BaseKhadamatFragment<FragmentS
             // The flag flips before the server answers; the index check covers a list cleared by
             // refresh meanwhile.
             if (position in adapter.model.indices) {
-                adapter.model[position].interested = false
+                adapter.model[position].isInterested = false
             }
 
 
@@ -101,7 +101,7 @@ class SazmanhaKhadamatMostaghimCategoryFragment : BaseKhadamatFragment<FragmentS
             viewModel.callAddKhadamatMostaghimFavoriteItem(result ?: return, EnumFavorite.ORGANIZATION_ONLINE)
 
             if (position in adapter.model.indices) {
-                adapter.model[position].interested = true
+                adapter.model[position].isInterested = true
             }
         }
 

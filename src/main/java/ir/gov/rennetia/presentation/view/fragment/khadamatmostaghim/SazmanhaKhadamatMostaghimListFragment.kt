@@ -175,7 +175,7 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
                 // cleared by a refresh.
                 viewModel.callRemoveKhadamatMostaghimFavoriteItem(itemId ?: return)
                 if (adapter.model.indices.contains(itemPosition)) {
-                    adapter.model[itemPosition].interested = false
+                    adapter.model[itemPosition].isInterested = false
                 }
             }
 
@@ -185,7 +185,7 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
                     EnumFavorite.SERVICE
                 )
                 if (adapter.model.indices.contains(itemPosition)) {
-                    adapter.model[itemPosition].interested = true
+                    adapter.model[itemPosition].isInterested = true
                 }
             }
         }

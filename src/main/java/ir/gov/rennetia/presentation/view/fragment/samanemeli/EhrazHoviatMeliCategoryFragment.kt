@@ -227,12 +227,12 @@ class EhrazHoviatMeliCategoryFragment : BaseMeliFragment<FragmentEhrazHoviatMeli
             itemId?.let { samaneMeliViewModel?.callRemoveSamaneMeliFavoriteItem(it) }
             // Out-of-range positions skip the model update, but the API call is still made.
             if (position >= 0 && position < adapter.model.size) {
-                adapter.model[position].setInterested(false)
+                adapter.model[position].isInterested = false
             }
         } else {
             itemId?.let { samaneMeliViewModel?.callAddSamaneMeliFavoriteItem(it, EnumFavorite.ORGANIZATION_UNIT) }
             if (position >= 0 && position < adapter.model.size) {
-                adapter.model[position].setInterested(true)
+                adapter.model[position].isInterested = true
             }
         }
         adapter.notifyItemChanged(position)

@@ -466,7 +466,7 @@ class EhrazMeliListFragment : BaseFragmentBinding<FragmentEhrazMeliListBinding>(
             if (::samaneMeliViewModel.isInitialized && id != null) {
                 samaneMeliViewModel.callRemoveSamaneMeliFavoriteItem(id)
             }
-            ehrazListAdapter.ehrazMeliListModel[position].interested = false
+            ehrazListAdapter.model[position].isInterested = false
             ehrazListAdapter.notifyItemChanged(position)
         } else {
             if (::samaneMeliViewModel.isInitialized && id != null) {
@@ -475,7 +475,7 @@ class EhrazMeliListFragment : BaseFragmentBinding<FragmentEhrazMeliListBinding>(
                     EnumFavorite.ORGANIZATION_UNIT
                 )
             }
-            ehrazListAdapter.ehrazMeliListModel[position].interested = true
+            ehrazListAdapter.model[position].isInterested = true
             ehrazListAdapter.notifyItemChanged(position)
         }
     }

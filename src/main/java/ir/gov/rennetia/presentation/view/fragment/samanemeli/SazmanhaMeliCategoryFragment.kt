@@ -172,12 +172,12 @@ class SazmanhaMeliCategoryFragment : BaseMeliFragment<FragmentSazmanhaMeliCatego
         if (interested) {
                 viewModel.callRemoveSamaneMeliFavoriteItem(id ?: return)
                 if (processingFavoritePosition in adapter.model.indices)
-                    (adapter.model[processingFavoritePosition] as SazmanhaMeliCategoryModel).interested =
+                    (adapter.model[processingFavoritePosition] as SazmanhaMeliCategoryModel).isInterested =
                         false
         } else {
                 viewModel.callAddSamaneMeliFavoriteItem(id ?: return, EnumFavorite.ORGANIZATION_ORG)
                 if (processingFavoritePosition in adapter.model.indices)
-                    (adapter.model[processingFavoritePosition] as SazmanhaMeliCategoryModel).interested =
+                    (adapter.model[processingFavoritePosition] as SazmanhaMeliCategoryModel).isInterested =
                         true
         }
     }

@@ -184,7 +184,7 @@ class SazmanhaMeliListFragment : BaseMeliFragment<FragmentSazmanhaMeliListBindin
                 // position only skips this local update.
                 if (adapter.model.indices.contains(position)) {
                     val item = adapter.model[position] as SazmanhaMeliListModel
-                    item.setInterested(false)
+                    item.isInterested = false
                 }
             }
         } else {
@@ -192,7 +192,7 @@ class SazmanhaMeliListFragment : BaseMeliFragment<FragmentSazmanhaMeliListBindin
                 samaneMeliViewModel.callAddSamaneMeliFavoriteItem(id, EnumFavorite.ORGANIZATION_UNIT)
                 if (adapter.model.indices.contains(position)) {
                     val item = adapter.model[position] as SazmanhaMeliListModel
-                    item.setInterested(true)
+                    item.isInterested = true
                 }
             }
         }

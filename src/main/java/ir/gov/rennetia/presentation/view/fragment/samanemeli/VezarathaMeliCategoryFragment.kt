@@ -72,14 +72,14 @@ class VezarathaMeliCategoryFragment : BaseMeliFragment<FragmentVezarathaMeliCate
             code?.let {
                 viewModel.callRemoveSamaneMeliFavoriteItem(it)
                 if (position in adapter.model.indices) {
-                    (adapter.model[position] as VezarathaMeliCategoryModel).setInterested(false)
+                    (adapter.model[position] as VezarathaMeliCategoryModel).isInterested = false
                 }
             }
         } else {
             code?.let {
                 viewModel.callAddSamaneMeliFavoriteItem(it, EnumFavorite.ORGANIZATION_MINISTRY)
                 if (position in adapter.model.indices) {
-                    (adapter.model[position] as VezarathaMeliCategoryModel).setInterested(true)
+                    (adapter.model[position] as VezarathaMeliCategoryModel).isInterested = true
                 }
             }
         }

@@ -1,0 +1,28 @@
+package ir.gov.rennetia.presentation.view.adapter
+
+import android.content.Context
+import ir.gov.rennetia.R
+import ir.gov.rennetia.databinding.ItemSazmanhaMeliListBinding
+import ir.gov.rennetia.presentation.interfaces.SazmanhaInterface
+import ir.gov.rennetia.presentation.model.SazmanhaMeliListModel
+
+/** @param context the caller's; the user's legal and nationality flags are read at each tap */
+class SazmanhaMeliListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : CatalogueAdapter<SazmanhaMeliListModel, ItemSazmanhaMeliListBinding>(R.layout.item_sazmanha_meli_list) {
+    private var callBack: SazmanhaInterface? = null
+
+    fun setCallBack(callBack: SazmanhaInterface) {
+        this.callBack = callBack
+    }
+
+    override fun bind(binding: ItemSazmanhaMeliListBinding, item: SazmanhaMeliListModel, position: Int) {
+        binding.model = item
+        binding.imageViewIcon.setImageUrl(item.icon, false)
+        binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
+        val callBack = callBack ?: return
+        fun open(action: () -> Unit) = ifAccessible(binding.root, item.isLegal, item.nationality, callBack::onLegalClickWithoutAccess, action)
+        binding.root.setOnClickListener { open { callBack.onLoginClick(item.redirectLink, item.title, item.clientId) } }
+        binding.imageViewStar.setOnClickListener { open { callBack.onClickFavorite(item.id, item.isInterested, position) } }
+        binding.textViewStar.setOnClickListener { open { callBack.onRateClick(item.id, position) } }
+        binding.imageViewMore.setOnClickListener { callBack.onClickReport(item.id, item.title) }
+    }
+}

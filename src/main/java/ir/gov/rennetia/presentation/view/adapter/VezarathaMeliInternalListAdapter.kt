@@ -1,0 +1,24 @@
+package ir.gov.rennetia.presentation.view.adapter
+
+import android.content.Context
+import ir.gov.rennetia.R
+import ir.gov.rennetia.databinding.ItemVezarathaMeliInternalListBinding
+import ir.gov.rennetia.presentation.interfaces.VezarathaMeliInterface
+import ir.gov.rennetia.presentation.model.VezarathaMeliInternalListModel
+
+/** @param context the caller's; the user's legal and nationality flags are read at each tap */
+class VezarathaMeliInternalListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : CatalogueAdapter<VezarathaMeliInternalListModel, ItemVezarathaMeliInternalListBinding>(R.layout.item_vezaratha_meli_internal_list) {
+    var callBack: VezarathaMeliInterface? = null
+
+    override fun bind(binding: ItemVezarathaMeliInternalListBinding, item: VezarathaMeliInternalListModel, position: Int) {
+        binding.model = item
+        binding.imageViewIcon.setImageUrl(item.icon, false)
+        binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
+        val callBack = callBack ?: return
+        fun open(action: () -> Unit) = ifAccessible(binding.root, item.isLegal, item.nationality, callBack::onLegalClickWithoutAccess, action)
+        binding.root.setOnClickListener { open { callBack.onLoginClick(item.redirectLink, item.title, item.clientId) } }
+        binding.imageViewStar.setOnClickListener { open { callBack.onClickFavorite(item.id, item.isInterested, position) } }
+        binding.textViewStar.setOnClickListener { open { callBack.onRateClick(item.id, position) } }
+        binding.imageViewMore.setOnClickListener { callBack.onClickReport(item.id, item.title) }
+    }
+}
