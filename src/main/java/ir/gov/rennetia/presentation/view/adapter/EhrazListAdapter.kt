@@ -15,7 +15,7 @@ class EhrazListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : Catalog
     }
 
     override fun bind(binding: ItemHaveEhrazListBinding, item: EhrazListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

@@ -19,7 +19,7 @@ class EhrazMeliListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : Cat
     private fun level3(context: Context) = PreferenceDataSource.getPreferences(context).getBoolean("KEY_LEVEL2", false)
 
     override fun bind(binding: ItemEhrazMeliListBinding, item: EhrazMeliListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

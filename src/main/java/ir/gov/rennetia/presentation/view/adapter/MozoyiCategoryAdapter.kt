@@ -17,7 +17,7 @@ class MozoyiCategoryAdapter : CatalogueAdapter<MozoyiCategoryModel, ItemMozoyiCa
         setList(all.filter { query.isBlank() || it.title.orEmpty().contains(query.trim(), true) })
 
     override fun bind(binding: ItemMozoyiCategoryBinding, item: MozoyiCategoryModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.root.setOnClickListener { callBack?.onClickMozoyiItem(item.id, item.title, null, item.icon, null, null) }
     }

@@ -15,7 +15,7 @@ class MozoyiListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : Catalo
     }
 
     override fun bind(binding: ItemMozoyiListBinding, item: MozoyiListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

@@ -69,7 +69,7 @@ class OstanhaListAdapter : BaseAdapterBinding() {
          * The cast holds because onCreateViewHolder only creates ViewHolder.
          */
         holder as ViewHolder
-        holder.binding.model = ostanhaListModel[position]
+        holder.binding.setModel(ostanhaListModel[position])
         holder.binding.imageViewIcon.setImageUrl(ostanhaListModel[position].icon, false)
         holder.binding.cardViewRoot.setOnClickListener {
             callBack.onClickCategory(ostanhaListModel[position].id, ostanhaListModel[position].title, ostanhaListModel[position].icon, ostanhaListModel[position].titleEn)

@@ -15,7 +15,7 @@ class OstanhaMeliListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : C
     }
 
     override fun bind(binding: ItemOstanhaMeliListBinding, item: OstanhaMeliListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

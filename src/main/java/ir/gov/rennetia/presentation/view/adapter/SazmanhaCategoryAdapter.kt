@@ -13,7 +13,7 @@ class SazmanhaCategoryAdapter : CatalogueAdapter<SazmanhaCategoryModel, ItemSazm
     }
 
     override fun bind(binding: ItemSazmanhaCategoryBinding, item: SazmanhaCategoryModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.root.setOnClickListener { callBack?.onClickSazmanhaItem(item.id, item.title, item.icon, null, null, null) }
     }

@@ -15,7 +15,7 @@ class SazmanhaListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : Cata
     }
 
     override fun bind(binding: ItemSazmanhaListBinding, item: SazmanhaListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

@@ -9,7 +9,7 @@ class SazmanhaMeliCategoryAdapter : CatalogueAdapter<SazmanhaMeliCategoryModel, 
     var callBack: SazmanhaInterface? = null
 
     override fun bind(binding: ItemSazmanhaMeliCategoryBinding, item: SazmanhaMeliCategoryModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.root.setOnClickListener { callBack?.onClickSazmanhaItem(item.id, item.title, item.icon) }
     }

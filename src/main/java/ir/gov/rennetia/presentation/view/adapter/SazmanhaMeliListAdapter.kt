@@ -15,7 +15,7 @@ class SazmanhaMeliListAdapter(@Suppress("UNUSED_PARAMETER") context: Context) : 
     }
 
     override fun bind(binding: ItemSazmanhaMeliListBinding, item: SazmanhaMeliListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

@@ -41,7 +41,7 @@ class VaksanDakheliListAdapter : BaseAdapterBinding() {
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 // Identity is ID. A changed entity with the same ID is reported as a content
                 // change.
-                return vaccineEntityList[oldItemPosition].ID == newVaksanModel[newItemPosition].ID
+                return vaccineEntityList[oldItemPosition].id == newVaksanModel[newItemPosition].id
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -54,7 +54,7 @@ class VaksanDakheliListAdapter : BaseAdapterBinding() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         (holder as CategoryViewHolder).binding.also { translationObject ->
-            translationObject.model = vaccineEntityList[position]
+            translationObject.setModel(vaccineEntityList[position])
             // A TextView scrolls as a marquee only while selected. This is set on every bind
             // because recycled holders come through here again.
             translationObject.textViewCountryValue.isSelected=true
@@ -64,6 +64,6 @@ class VaksanDakheliListAdapter : BaseAdapterBinding() {
     }
 
     class CategoryViewHolder( val binding: ItemVaksanDakheliListBinding) :
-        BaseViewHolder(binding.mRoot)
+        BaseViewHolder(binding.root)
 
 }

@@ -40,7 +40,7 @@ class VaksanKharejiListAdapter : BaseAdapterBinding() {
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 // Rows with equal ID are the same item. Any other field difference triggers a
                 // rebind of that row.
-                return vaksanModel[oldItemPosition].ID == newVaksanModel[newItemPosition].ID
+                return vaksanModel[oldItemPosition].id == newVaksanModel[newItemPosition].id
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -53,7 +53,7 @@ class VaksanKharejiListAdapter : BaseAdapterBinding() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         (holder as CategoryViewHolder).binding.also { translationObject ->
-            translationObject.model = vaksanModel[position]
+            translationObject.setModel(vaksanModel[position])
             // Selection enables marquee scrolling on these TextViews. It is reapplied on each bind
             // of a recycled holder.
             translationObject.textViewCountryValue.isSelected=true
@@ -62,6 +62,6 @@ class VaksanKharejiListAdapter : BaseAdapterBinding() {
     }
 
     class CategoryViewHolder( val binding: ItemVaksanKharejiListBinding) :
-        BaseViewHolder(binding.mRoot)
+        BaseViewHolder(binding.root)
 
 }

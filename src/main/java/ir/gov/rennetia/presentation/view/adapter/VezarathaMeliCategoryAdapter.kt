@@ -13,7 +13,7 @@ class VezarathaMeliCategoryAdapter : CatalogueAdapter<VezarathaMeliCategoryModel
     }
 
     override fun bind(binding: ItemVezarathaMeliCategoryBinding, item: VezarathaMeliCategoryModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.root.setOnClickListener { callBack?.onClickVezarathaItem(item.id, item.title, item.icon) }
     }

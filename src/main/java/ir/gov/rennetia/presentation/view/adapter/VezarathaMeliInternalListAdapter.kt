@@ -11,7 +11,7 @@ class VezarathaMeliInternalListAdapter(@Suppress("UNUSED_PARAMETER") context: Co
     var callBack: VezarathaMeliInterface? = null
 
     override fun bind(binding: ItemVezarathaMeliInternalListBinding, item: VezarathaMeliInternalListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.imageViewStar.setImageResource(favouriteIcon(item.isInterested))
         val callBack = callBack ?: return

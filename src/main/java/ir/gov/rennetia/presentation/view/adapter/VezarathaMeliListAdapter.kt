@@ -13,7 +13,7 @@ class VezarathaMeliListAdapter : CatalogueAdapter<VezarathaMeliListModel, ItemVe
     }
 
     override fun bind(binding: ItemVezarathaMeliListBinding, item: VezarathaMeliListModel, position: Int) {
-        binding.model = item
+        binding.setModel(item)
         binding.imageViewIcon.setImageUrl(item.icon, false)
         binding.root.setOnClickListener { callBack?.onClickVezarathaItem(item.id, item.title, item.icon) }
     }
