@@ -23,10 +23,10 @@ import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalR
 abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<B>() {
 
     /** ShimmerFrameLayout برای نمایش افکت بارگذاری. */
-    abstract val shimmerLayout: ShimmerFrameLayout
+    abstract fun getShimmerLayout(): ShimmerFrameLayout
 
     /** RecyclerView برای نمایش لیست خدمات. */
-    abstract val recyclerView: MagicalRecyclerView
+    abstract fun getRecyclerView(): MagicalRecyclerView
 
     // Index of the item currently being processed by a favorite action.
     var processingFavoritePosition: Int = -1
@@ -146,11 +146,11 @@ abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<
     fun handleListLoadingState(result: NetworkResult) {
         when (result.resultType) {
             ResultEnum.Loading -> {
-                shimmerLayout.visibility = View.VISIBLE
-                shimmerLayout.startShimmer()
+                getShimmerLayout().visibility = View.VISIBLE
+                getShimmerLayout().startShimmer()
                 // The list is hidden during loading so the shimmer takes its place instead of
                 // stale rows.
-                recyclerView.visibility = View.GONE
+                getRecyclerView().visibility = View.GONE
             }
 
             ResultEnum.Success -> {
@@ -158,12 +158,12 @@ abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<
             }
 
             ResultEnum.Error, ResultEnum.Failure -> {
-                shimmerLayout.stopShimmer()
-                shimmerLayout.visibility = View.GONE
-                recyclerView.visibility = View.VISIBLE
+                getShimmerLayout().stopShimmer()
+                getShimmerLayout().visibility = View.GONE
+                getRecyclerView().visibility = View.VISIBLE
                 // The list is shown again with FAILURE status so it can draw its own failure
                 // state, and an alert also shows the message.
-                recyclerView.setStatus(ListStatus.FAILURE)
+                getRecyclerView().setStatus(ListStatus.FAILURE)
 
                 activity?.let {
                     MagicalAlerter.showError(
@@ -231,9 +231,9 @@ abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<
     fun showExistingData() {
         // The shimmer is stopped before it is hidden so its animation does not keep running out of
         // sight.
-        shimmerLayout.stopShimmer()
-        shimmerLayout.visibility = View.GONE
-        recyclerView.visibility = View.VISIBLE
-        recyclerView.setStatus(ListStatus.SUCCESS)
+        getShimmerLayout().stopShimmer()
+        getShimmerLayout().visibility = View.GONE
+        getRecyclerView().visibility = View.VISIBLE
+        getRecyclerView().setStatus(ListStatus.SUCCESS)
     }
 }

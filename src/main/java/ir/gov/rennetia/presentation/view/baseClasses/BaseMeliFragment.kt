@@ -45,8 +45,8 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
     var processingRatePosition = RecyclerView.NO_POSITION
 
     // ── نمایش لیست / لودینگ ──────────────────────────────────────
-    abstract val shimmerLayout: ShimmerFrameLayout
-    abstract val recyclerView: MagicalRecyclerView
+    abstract fun getShimmerLayout(): ShimmerFrameLayout
+    abstract fun getRecyclerView(): MagicalRecyclerView
 
     abstract fun revertAdapterItem(position: Int)
 
@@ -54,17 +54,17 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
 
     abstract fun revertRateAdapterItem(position: Int)
 
-    abstract fun callSubmitRateApi(rate: Int, id: String)
+    abstract fun callSubmitRateApi(rate: Int, id: String?)
 
     // ── جستجو ─────────────────────────────────────────────────────
     abstract fun performSearch(query: String)
 
     // ── مدیریت Loading ────────────────────────────────────────────
     fun showExistingData() {
-        shimmerLayout.stopShimmer()
-        shimmerLayout.visibility = View.GONE
-        recyclerView.visibility = View.VISIBLE
-        recyclerView.status = ListStatus.SUCCESS
+        getShimmerLayout().stopShimmer()
+        getShimmerLayout().visibility = View.GONE
+        getRecyclerView().visibility = View.VISIBLE
+        getRecyclerView().setStatus(ListStatus.SUCCESS)
     }
 
     /**
@@ -74,9 +74,9 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
     fun handleListLoadingState(result: NetworkResult) {
         when (result.resultType) {
             ResultEnum.Loading -> {
-                shimmerLayout.visibility = View.VISIBLE
-                shimmerLayout.startShimmer()
-                recyclerView.visibility = View.GONE
+                getShimmerLayout().visibility = View.VISIBLE
+                getShimmerLayout().startShimmer()
+                getRecyclerView().visibility = View.GONE
             }
 
             ResultEnum.Success -> {
@@ -84,10 +84,10 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
             }
 
             ResultEnum.Error, ResultEnum.Failure -> {
-                shimmerLayout.stopShimmer()
-                shimmerLayout.visibility = View.GONE
-                recyclerView.visibility = View.VISIBLE
-                recyclerView.status = ListStatus.FAILURE
+                getShimmerLayout().stopShimmer()
+                getShimmerLayout().visibility = View.GONE
+                getRecyclerView().visibility = View.VISIBLE
+                getRecyclerView().setStatus(ListStatus.FAILURE)
                 showErrorAlert(result.code, result.message)
             }
 
@@ -289,7 +289,7 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
 
     }
 
-    fun showRateDialog(position: Int, id: String) {
+    fun showRateDialog(position: Int, id: String?) {
         // The position is recorded before the dialog opens so handleRateResult can find the item.
         // If the dialog closes without a rating, it stays set until the next final rate result.
         processingRatePosition = position
