@@ -183,7 +183,7 @@ class VezarathaMeliCategoryFragment : BaseMeliFragment<FragmentVezarathaMeliCate
     override fun onClickReport(description: String?, priceSampleId: String?) {
     }
 
-    override fun callSubmitRateApi(position: Int, value: String) {
+    override fun callSubmitRateApi(position: Int, value: String?) {
     }
 
     override fun onRateClick(rate: String?, position: Int) {
