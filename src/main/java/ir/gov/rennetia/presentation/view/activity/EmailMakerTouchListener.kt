@@ -8,8 +8,6 @@ import ir.gov.rennetia.presentation.view.dialog.Level2AccessDialog
 import ir.gov.rennetia.presentation.view.dialog.NationalServiceReportDialog
 import ir.gov.rennetia.presentation.view.dialog.SelectEmailDialog
 import ir.gov.rennetia.presentation.view.fragment.dashboard.HomeFragment
-import ir.gov.rennetia.presentation.view.fragment.dashboard.HomeFragmentShowDialogSelectEmail1
-import ir.gov.rennetia.presentation.view.fragment.dashboard.HomeFragmentShowLevel2AccessDialog1
 import kotlin.math.abs
 
 /**
@@ -125,7 +123,7 @@ class EmailMakerTouchListener(
                 else Level2AccessDialog().showDialog(
                     "کاربر گرامی، برای مدیریت خطوط، ضروری است احراز هویت سطح 3 را در پروفایل خود انجام دهید.",
                     fragment.activity?.supportFragmentManager,
-                    HomeFragmentShowLevel2AccessDialog1(fragment)
+                    HomeFragment.Level2AccessDialogListener(fragment)
                 )
 
                 R.id.constraint2 -> MagicalNavigator.navigateToDigitalSignatureActivity(
@@ -137,7 +135,7 @@ class EmailMakerTouchListener(
                     fragment.selectEmailDialog = SelectEmailDialog()
                     fragment.selectEmailDialog!!.showDialog(
                         fragment.childFragmentManager,
-                        HomeFragmentShowDialogSelectEmail1(fragment)
+                        HomeFragment.SelectEmailDialogListener(fragment)
                     )
                 }
             }

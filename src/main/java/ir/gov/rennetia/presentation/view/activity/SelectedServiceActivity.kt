@@ -475,9 +475,6 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
     override fun onClickFavorite(
         id: String?, isFavorite: Boolean, position: Int, isMontakhab: Boolean
     ) {
-        // The base handler runs first, before the position is stored.
-        super.onClickFavorite(id, isFavorite, position, isMontakhab)
-
         // ذخیره position برای مدیریت در پاسخ API
         processingFavoritePosition = position
 
@@ -495,23 +492,23 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
                 }
                 // The flag is set before the server answers. The position comes from the click, so
                 // it must still be a valid index into model here.
-                meliAdapter.model[position].interested = false
+                meliAdapter.model[position].isInterested = false
             } else {
                 // سرویس‌های مستقیم
                 if (::khadamatMostaghimSelectedViewModel.isInitialized && id != null) {
                     khadamatMostaghimSelectedViewModel.callRemoveKhadamatMontakhabFavoriteItem(id)
                 }
-                khadamatAdapter.model[position].interested = false
+                khadamatAdapter.model[position].isInterested = false
             }
         } else if (isMontakhab) {
             // عملیات: افزودن سرویس ملی به Favorite
             callAddFavoriteItem(id, true)
             // The flag is set before the server answers, while the add request is still in flight.
-            meliAdapter.model[position].interested = true
+            meliAdapter.model[position].isInterested = true
         } else {
             // عملیات: افزودن سرویس مستقیم به Favorite
             callAddFavoriteItem(id, false)
-            khadamatAdapter.model[position].interested = true
+            khadamatAdapter.model[position].isInterested = true
         }
     }
 

@@ -1,0 +1,60 @@
+package ir.gov.rennetia.presentation.view.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import ir.gov.rennetia.R
+import ir.gov.rennetia.databinding.ItemSelectedServiceBinding
+import ir.gov.rennetia.presentation.interfaces.SelectedServiceInterface
+import ir.gov.rennetia.presentation.model.SelectedServiceModel
+
+/**
+ * The selected direct services. model holds the rows shown: the whole list, or those whose title
+ * holds the query of filterList.
+ */
+class SelectedServicesAdapter : RecyclerView.Adapter<SelectedServicesAdapter.ViewHolder>() {
+    var callBack: SelectedServiceInterface? = null
+    val model = ArrayList<SelectedServiceModel>()
+    private val fullList = ArrayList<SelectedServiceModel>()
+
+    inner class ViewHolder(val binding: ItemSelectedServiceBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_selected_service, parent, false)
+    )
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = model[position]
+        holder.binding.setModel(item)
+        holder.binding.textViewTitle.text = item.title
+        holder.binding.textViewDescription.text = item.description
+        holder.binding.textViewServiceCount.text = item.count.toString()
+        holder.binding.textViewStar.text = item.rate.toString()
+        holder.binding.imageViewIcon.setImageUrl(item.icon, false)
+        holder.binding.constraintRoot.setOnClickListener {
+            callBack?.onClickService(item.id, item.title, item.titleEn, null, item.url, null)
+        }
+    }
+
+    override fun getItemCount() = model.size
+
+    fun setList(list: ArrayList<SelectedServiceModel>) {
+        fullList.clear()
+        fullList.addAll(list)
+        filterList("")
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun filterList(query: String) {
+        model.clear()
+        model.addAll(fullList.filter { it.title.orEmpty().contains(query.trim()) })
+        notifyDataSetChanged()
+    }
+
+    fun clearList() = setList(ArrayList())
+
+    /** The server's answer came: the row shows the state the activity set on its model. */
+    fun revertIconToOriginal(position: Int) = notifyItemChanged(position)
+}
