@@ -38,7 +38,8 @@ public final class StubServer {
             new KycArea(store, auth),
             new UserArea(store, auth),
             new AppArea(store, auth),
-            new SecondFactorArea(store, auth))) {
+            new SecondFactorArea(store, auth),
+            new DashboardArea(store, auth))) {
             area.register(router);
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
