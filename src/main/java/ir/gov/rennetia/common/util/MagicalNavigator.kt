@@ -10,6 +10,7 @@ import ir.gov.rennetia.common.util.security.RootActivity
 import ir.gov.rennetia.common.util.security.TurnOffVpnActivity
 import ir.gov.rennetia.common.util.security.UsbDebuggingActivity
 import ir.gov.rennetia.presentation.view.activity.CartableActivity
+import ir.gov.rennetia.presentation.view.activity.AboutUsActivity
 import ir.gov.rennetia.presentation.view.activity.ContactUsActivity
 import ir.gov.rennetia.presentation.view.activity.DaryaftGovahiActivity
 import ir.gov.rennetia.presentation.view.activity.DashboardActivity
@@ -71,6 +72,10 @@ object MagicalNavigator {
             }
             it.startActivity(intent)
         }
+    }
+
+    fun navigateToAboutUsActivity(context: Context?) {
+        launchActivity(context, AboutUsActivity::class.java)
     }
 
     fun navigateToCartablActivity(context: Context?) {
