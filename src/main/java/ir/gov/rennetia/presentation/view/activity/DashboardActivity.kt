@@ -18,8 +18,7 @@ import ir.gov.rennetia.presentation.viewmodel.AppVersionControllerViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class DashboardActivity : BaseActivityBinding<ActivityDashboardBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.activity_dashboard
+    override fun getLayoutResourceId(): Int = R.layout.activity_dashboard
 
     val magicalBottomSheetUpdate = MagicalBottomSheetUpdate()
     lateinit var navController: NavController
@@ -29,10 +28,10 @@ class DashboardActivity : BaseActivityBinding<ActivityDashboardBinding>() {
      * Runs on every layout pass, so the bottom bar follows the keyboard opening and closing.
      */
     fun handleKeyboard() {
-        binding.mRoot.viewTreeObserver.addOnGlobalLayoutListener {
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val r = Rect()
-            binding.mRoot.getWindowVisibleDisplayFrame(r)
-            val screenHeight = binding.mRoot.rootView.height
+            binding.root.getWindowVisibleDisplayFrame(r)
+            val screenHeight = binding.root.rootView.height
             val keypadHeight = screenHeight - r.bottom
             // The gap below the visible frame counts as a keyboard once it passes 15% of the root
             // height. For example, a 2000 px root with the frame ending at 1400 gives 600 > 300,
@@ -109,7 +108,7 @@ class DashboardActivity : BaseActivityBinding<ActivityDashboardBinding>() {
         super.onCreate(savedInstanceState)
 
         // create the database instance early
-        applicationContext?.let { appContext -> AppDatabase.getInstance(appContext = appContext) }
+        applicationContext?.let { appContext -> AppDatabase.getInstance(appContext) }
 
         val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment_dashboard) as NavHostFragment

@@ -161,7 +161,7 @@ class DashboardProfileFragmentClickListener(
                     fragment.helper.showDialogAreYouSure(
                         fragment.resources,
                         it,
-                        DashboardProfileAreYouSureCallback(fragment)
+                        DashboardProfileFragmentAreYouSureCallback(fragment)
                     )
                 }
             }

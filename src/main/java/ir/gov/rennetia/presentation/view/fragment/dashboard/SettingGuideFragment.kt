@@ -23,13 +23,13 @@ class SettingGuideFragment : BaseFragmentBinding<FragmentGuideBinding>(), Magica
         // Routes the toolbar's back button to onBackClicked above.
         binding.toolbar.setCallback(this)
         binding.cardViewAboutUs.setCallBack {
-            MagicalNavigator.navigateToAboutUsActivity(activity = activity)
+            MagicalNavigator.navigateToAboutUsActivity(activity)
         }
         binding.cardViewContactUs.setCallBack {
-            MagicalNavigator.navigateToContactUsActivity(activity = activity)
+            MagicalNavigator.navigateToContactUsActivity(activity)
         }
         binding.cardViewFaq.setCallBack {
-            MagicalNavigator.navigateToFaqActivity(activity = activity)
+            MagicalNavigator.navigateToFAQActivity(activity)
         }
         // Apply staggered animation to card views
         val cardContainer = binding.magicalButtonContainer

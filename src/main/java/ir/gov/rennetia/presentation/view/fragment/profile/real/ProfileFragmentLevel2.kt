@@ -22,8 +22,7 @@ import ir.gov.rennetia.presentation.viewmodel.ProfileRealViewModel
 
 class ProfileFragmentLevel2 : BaseFragmentBinding<FragmentProfileLevel2Binding>(), MagicalToolbarInterface {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_profile_level2
+    override fun getLayoutResourceId(): Int = R.layout.fragment_profile_level2
 
     lateinit var viewModel: ProfileRealViewModel
 

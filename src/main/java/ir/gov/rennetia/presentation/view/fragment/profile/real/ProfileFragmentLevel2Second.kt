@@ -17,8 +17,7 @@ import ir.gov.rennetia.presentation.viewmodel.ProfileRealViewModel
 class ProfileFragmentLevel2Second : BaseFragmentBinding<FragmentProfileLevel2SecondBinding>() {
 
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_profile_level2_second
+    override fun getLayoutResourceId(): Int = R.layout.fragment_profile_level2_second
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
