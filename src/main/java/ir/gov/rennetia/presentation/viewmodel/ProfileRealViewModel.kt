@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import ir.gov.rennetia.data.repository.local.entity.RealProfileEntity
 import ir.gov.rennetia.data.repository.remote.RepositoryManagerRemote
 import ir.gov.rennetia.data.repository.remote.dto.EskanResponseLocalDto
+import ir.gov.rennetia.data.repository.remote.dto.GetAddressLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.SetAddressLocalDto
 import ir.gov.rennetia.presentation.model.CaptchaModel
 
@@ -51,14 +52,15 @@ class ProfileRealViewModel(application: Application) : NetworkAndroidViewModel(a
     fun callSubmitUpdateProfile(captchaKey: String, code: String) { // Call repo
         RepositoryManagerRemote.submitUpdateProfile(this, captchaKey, code)
     }
-    private val _companyPostalCode = MutableLiveData<String?>() // A live data for company postal code
+    val _companyPostalCode = MutableLiveData<String?>() // A live data for company postal code
+    val companyPostalCode: LiveData<String?> get() = _companyPostalCode
     /**
      * These setters use setValue, so they must be called on the main thread.
      */
     fun setCompanyPostalCode(postalCode: String) { // Update the live data
         _companyPostalCode.value = postalCode
     }
-    private val _homePostalCode = MutableLiveData<String?>() // A live data for home postal code
+    val _homePostalCode = MutableLiveData<String?>() // A live data for home postal code
     fun setHomePostalCode(postalCode: String) { // Update the live data
         _homePostalCode.value = postalCode
     }
@@ -66,7 +68,7 @@ class ProfileRealViewModel(application: Application) : NetworkAndroidViewModel(a
     fun setAddressStatus(setAddressResponse: List<SetAddressLocalDto>) { // Update the live data
         setAddressLiveData.value = setAddressResponse
     }
-    var homeInfoLiveData = MutableLiveData<Any?>() // A live data for home info
+    var homeInfoLiveData = MutableLiveData<List<GetAddressLocalDto>>() // A live data for home info
     private val _eskanStatusLiveData = MutableLiveData<EskanResponseLocalDto?>() // A live data for Eskan status
     var eskanStatusLiveData: LiveData<EskanResponseLocalDto?> = _eskanStatusLiveData
     fun setEskanStatusModel(eskanResponseLocalDto: EskanResponseLocalDto) { // Update the live data
@@ -75,7 +77,7 @@ class ProfileRealViewModel(application: Application) : NetworkAndroidViewModel(a
     fun setProfileModel(profileRealModel: RealProfileEntity) { // Update the live data
         _profileLiveData.value = profileRealModel
     }
-    private val _captchaModelMutableLiveData = MutableLiveData<CaptchaModel?>() // A live data for CAPTCHA
+    val _captchaModelMutableLiveData = MutableLiveData<CaptchaModel?>() // A live data for CAPTCHA
     fun setCaptcha(model: CaptchaModel?) { // Update the live data
         _captchaModelMutableLiveData.value = model
     }

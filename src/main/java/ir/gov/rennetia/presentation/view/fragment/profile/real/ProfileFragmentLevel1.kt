@@ -17,6 +17,8 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import ir.gov.rennetia.R
+import ir.gov.rennetia.common.globalenum.EnumEmailMakerType
+import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.data.repository.local.entity.RealProfileEntity
 import ir.gov.rennetia.data.repository.remote.dto.GetAddressLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.SetAddressLocalDto
@@ -28,6 +30,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.view.dialog.AlertDialogCaptchaProfile
 import ir.gov.rennetia.presentation.view.dialog.AlertDialogSpannableFragment
+import ir.gov.rennetia.presentation.view.showcase.ShowCaseHelper
 import ir.gov.rennetia.presentation.view.showcase.ShowCaseModel
 import ir.gov.rennetia.presentation.viewmodel.ProfileRealViewModel
 import ir.gov.rennetia.presentation.viewmodel.SsoAutoLoginViewModel
@@ -38,11 +41,11 @@ import java.util.ArrayList
 class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>() ,
     MagicalToolbarInterface {
 
-    private var address: String? = null
-    private var postCode: String? = null
-    private var isSelfDeclaration: Boolean = false
-    private lateinit var profileRealViewModel: ProfileRealViewModel
-    private lateinit var ssoAutoLoginViewModel: SsoAutoLoginViewModel
+    var address: String? = null
+    var postCode: String? = null
+    var isSelfDeclaration: Boolean = false
+    lateinit var profileRealViewModel: ProfileRealViewModel
+    lateinit var ssoAutoLoginViewModel: SsoAutoLoginViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_profile_level1
 
@@ -66,7 +69,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         second.viewId = binding.buttonSubmit
         list.add(first)
         list.add(second)
-        binding.scrollView.post { showCase(list) }
+        binding.scrollView.post { ShowCaseHelper.showCaseItems(list, this) }
     }
 
     override fun onResume() {
@@ -95,7 +98,9 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
             profileRealViewModel.callGetProfileInfo()
         }
         binding.buttonCreateEmail.setOnClickListener {
-            profileRealViewModel.callCreateEmail()
+            val bundle = Bundle()
+            bundle.putSerializable("KEY_EMAIL_MAKER_TYPE", EnumEmailMakerType.REAL_PROFILE)
+            MagicalNavigator.navigateToEmailMakerActivity(context, bundle)
         }
         binding.buttonSubmit.setOnClickListener {
             // The home code comes from postCode, which is filled only by setData. Before the
@@ -109,7 +114,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
             profileRealViewModel.callGetEskanStatus()
         }
         binding.imageViewRefresh.setOnClickListener {
-            profileRealViewModel.callGetCaptcha()
+            profileRealViewModel.callGetProfileCaptcha()
         }
         binding.imageViewDownload.setOnClickListener {
             // Nothing happens until a profile has been loaded. Address and postal code fall back
@@ -127,7 +132,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         (activity as ProfileRealActivity).setCallBack(this)
     }
 
-    private fun initViewModel() {
+    fun initViewModel() {
         // Every observer is bound to viewLifecycleOwner, so it is removed when the view is
         // destroyed and re-added on the next onViewCreated.
         profileRealViewModel.liveData.observe(viewLifecycleOwner) { message ->
@@ -147,7 +152,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
             handleMessage(result)
         }
         profileRealViewModel.homeInfoLiveData.observe(viewLifecycleOwner) { homeInfo ->
-            setHomeAddress(homeInfo)
+            setHomeAddress(homeInfo[0])
         }
         profileRealViewModel._captchaModelMutableLiveData.observe(viewLifecycleOwner) { captcha ->
             showDialogCaptcha(captcha)
@@ -160,13 +165,13 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         }
     }
 
-    private fun callGetSsoAutoLogin(clientId: String?, redirectUri: String?) {
+    fun callGetSsoAutoLogin(clientId: String?, redirectUri: String?) {
         if (clientId != null && redirectUri != null) {
             ssoAutoLoginViewModel.callGetSsoAutoLogin(clientId, redirectUri)
         }
     }
 
-    private fun createPdfWithPersianText(
+    fun createPdfWithPersianText(
         fullName: String,
         nationalCode: String,
         postalCode: String,
@@ -287,7 +292,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
      * Only entries with hasError == true count; a null hasError is treated as success. Error text
      * for unknown address types is added without a prefix.
      */
-    private fun handleMessage(list: List<SetAddressLocalDto>) {
+    fun handleMessage(list: List<SetAddressLocalDto>) {
         val message = StringBuilder()
         for (item in list) {
             if (item.hasError == true) {
@@ -315,7 +320,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         }
     }
 
-    private fun handlePostalCodeSubmission(postalCode: String) {
+    fun handlePostalCodeSubmission(postalCode: String) {
         // Only the trimmed length is checked, not whether the characters are digits. The untrimmed
         // value is sent, with an empty workplace code.
         if (postalCode.trim().length == 10) {
@@ -325,7 +330,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         }
     }
 
-    private fun setData(entity: RealProfileEntity) {
+    fun setData(entity: RealProfileEntity) {
         binding.editTextName.setText(entity.firstName, true)
         binding.editTextLastName.setText(entity.lastName, true)
         binding.editTextFatherName.setText(entity.fatherName, true)
@@ -362,7 +367,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         }
     }
 
-    private fun setHomeAddress(dto: GetAddressLocalDto) {
+    fun setHomeAddress(dto: GetAddressLocalDto) {
         // This flag is stored for later use: it picks the dialog text and is sent with every
         // postal code submission.
         isSelfDeclaration = dto.isSelfDeclaration
@@ -390,7 +395,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         binding.editTextAddress.setText(address, true)
     }
 
-    private fun showDialogCaptcha(model: CaptchaModel) {
+    fun showDialogCaptcha(model: CaptchaModel) {
         val captchaDialog = AlertDialogCaptchaProfile()
         // The callback dismisses the dialog; nothing else is done with the captcha result here.
         captchaDialog.showAlertDialog(model, activity?.supportFragmentManager) {
@@ -398,7 +403,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         }
     }
 
-    private fun showDialogSubmittedDataIsDifferent(postalCode: String) {
+    fun showDialogSubmittedDataIsDifferent(postalCode: String) {
         val alertDialog = AlertDialogSpannableFragment()
         alertDialog.setPositiveButtonText("\u062a\u0627\u06cc\u06cc\u062f")
         alertDialog.setNegativeButtonText("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u062d\u0644 \u0627\u0642\u0627\u0645\u062a \u0627\u0635\u0644\u06cc")
@@ -424,7 +429,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
         }
     }
 
-    private fun validateAndSubmitPostalCodes(homePostalCode: String, workPlacePostalCode: String) {
+    fun validateAndSubmitPostalCodes(homePostalCode: String, workPlacePostalCode: String) {
         // The home code is checked first, so at most one validation error is shown per tap.
         if (homePostalCode.trim().length != 10) {
             showValidationError(R.string.title_enter_valid_postal_code)

@@ -39,7 +39,7 @@ internal class ProfileFragmentLevel1ClickListener(private val level: ProfileFrag
                 level.context?.let { MagicalNavigator.navigateToEmailMakerActivity(it, Bundle().apply { putSerializable("KEY_EMAIL_MAKER_TYPE", EnumEmailMakerType.REAL_PROFILE) }) }
             }
             2 -> {
-                val postCode: String = (level.binding as FragmentProfileLevel1Binding).editTextPostalCodeWorkPlace.textString
+                val postCode: String = (level.binding as FragmentProfileLevel1Binding).editTextPostalCodeWorkPlace.getTextString()
                 // Only a value that is exactly 10 characters after trimming reaches the view
                 // model; anything else shows a validation error instead.
                 if (postCode.trim().length != 10) {
@@ -75,7 +75,7 @@ internal class ProfileFragmentLevel1ClickListener(private val level: ProfileFrag
                 // the message buildable before then.
                 alertDialogSpannableFragment.showAlertDialog(
                     "گواهی تاییدیه اقامتگاه اصلی",
-                    ProfileFragmentLevel1.getStyledDialogMessage(
+                    level.getStyledDialogMessage(
                         DialogMessageType.CERTIFICATE_INFO,
                         level.postCode.orEmpty(),
                         encryptedFullName,

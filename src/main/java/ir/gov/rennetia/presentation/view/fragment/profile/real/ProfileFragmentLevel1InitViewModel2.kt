@@ -10,6 +10,6 @@ internal class ProfileFragmentLevel1InitViewModel2(private val level: ProfileFra
 
     override fun invoke(it: RealProfileEntity?) {
         // Requires a non-null entity; a null emission throws NullPointerException here.
-        setData(level, it!!)
+        level.setData(it!!)
     }
 }

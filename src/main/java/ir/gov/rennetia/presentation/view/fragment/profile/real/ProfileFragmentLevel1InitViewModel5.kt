@@ -10,6 +10,6 @@ internal class ProfileFragmentLevel1InitViewModel5(private val level: ProfileFra
 
     override fun invoke(it: List<SetAddressLocalDto?>?) {
         // The list itself must be non-null or this throws, though its items may be null.
-        handleMessage(level, it!!)
+        level.handleMessage(it!!.filterNotNull())
     }
 }

@@ -10,6 +10,6 @@ internal class ProfileFragmentLevel1InitViewModel6(private val level: ProfileFra
 
     override fun invoke(it: List<GetAddressLocalDto>) {
         // Only the first address is used; an empty list throws IndexOutOfBoundsException here.
-        setHomeAddress(level, it[0])
+        level.setHomeAddress(it[0])
     }
 }

@@ -10,7 +10,7 @@ internal class ProfileFragmentLevel1InitViewModel7(private val level: ProfileFra
 
     override fun invoke(it: CaptchaModel?) {
         // A null captcha clears the stored captcha instead of opening the dialog.
-        if (it != null) showDialogCaptcha(level,it)
+        if (it != null) level.showDialogCaptcha(it)
         else level.profileRealViewModel.setCaptcha(null)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class ProfileFragmentLevel1ObserverAdapter(val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?): Unit = function.invoke(value)
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Any Observer that is also a FunctionAdapter around an equal function counts as equal.
      * hashCode follows the function so the two stay consistent.
@@ -13,7 +13,7 @@ class ProfileFragmentLevel1ObserverAdapter(val function: (Any?) -> Unit) : Obser
     override fun equals(other: Any?): Boolean = when {
         other !is Observer<*> -> false
         other !is FunctionAdapter -> false
-        else -> function == other.functionDelegate
+        else -> function == other.getFunctionDelegate()
     }
     override fun hashCode(): Int = function.hashCode()
 }

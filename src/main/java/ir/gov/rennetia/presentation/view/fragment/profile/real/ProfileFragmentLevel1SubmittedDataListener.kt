@@ -11,7 +11,7 @@ class ProfileFragmentLevel1SubmittedDataListener(
 ) : AlertDialogInterface {
     override fun onPositiveButtonClick() {
         dialogDataAreDifferentFromEskan.hideAlertDialog()
-        val submittedPostCode = (level.binding as FragmentProfileLevel1Binding).editTextPostalCodeWorkPlace.textString
+        val submittedPostCode = (level.binding as FragmentProfileLevel1Binding).editTextPostalCodeWorkPlace.getTextString()
         // An empty postal code field means only the response's post code is handled. Otherwise
         // both codes go to validation together.
         if (submittedPostCode.isEmpty()) level.handlePostalCodeSubmission(postCode)
