@@ -84,7 +84,7 @@ internal class ProfileFragmentLevel1ClickListener(private val level: ProfileFrag
                         level.address
                     ),
                     level.activity?.supportFragmentManager,
-                    ProfileFragmentLevel1ShowDialogDownloadInformation(
+                    ProfileFragmentLevel1DownloadInformationListener(
                         alertDialogSpannableFragment,
                         level,
                         encryptedFullName,
