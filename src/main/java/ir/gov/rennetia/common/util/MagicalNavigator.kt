@@ -13,6 +13,7 @@ import ir.gov.rennetia.presentation.view.activity.CartableActivity
 import ir.gov.rennetia.presentation.view.activity.CartableEmzaActivity
 import ir.gov.rennetia.presentation.view.activity.CartableEmzaNeedToSignActivity
 import ir.gov.rennetia.presentation.view.activity.CartableEmzaSignedActivity
+import ir.gov.rennetia.presentation.view.activity.AboutUsActivity
 import ir.gov.rennetia.presentation.view.activity.ContactUsActivity
 import ir.gov.rennetia.presentation.view.activity.DaryaftGovahiActivity
 import ir.gov.rennetia.presentation.view.activity.DashboardActivity
@@ -74,6 +75,10 @@ object MagicalNavigator {
             }
             it.startActivity(intent)
         }
+    }
+
+    fun navigateToAboutUsActivity(context: Context?) {
+        launchActivity(context, AboutUsActivity::class.java)
     }
 
     fun navigateToCartablActivity(context: Context?) {

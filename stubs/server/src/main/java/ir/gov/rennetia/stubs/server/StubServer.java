@@ -42,6 +42,7 @@ public final class StubServer {
             new SurveyArea(store, auth),
             new CartableArea(store, auth),
             new CatalogArea(store, auth),
+            new DashboardArea(store, auth),
         }) {
             area.register(router);
         }
