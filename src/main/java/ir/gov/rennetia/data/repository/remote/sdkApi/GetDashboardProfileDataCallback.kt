@@ -56,7 +56,7 @@ class GetDashboardProfileDataCallback(private val dashboardViewModel: DashboardV
         // dashboardProfileModel.
         val userProfileLocalDto = response.body()
         userProfileLocalDto?.let {
-            dashboardViewModel.dashboardProfileModel = RealProfileEntity.wrapData(it)
+            dashboardViewModel.setDashboardProfileModel(RealProfileEntity.wrapData(it))
         }
     }
 }

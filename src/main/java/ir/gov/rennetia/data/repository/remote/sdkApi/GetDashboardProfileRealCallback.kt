@@ -56,7 +56,7 @@ class GetDashboardProfileRealCallback(private val profileRealViewModel: ProfileR
         // profileModel.
         val userProfileLocalDto = response.body()
         userProfileLocalDto?.let {
-            profileRealViewModel.profileModel = RealProfileEntity.wrapData(it)
+            profileRealViewModel.setProfileModel(RealProfileEntity.wrapData(it))
         }
     }
 }

@@ -31,7 +31,7 @@ class InternetProIpListCallback(private val viewModel: InternetProViewModel) : C
             response.body()?.let {
                 // A null ipAddress becomes an empty string, and a null unknown status gets the
                 // fallback label.
-                viewModel.ipRegistrationList = it.content.map {
+                viewModel.setIpRegistrationList(it.content.map {
                     InternetProIpRegistrationModel(
                             ipAddress = it.ipAddress ?: "",
                             // Known statuses get a display label, unknown ones are shown as they are
@@ -44,7 +44,7 @@ class InternetProIpListCallback(private val viewModel: InternetProViewModel) : C
                             createdDate = it.createdDate,
                             rejectionReason = it.rejectionReason
                     )
-                }
+                })
             }
         } else {
             viewModel.liveData.postValue(NetworkResult(ResultEnum.Error, SslConfig.getErrorMessage(response.errorBody()), origin = "ORIGIN_CALL_GET_INTERNET_PRO_IP_LIST"))

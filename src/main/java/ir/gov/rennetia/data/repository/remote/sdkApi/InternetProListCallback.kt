@@ -28,17 +28,17 @@ class InternetProListCallback(private val viewModel: InternetProViewModel) : Cal
             response.body()?.let {
                 // A missing national code, mobile number or birth date becomes an empty string.
                 // The id, names and created date pass through as they are.
-                viewModel.registrationList = it.content.map {
+                viewModel.setRegistrationList(it.content.map {
                     InternetProRegistrationModel(
                             id = it.id,
                             firstName = it.firstName,
                             lastName = it.lastName,
                             nationalCode = it.nationalId ?: "",
-                            mobileNumber = it.mobileNumber ?: "",
-                            birthDate = it.birthDay ?: "",
+                            mobile = it.mobileNumber ?: "",
+                            birthday = it.birthDay ?: "",
                             createdDate = it.createdDate
                     )
-                }
+                })
             }
         } else {
             viewModel.liveData.postValue(NetworkResult(ResultEnum.Error, SslConfig.getErrorMessage(response.errorBody()), origin = "ORIGIN_CALL_GET_INTERNET_PRO_LIST"))

@@ -23,7 +23,7 @@ class InternetProStatusCallback(private val viewModel: InternetProViewModel) : C
             // clearing it.
             response.body()?.let { responseDto ->
                 responseDto.data?.let {
-                    viewModel.internetProStatus = it
+                    viewModel.setInternetProStatus(it)
                 }
             }
         } else {

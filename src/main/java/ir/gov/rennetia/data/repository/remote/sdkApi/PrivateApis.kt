@@ -90,23 +90,15 @@ import ir.gov.rennetia.presentation.model.LatestServiceModel
 import ir.gov.rennetia.presentation.viewmodel.EstelamTasdighMalekiatViewModel
 import ir.gov.rennetia.presentation.viewmodel.MessengerViewModel
 import ir.gov.rennetia.presentation.viewmodel.MyMeetingViewModel
-import ir.gov.rennetia.data.repository.remote.baseClasses.SuccessBase
 import ir.gov.rennetia.data.repository.remote.body.GetUnitsLocalDto
 import ir.gov.rennetia.data.repository.remote.body.QrCodeSubscribeRequestLocalDto
 import ir.gov.rennetia.data.repository.remote.body.RejectRequestLocalDto
 import ir.gov.rennetia.data.repository.remote.body.RemoveMainSimLocalDto
 import ir.gov.rennetia.data.repository.remote.body.VaccineLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.CartableLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.FaqQuestionLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.MojavezLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.QrCodeSubscribeResponseLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.ServiceSamaneLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.SsoAutoLoginDto
-import ir.gov.rennetia.data.repository.remote.dto.SurveyQuestionResultLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.TextToSpeakLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.UnitLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.VaccineListDto
-import ir.gov.rennetia.data.repository.remote.dto.WorkPlacePostalCodeLocalDto
 import ir.gov.rennetia.presentation.model.CartableDocFilePathRefresh
 import ir.gov.rennetia.presentation.viewmodel.FaqQuestionViewModel
 import ir.gov.rennetia.presentation.viewmodel.FidoViewModel
@@ -1359,11 +1351,11 @@ class PrivateApis {
         )
 
         // A new model replaces any earlier one on every call.
-        inboxViewModel.inboxInformationModel = InboxInformationModel().apply {
+        inboxViewModel.setInboxInformationModel(InboxInformationModel().apply {
             this.title = "وزارت کشور"
             this.organization = "استعلام بیمه نامه"
             this.description = "لورم ایپسوم متن ساختگی با تولید سادگی نامفهوم از صنعت چاپ و با استفاده از طراحان گرافیک است. چاپگرها و متون بلکه روزنامه و مجله در ستون و سطرآنچنان که لازم است و برای شرایط فعلی تکنولوژی مورد نیاز و کاربردهای متنوع با هدف بهبود ابزارهای کاربردی می باشد. کتابهای زیادی در شصت و سه درصد گذشته، حال و آینده شناخت فراوان جامعه و متخصصان را می طلبد تا با نرم افزارها شناخت بیشتری را برای طراحان رایانه ای علی الخصوص طراحان خلاقی و فرهنگ پیشرو در زبان فارسی ایجاد کرد. در این صورت می توان امید داشت که تمام و دشواری موجود در ارائه راهکارها و شرایط سخت تایپ به پایان رسد وزمان مورد نیاز شامل حروفچینی دستاوردهای اصلی و جوابگوی سوالات پیوسته اه دنیای موجود طراحی اساسا مورد استفاده قرار گیرد."
-        }
+        })
     }
 
     /////////////////////////////////////////////////////////////////////////////////
@@ -2268,23 +2260,7 @@ class PrivateApis {
         // The request body carries the caller's url as uri and clientId as client_id. Neither
         // value is checked here.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSsoAutoLogin(ssoAutoLoginDto).enqueue(object : Callback<String> {
-
-                // Retrofit calls onResponse for any HTTP reply, including error status codes. The
-                // handler must check whether the response succeeded; a null response means the
-                // request failed.
-                override fun onResponse(call: Call<String>, response: Response<String>) {
-                    viewModel.getSsoAutoLoginHandler(response)
-
-                }
-
-                // onFailure covers requests that produced no HTTP response, such as network or
-                // conversion errors. A null message becomes an empty string, so the handler always
-                // gets non-null text.
-                override fun onFailure(call: Call<String>, t: Throwable) {
-                    viewModel.getSsoAutoLoginHandler(null, t.message ?: "")
-                }
-            })
+            .getSsoAutoLogin(ssoAutoLoginDto).enqueue(SsoAutoLoginCallback(viewModel))
 
     }
 
@@ -2295,20 +2271,7 @@ class PrivateApis {
     fun getSurveyQuestions(surveyViewModel: SurveyViewModel) {
         val id = (surveyViewModel.surveyResponseId).value
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSurvey(id).enqueue(object : Callback<SurveyQuestionResultLocalDto> {
-
-                override fun onResponse(
-                    call: Call<SurveyQuestionResultLocalDto>,
-                    response: Response<SurveyQuestionResultLocalDto>
-                ) {
-                    surveyViewModel.getSurveyHandler(response, null)
-                }
-
-                override fun onFailure(call: Call<SurveyQuestionResultLocalDto>, t: Throwable) {
-                    // t.message is passed unchanged here and may be null.
-                    surveyViewModel.getSurveyHandler(null, t.message)
-                }
-            })
+            .getSurvey(id).enqueue(SurveyQuestionsCallback(surveyViewModel))
 
     }
 
@@ -2325,20 +2288,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSentence().enqueue(object : Callback<ArrayList<TextToSpeakLocalDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<TextToSpeakLocalDto>>,
-                    response: Response<ArrayList<TextToSpeakLocalDto>>
-                ) {
-                    processViewModel.getTextToSpeakHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<ArrayList<TextToSpeakLocalDto>>, t: Throwable) {
-                    processViewModel.getTextToSpeakHandler(null, t.message ?: "")
-                }
-            })
+            .getSentence().enqueue(TextToSpeakCallback(processViewModel))
 
     }
 
@@ -2358,21 +2308,7 @@ class PrivateApis {
         val getUnitsLocalDto = GetUnitsLocalDto()
         getUnitsLocalDto.provinceId = provinceId
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getUnits(getUnitsLocalDto).enqueue(object :
-                Callback<ArrayList<UnitLocalDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<UnitLocalDto>>,
-                    response: Response<ArrayList<UnitLocalDto>>
-                ) {
-                    viewModel.getUnitCodeListHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<ArrayList<UnitLocalDto>>, throwable: Throwable) {
-                    viewModel.getUnitCodeListHandler(null, throwable.message ?: "")
-                }
-            })
+            .getUnits(getUnitsLocalDto).enqueue(UnitCodeListCallback(viewModel))
 
     }
 
@@ -2387,20 +2323,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .vaccinecard().enqueue(object : Callback<ArrayList<VaccineListDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<VaccineListDto>>,
-                response: Response<ArrayList<VaccineListDto>>
-            ) {
-                viewModel.getVaksanDakheliHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<VaccineListDto>>, t: Throwable) {
-                viewModel.getVaksanDakheliHandler(null, t.message ?: "")
-            }
-        })
+            .vaccinecard().enqueue(VaksanDakheliCallback(viewModel))
 
     }
 
@@ -2425,20 +2348,7 @@ class PrivateApis {
         vaccineLocalDto.userProfileId = personId
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .vaccinecardOther(vaccineLocalDto)
-            .enqueue(object : Callback<ArrayList<VaccineListDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<VaccineListDto>>,
-                    response: Response<ArrayList<VaccineListDto>>
-                ) {
-                    viewModel.getVaksanDigaranHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<ArrayList<VaccineListDto>>, t: Throwable) {
-                    viewModel.getVaksanDigaranHandler(null, t.message ?: "")
-                }
-            })
+            .enqueue(VaksanDigaranCallback(viewModel))
 
     }
 
@@ -2457,20 +2367,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .vaccinecard().enqueue(object : Callback<ArrayList<VaccineListDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<VaccineListDto>>,
-                response: Response<ArrayList<VaccineListDto>>
-            ) {
-                viewModel.getVaksanKharejiHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<VaccineListDto>>, t: Throwable) {
-                viewModel.getVaksanKharejiHandler(null, t.message ?: "")
-            }
-        })
+            .vaccinecard().enqueue(VaksanKharejiCallback(viewModel))
 
     }
 
@@ -2505,20 +2402,7 @@ class PrivateApis {
             organReachability = "MINISTRY",
             pageNumber = 1,
             pageSize = 9999999
-        ).enqueue(object : Callback<ArrayList<ServiceSamaneLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<ServiceSamaneLocalDto>>,
-                response: Response<ArrayList<ServiceSamaneLocalDto>>
-            ) {
-                viewModel.getVezarathaMeliCategoryHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<ServiceSamaneLocalDto>>, t: Throwable) {
-                viewModel.getVezarathaMeliCategoryHandler(null, t.message ?: "")
-            }
-        })
+        ).enqueue(VezarathaMeliCategoryCallback(viewModel))
 
     }
 
@@ -2547,20 +2431,7 @@ class PrivateApis {
             organReachability = "UNIT",
             pageNumber = 1,
             pageSize = 9999999
-        ).enqueue(object : Callback<ArrayList<ServiceSamaneLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<ServiceSamaneLocalDto>>,
-                response: Response<ArrayList<ServiceSamaneLocalDto>>
-            ) {
-                viewModel.getVezarathaMeliInternalListHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<ServiceSamaneLocalDto>>, t: Throwable) {
-                viewModel.getVezarathaMeliInternalListHandler(null, t.message ?: "")
-            }
-        })
+        ).enqueue(GetVezarathaMeliInternalListCallback(viewModel))
 
     }
 
@@ -2589,20 +2460,7 @@ class PrivateApis {
             organReachability = "ORG",
             pageNumber = 1,
             pageSize = 9999999
-        ).enqueue(object : Callback<ArrayList<ServiceSamaneLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<ServiceSamaneLocalDto>>,
-                response: Response<ArrayList<ServiceSamaneLocalDto>>
-            ) {
-                viewModel.getVezarathaMeliListHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<ServiceSamaneLocalDto>>, t: Throwable) {
-                viewModel.getVezarathaMeliListHandler(null, t.message ?: "")
-            }
-        })
+        ).enqueue(GetVezarathaMeliListCallback(viewModel))
 
     }
 
@@ -2621,20 +2479,7 @@ class PrivateApis {
         // The response type is declared nullable, so the handler has to allow a null body as well
         // as a null response.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .getWorkPlacePostalCode().enqueue(object : Callback<WorkPlacePostalCodeLocalDto?> {
-
-                override fun onResponse(
-                    call: Call<WorkPlacePostalCodeLocalDto?>,
-                    response: Response<WorkPlacePostalCodeLocalDto?>
-                ) {
-                    profileRealViewModel.getWorkPlacePostalCodeHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<WorkPlacePostalCodeLocalDto?>, t: Throwable) {
-                    profileRealViewModel.getWorkPlacePostalCodeHandler(null, t.message ?: "")
-                }
-            })
+            .getWorkPlacePostalCode().enqueue(GetWorkPlacePostalCodeCallback(profileRealViewModel))
 
     }
 
@@ -2654,20 +2499,7 @@ class PrivateApis {
         dto.qrCodeKey = qrCodeKey
         
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .qrCodeSubscribe(dto).enqueue(object : Callback<QrCodeSubscribeResponseLocalDto> {
-
-                override fun onResponse(
-                    call: Call<QrCodeSubscribeResponseLocalDto>,
-                    response: Response<QrCodeSubscribeResponseLocalDto>
-                ) {
-                    dashboardViewModel.getLoginWithQrCodeHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<QrCodeSubscribeResponseLocalDto>, t: Throwable) {
-                    dashboardViewModel.getLoginWithQrCodeHandler(null, t.message ?: "")
-                }
-            })
+            .qrCodeSubscribe(dto).enqueue(LoginWithQrCodeCallback(dashboardViewModel))
 
     }
 
@@ -2682,20 +2514,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getMojavez().enqueue(object : Callback<ArrayList<MojavezLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<MojavezLocalDto>>,
-                response: Response<ArrayList<MojavezLocalDto>>
-            ) {
-                viewModel.getMojavezHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<MojavezLocalDto>>, t: Throwable) {
-                viewModel.getMojavezHandler(null, t.message ?: "")
-            }
-        })
+            .getMojavez().enqueue(MojavezApiCallback(viewModel))
 
     }
 
@@ -2717,20 +2536,7 @@ class PrivateApis {
             999999,
             "createdDate",
             "DESC"
-        ).enqueue(object : Callback<ArrayList<FaqQuestionLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<FaqQuestionLocalDto>>,
-                response: Response<ArrayList<FaqQuestionLocalDto>>
-            ) {
-                viewModel.getQuestionHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<FaqQuestionLocalDto>>, t: Throwable) {
-                viewModel.getQuestionHandler(null, t.message ?: "")
-            }
-        })
+        ).enqueue(QuestionApiCallback(viewModel))
 
     }
 
@@ -2750,28 +2556,7 @@ class PrivateApis {
         // Page numbering starts at 1 for this endpoint.
         BaseAPI.getDigitalSignatureSdkPrivate().createService(LocalControllerApi::class.java)
             .getCartableDocForPerson2(listState, 1, 999, "createdDate", "DESC")
-            .enqueue(object : Callback<ArrayList<CartableLocalDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<CartableLocalDto>>,
-                    response: Response<ArrayList<CartableLocalDto>>
-                ) {
-                    // This passes listState and cartableDocId on, and the result reaches the view
-                    // model through postCartableDocFilePathRefresh rather than liveData.
-                    getCartableDocFilePathRefresh(
-                        response,
-                        viewModel,
-                        listState,
-                        cartableDocId
-                    )
-                }
-
-                // A network failure also maps to NotFound, so the caller gets the same state for a
-                // missing document and a failed request.
-                override fun onFailure(call: Call<ArrayList<CartableLocalDto>>, t: Throwable) {
-                    viewModel.postCartableDocFilePathRefresh(CartableDocFilePathRefresh.NotFound)
-                }
-            })
+            .enqueue(RefreshCartableDocFilePathCallback(viewModel, this, listState, cartableDocId))
     }
 
     fun registerComplete(
@@ -2793,17 +2578,7 @@ class PrivateApis {
         // value while registerRequest sends only the body.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
             .registerComplete(requestBody, cookie)
-            .enqueue(object : Callback<String> {
-
-                override fun onResponse(call: Call<String>, response: Response<String>) {
-                    processViewModel.getRegisterCompleteHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<String>, throwable: Throwable) {
-                    processViewModel.getRegisterCompleteHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RegisterCompleteCallback(processViewModel))
     }
 
     fun registerRequest(processViewModel: FidoViewModel, requestBody: RequestBody) {
@@ -2818,20 +2593,7 @@ class PrivateApis {
 
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
             .registerRequest(requestBody)
-            .enqueue(object : Callback<String> {
-
-
-                override fun onResponse(call: Call<String>, response: Response<String>) {
-                    processViewModel.getRegisterRequestHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<String>, throwable: Throwable) {
-                    // Unlike most failure paths here, the message is passed unchanged and may be
-                    // null.
-                    processViewModel.getRegisterRequestHandler(null, throwable.message)
-                }
-            })
+            .enqueue(RegisterRequestCallback(processViewModel))
 
     }
 
@@ -2850,20 +2612,7 @@ class PrivateApis {
 
         BaseAPI.getDigitalSignatureSdkPrivate().createService(LocalControllerApi::class.java)
             .rejectCartableDoc(rejectRequestLocalDto)
-            .enqueue(object : Callback<SuccessBase> {
-
-                override fun onResponse(
-                    call: Call<SuccessBase>,
-                    response: Response<SuccessBase>
-                ) {
-                    cartableEmzaViewModel.getRejectCartableHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<SuccessBase>, throwable: Throwable) {
-                    cartableEmzaViewModel.getRejectCartableHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RejectCartableCallback(cartableEmzaViewModel))
 
     }
 
@@ -2882,17 +2631,7 @@ class PrivateApis {
         // nationalCode is passed straight to deleteCompany. The Boolean reply goes to the handler
         // unchanged.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteCompany(nationalCode).enqueue(object : Callback<Boolean> {
-
-                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                    profileLegalViewModel.getRemoveCompanyHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                    profileLegalViewModel.getRemoveCompanyHandler(null, throwable.message ?: "")
-                }
-            })
+            .deleteCompany(nationalCode).enqueue(RemoveCompanyCallback(profileLegalViewModel))
 
     }
 
@@ -2907,17 +2646,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                favoriteViewModel.getRemoveFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                favoriteViewModel.getRemoveFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveFavoriteItemCallback(favoriteViewModel))
 
     }
 
@@ -2932,17 +2661,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBillProfile(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveGhabzItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveGhabzItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBillProfile(id).enqueue(RemoveGhabzItemCallback(viewModel))
 
     }
 
@@ -2962,17 +2681,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveKhadamatMontakhabMeliFavoriteItemCallback(viewModel))
 
     }
 
@@ -2987,17 +2696,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveKhadamatMostaghimFavoriteItemCallback(viewModel))
 
     }
 
@@ -3020,17 +2719,7 @@ class PrivateApis {
 
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .removeModiriatKhototMainSim(removeMainSimLocalDto)
-            .enqueue(object : Callback<SuccessBase> {
-
-                override fun onResponse(call: Call<SuccessBase>, response: Response<SuccessBase>) {
-                    modiriatkhototViewModel.getRemoveMainSimHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<SuccessBase>, throwable: Throwable) {
-                    modiriatkhototViewModel.getRemoveMainSimHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RemoveMainSimCallback(modiriatkhototViewModel))
 
     }
 
@@ -3045,17 +2734,7 @@ class PrivateApis {
         // with the session id.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
             .deleteUserSession(viewModel.apiLanguage, id)
-            .enqueue(object : Callback<Boolean> {
-
-                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                    viewModel.getRemoveMeetingHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                    viewModel.getRemoveMeetingHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RemoveMeetingCallback(viewModel))
 
     }
 
@@ -3070,17 +2749,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveSamaneMeliFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveSamaneMeliFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveSamaneMeliFavoriteItemCallback(viewModel))
 
     }
 

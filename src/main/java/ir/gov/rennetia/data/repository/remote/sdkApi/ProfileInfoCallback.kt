@@ -27,7 +27,7 @@ class ProfileInfoCallback(private val profileRealViewModel: ProfileRealViewModel
         if (response.isSuccessful && response.body() != null) {
             profileRealViewModel.liveData.postValue(NetworkResult(ResultEnum.Success, origin = "ORIGIN_CALL_GET_PROFILE_INFO"))
             response.body()?.let {
-                profileRealViewModel.profileModel =RealProfileEntity.wrapData(it)
+                profileRealViewModel.setProfileModel(RealProfileEntity.wrapData(it))
             }
         } else {
             // This error message is built from the HTTP status code as well as the error body.

@@ -1,0 +1,3 @@
+package ir.gov.rennetia.common.globalenum
+
+enum class GhabzType { TELEPHONE }

@@ -1,0 +1,3 @@
+package ir.gov.rennetia.presentation.model
+
+class InternetProStatusResponseDto(val data: InternetProStatusModel? = null)
