@@ -98,7 +98,6 @@ import ir.gov.rennetia.data.repository.remote.body.VaccineLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.MojavezLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.QrCodeSubscribeResponseLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.SsoAutoLoginDto
-import ir.gov.rennetia.data.repository.remote.dto.TextToSpeakLocalDto
 import ir.gov.rennetia.presentation.model.CartableDocFilePathRefresh
 import ir.gov.rennetia.presentation.viewmodel.FaqQuestionViewModel
 import ir.gov.rennetia.presentation.viewmodel.FidoViewModel
