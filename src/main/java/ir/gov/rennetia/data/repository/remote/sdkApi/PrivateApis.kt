@@ -1,5 +1,7 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.data.repository.remote.dto.OutPutDynamicLocalDto
+import ir.gov.rennetia.common.util.ServerUrl
 import android.app.Application
 import android.net.Uri
 import androidx.security.crypto.EncryptedSharedPreferences
@@ -178,8 +180,8 @@ class PrivateApis {
             val host = parsedUri.host.orEmpty()
             // Hosts are compared alone and without regard to case, so port, path and a trailing
             // slash in either URL play no part in choosing the backend.
-            val signHost = Uri.parse("https://docs.service.example".trimEnd('/')).host.orEmpty()
-            val myIranHost = Uri.parse("https://files.service.example".trimEnd('/')).host.orEmpty()
+            val signHost = Uri.parse(ServerUrl.of("https://docs.service.example").trimEnd('/')).host.orEmpty()
+            val myIranHost = Uri.parse(ServerUrl.of("https://files.service.example").trimEnd('/')).host.orEmpty()
             val isSignedTarget = host.isNotBlank() && host.equals(signHost, ignoreCase = true)
             val isSameMyIranTarget =
                 host.isNotBlank() && host.equals(myIranHost, ignoreCase = true)
@@ -1148,7 +1150,7 @@ class PrivateApis {
 
         // The number is normalised by the view model before sending. This call passes it as an
         // argument, while the "End" variant sends it in a RightelBillLocalDto body.
-        val temp=viewModel.removeZeroFromPhoneNumber(phoneNumber)
+        val temp=GhabzViewModel.removeZeroFromPhoneNumber(phoneNumber)
 
         viewModel.liveData.postValue(
                 NetworkResult(
@@ -1175,7 +1177,7 @@ class PrivateApis {
                         "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"
                 )
         )
-        val temp=viewModel.removeZeroFromPhoneNumber(phoneNumber)
+        val temp=GhabzViewModel.removeZeroFromPhoneNumber(phoneNumber)
         val requestId = "45432634643263427"
         // Unlike the "Between" call, this endpoint takes the mobile number and requestId in a
         // request body.
@@ -1327,7 +1329,7 @@ class PrivateApis {
         }
 
         // Replaces the whole list on each call rather than appending to it.
-        inboxViewModel.inboxListModel = items
+        inboxViewModel.setInboxListModel(items)
     }
 
     /**
@@ -1458,11 +1460,11 @@ class PrivateApis {
 
         (BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java) as LocalControllerApi)
             .serviceReportNew(
-                shenasehPardakhtId = withCod,
-                imageLoadCount = "0",
-                shenasehMeli = nationalCode,
-                sendHistoryType = "2",
-                cellNumber = mobile
+                withCod,
+                "0",
+                nationalCode,
+                "2",
+                mobile
             )
             .enqueue(KhototBySmsCallback(viewModel))
 
@@ -1558,8 +1560,8 @@ class PrivateApis {
                 "order", "ASC",
                 "SSO",
                 null, null, null, "",
-                searchValue, "UNIT", pageIndex = 1,
-                pageSize = 9999999
+                searchValue, "UNIT", 1,
+                9999999
             )
             .enqueue(EhrazMeliListCallback(viewModel, getAll, getSearched))
 
@@ -1891,7 +1893,7 @@ class PrivateApis {
         val call =
             (BaseAPI.oauthSdkPrivate.createService(LocalControllerApi::class.java) as LocalControllerApi)
                 .getUserSessionList(
-                    viewModel.apiLanguage
+                    viewModel.getApiLanguage()
                 )
         call.enqueue(MyMeetingCallback(viewModel))
     }
@@ -2031,7 +2033,7 @@ class PrivateApis {
      * place.
      */
     fun getLatestServices(dashboardViewModel: DashboardViewModel) {
-        val apiLanguage = dashboardViewModel.apiLanguage
+        val apiLanguage = dashboardViewModel.getApiLanguage()
         if (apiLanguage == "en") {
             // The English list has five entries with ids "0" to "4"; it has no id "5" entry.
             val list = ArrayList<LatestServiceModel>()
@@ -2055,7 +2057,7 @@ class PrivateApis {
                 id = "4"
                 title = "Favorites"
             })
-            dashboardViewModel.latestServicesModel = list
+            dashboardViewModel.setLatestServicesModel(list)
 
         } else if (apiLanguage == "fa") {
             // The Persian list has six entries. The id "5" entry is added first, so list order
@@ -2101,7 +2103,7 @@ class PrivateApis {
             list.add(carPoshe)
             list.add(amniat)
 
-            dashboardViewModel.latestServicesModel = list
+            dashboardViewModel.setLatestServicesModel(list)
 
         }
 
@@ -2390,17 +2392,17 @@ class PrivateApis {
         // paging.
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getOrganListByLocale(
-            order = "order",
-            sort = "ASC",
-            mapId = "SSO",
-            advSearch = null,
-            fieldName = null,
-            query = null,
-            parentOrganId = "",
-            roots = searchValue,
-            organReachability = "MINISTRY",
-            pageNumber = 1,
-            pageSize = 9999999
+            "order",
+            "ASC",
+            "SSO",
+            null,
+            null,
+            null,
+            "",
+            searchValue,
+            "MINISTRY",
+            1,
+            9999999
         ).enqueue(VezarathaMeliCategoryCallback(viewModel))
 
     }
@@ -2419,17 +2421,17 @@ class PrivateApis {
         // other arguments match getVezarathaMeliCategory.
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getOrganListByLocale(
-            order = "order",
-            sort = "ASC",
-            mapId = "SSO",
-            advSearch = null,
-            fieldName = null,
-            query = null,
-            parentOrganId = categoryId,
-            roots = "",
-            organReachability = "UNIT",
-            pageNumber = 1,
-            pageSize = 9999999
+            "order",
+            "ASC",
+            "SSO",
+            null,
+            null,
+            null,
+            categoryId,
+            "",
+            "UNIT",
+            1,
+            9999999
         ).enqueue(GetVezarathaMeliInternalListCallback(viewModel))
 
     }
@@ -2448,17 +2450,17 @@ class PrivateApis {
         // arguments match the two calls above.
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getOrganListByLocale(
-            order = "order",
-            sort = "ASC",
-            mapId = "SSO",
-            advSearch = null,
-            fieldName = null,
-            query = null,
-            parentOrganId = categoryId,
-            roots = searchValue,
-            organReachability = "ORG",
-            pageNumber = 1,
-            pageSize = 9999999
+            "order",
+            "ASC",
+            "SSO",
+            null,
+            null,
+            null,
+            categoryId,
+            searchValue,
+            "ORG",
+            1,
+            9999999
         ).enqueue(GetVezarathaMeliListCallback(viewModel))
 
     }
@@ -2729,10 +2731,10 @@ class PrivateApis {
                 ResultEnum.Loading, null, null, "ORIGIN_CALL_REMOVE_MEETING"
             )
         )
-        // The language is read from viewModel.apiLanguage when the call is made and is sent along
+        // The language is read from viewModel.getApiLanguage() when the call is made and is sent along
         // with the session id.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteUserSession(viewModel.apiLanguage, id)
+            .deleteUserSession(viewModel.getApiLanguage(), id)
             .enqueue(RemoveMeetingCallback(viewModel))
 
     }
@@ -2803,11 +2805,11 @@ class PrivateApis {
 
         BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
             .serviceReportNew(
-                refID = refID,
-                operationType = operationType,
-                nationalCode = nationalCode,
-                serviceNumber = serviceNumber,
-                mobile = mobile
+                refID,
+                operationType,
+                nationalCode,
+                serviceNumber,
+                mobile
             )
             .enqueue(
                 RequestKhototSmsCodeCallback(viewModel)
@@ -2993,7 +2995,7 @@ class PrivateApis {
 
             province = surveyViewModel.selectedProvinceTitle
             city = surveyViewModel.selectedCityTitle
-            relatedId = surveyViewModel.latestRelatedId
+            relatedId = surveyViewModel.getLatestRelatedId()
             surveyId = surveyViewModel.surveyResponseId.value as String?
 
             when (surveyViewModel.surveyGraph) {
@@ -3034,7 +3036,7 @@ class PrivateApis {
 
             value = surveyViewModel.selectedRateValue
 
-            relatedId = surveyViewModel.latestRelatedId
+            relatedId = surveyViewModel.getLatestRelatedId()
 
             // Any other graph leaves type at the CreateRateLocalDto default.
             when(surveyViewModel.surveyGraph){
@@ -3170,10 +3172,10 @@ class PrivateApis {
             endpoint=endpoint.substring(1)
 
         dynamicJsonFormViewModel.liveData.postValue(NetworkResult(ResultEnum.Loading, origin = "ORIGIN_CALL_SUBMIT_API_MANAGEMENT"))
-        var call:Call<Any>
+        var call:Call<OutPutDynamicLocalDto<Any>>
         if (endpoint.contains("?")) {
             call=BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
-                .submitFullUrlEndpointData("fa" , "https://stage.portal.example/api/"+endpoint+params.entries.joinToString(prefix = "&", separator = "&") { "${it.key}=${it.value}" })
+                .submitFullUrlEndpointData("fa" , ServerUrl.of("https://stage.portal.example").trimEnd('/') + "/api/"+endpoint+params.entries.joinToString(prefix = "&", separator = "&") { "${it.key}=${it.value}" })
         }else{
             // Without a query, params travel as a map next to the relative endpoint.
             call=BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
