@@ -44,7 +44,7 @@ class AuthenticationStatusCallback(private val viewModel: AuthenticatorViewModel
                 authenticationModel.secondFactorAuthCodeEnabled=it.secondFactorAuthCodeEnabled?:false
                 authenticationModel.liveNessDetectionEnabled=it.liveNessDetectionEnabled?:false
             // authenticationModel is set only when a first entry exists.
-            viewModel.authenticationModel=authenticationModel
+            viewModel.setAuthenticationModel(authenticationModel)
         }
 
 

@@ -35,7 +35,7 @@ class CallCheckVersionStatusCallback(private val appVersionControllerViewModel: 
                 dto.isLatest?.let { forceUpdateModel.isLatest = it }
                 dto.link?.let { forceUpdateModel.downloadLink = it }
 
-                dto.versionCode?.let { forceUpdateModel.appVersionCode = it }
+                dto.versionCode?.let { forceUpdateModel.setAppVersionCode(it) }
                 dto.versionName?.let { forceUpdateModel.appVersionName = it }
 
                 // 2. Update Mode: an empty value when the mode has none

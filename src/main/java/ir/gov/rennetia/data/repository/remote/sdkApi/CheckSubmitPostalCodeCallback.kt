@@ -53,7 +53,7 @@ class CheckSubmitPostalCodeCallback(
             // observers read the new list. A null body keeps the previous list and still reports
             // Success.
             response.body()?.let {
-                profileRealViewModel.addressStatus = it
+                profileRealViewModel.setAddressStatus(it)
             }
             profileRealViewModel.liveData.postValue(
                 NetworkResult(

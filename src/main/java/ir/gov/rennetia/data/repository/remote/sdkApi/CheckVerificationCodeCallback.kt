@@ -120,7 +120,7 @@ class CheckVerificationCodeCallback(private val viewModel: KhototMoshtarakinView
                 }
 
                 khotot.toString()
-                viewModel.khototMoshtarakinFirstModel = khotot
+                viewModel.setKhototMoshtarakinFirstModel(khotot)
 
                 // Success is posted only after the list has been stored on the view model.
                 viewModel.liveData.postValue(

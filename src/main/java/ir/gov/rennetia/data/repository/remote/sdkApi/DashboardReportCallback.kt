@@ -29,7 +29,7 @@ class DashboardReportCallback(private val dashboardViewModel: DashboardViewModel
         response: Response<DashboardReportDto>
     ) {
         if (response.isSuccessful && response.body() != null) {
-            dashboardViewModel.dashboardReport = response.body()!!
+            dashboardViewModel.setDashboardReport(response.body()!!)
             dashboardViewModel.liveData.postValue(
                 NetworkResult(
                     ResultEnum.Success,

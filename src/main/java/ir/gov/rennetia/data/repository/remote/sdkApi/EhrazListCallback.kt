@@ -75,11 +75,11 @@ class EhrazListCallback(
                             this.nationality =
                                 item.nationality?.value?.let { EnumServiceNationality.valueOf(it) }
                                     ?: EnumServiceNationality.UNDEFINE
-                            this.interested = item.inInterests ?: false
+                            this.setInterested(item.inInterests ?: false)
                         })
                     }
                 }
-                viewModel.haveEhrazListModel = mutableList
+                viewModel.setHaveEhrazListModel(mutableList)
             } else {
                 for (item in body) {
                     if (item.viewRoles.contains(EnumAuthLevel.USER_AUTHZ_00.valueStr)
@@ -97,11 +97,11 @@ class EhrazListCallback(
                                     "LEGAL"
                                 )
                             this.icon = "https://files.service.example/" + item.icon
-                            this.interested = item.inInterests ?: false
+                            this.setInterested(item.inInterests ?: false)
                         })
                     }
                 }
-                viewModel.haveEhrazListModel = mutableList
+                viewModel.setHaveEhrazListModel(mutableList)
             }
         }
     }

@@ -79,7 +79,7 @@ class EhrazMeliListCallback(
                     }
                 }
             }
-            viewModel.ehrazMeliListModel = mutableList
+            viewModel.setEhrazMeliListModel(mutableList)
         }
     }
 

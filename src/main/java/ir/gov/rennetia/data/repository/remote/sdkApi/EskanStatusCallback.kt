@@ -48,7 +48,7 @@ class EskanStatusCallback(private val profileRealViewModel: ProfileRealViewModel
             )
         )
         if (response.body()!=null){
-            profileRealViewModel.eskanStatusModel=response.body()!!
+            profileRealViewModel.setEskanStatusModel(response.body()!!)
         }
     }
 }

@@ -51,7 +51,7 @@ class EstelamGhabzAbCallback(private val viewModel: GhabzViewModel) :
             // as Double. That is why the numeric fields below are cast to Double.
             val resultMaps = (it.data as LinkedTreeMap<String, Any>)
             val parameters = resultMaps["Parameters"] as LinkedTreeMap<String?, Any?>
-            viewModel.ghabzAbModel = GhabzAbModel().apply {
+            viewModel.setGhabzAbModel(GhabzAbModel().apply {
                 name = (parameters["FullName"] ?: "-").toString()
                 address = (parameters["Address"] ?: "-").toString()
                 amountString = (parameters["AmountString"] ?: "-").toString()
@@ -72,7 +72,7 @@ class EstelamGhabzAbCallback(private val viewModel: GhabzViewModel) :
                 paymentID = (parameters["PaymentID"] as Double).toLong().toString()
                 billSerialNumber = (parameters["BillSerialNumber"] ?: "-").toString()
                 issueDate = (parameters["IssueDate"] ?: "-").toString()
-            }
+            })
 
 
         }

@@ -46,7 +46,7 @@ class EstelamGhabzBarghCallback(private val viewModel: GhabzViewModel) :
         response.body()?.let {
             val resultMaps = (it.data as LinkedTreeMap<String, Any>)
 
-            viewModel.ghabzBarghModel = GhabzBarghModel().apply {
+            viewModel.setGhabzBarghModel(GhabzBarghModel().apply {
                 // A string template turns an absent key into the text "null", not "-".
                 fullName = "${resultMaps["customer_name"]}"
                 companyName = "${resultMaps["company_name"]}"
@@ -64,7 +64,7 @@ class EstelamGhabzBarghCallback(private val viewModel: GhabzViewModel) :
                 address = "${resultMaps["service_add"]}"
                 amper = (resultMaps["amper"] as String).toInt().toString()
                 phase = (resultMaps["Phase"] as String).toInt().toString()
-            }
+            })
         }
     }
 }

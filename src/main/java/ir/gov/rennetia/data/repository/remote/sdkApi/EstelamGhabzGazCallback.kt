@@ -45,7 +45,7 @@ class EstelamGhabzGazCallback(private val viewModel: GhabzViewModel) :
 
         response.body()?.let { output ->
             // Any missing or mistyped level of the response yields an empty model
-            viewModel.ghabzGazModel = run {
+            viewModel.setGhabzGazModel(run {
                 val resultMaps = (output.data as? LinkedTreeMap<String, Any>)
                 val safeArray = resultMaps?.get("data") as? LinkedTreeMap<String, Any>
                     ?: return@run GhabzGazModel ()
@@ -69,7 +69,7 @@ class EstelamGhabzGazCallback(private val viewModel: GhabzViewModel) :
                     unit = "${feachs["unitNum"]}"
                     use = "${feachs["standardConsumption"]}"
                 }
-            }
+            })
         }
     }
 }

@@ -49,8 +49,7 @@ class EstelamGhabzTelephoneBetweenCallback(
 
         // A 2xx response with a null body still posts success but keeps the previous model.
         response.body()?.let { output ->
-            viewModel.ghabzTelephoneMciModel =
-                GhabzTelephoneMciModel.wrapData(output, true)
+            viewModel.setGhabzTelephoneMciModel(GhabzTelephoneMciModel.wrapData(output, true))
         }
     }
 }

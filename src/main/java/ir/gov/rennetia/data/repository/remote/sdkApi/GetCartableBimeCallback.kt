@@ -40,8 +40,7 @@ class GetCartableBimeCallback(val cartableViewModel: CartableViewModel) : Callba
 
             if (response.body() != null) {
                 // Missing policy fields are shown as "-"
-                cartableViewModel.cartableBime =
-                    response.body()!!.policy?.map {
+                cartableViewModel.setCartableBime(response.body()!!.policy?.map {
                         // If the response has no policy list, cartableBime becomes an empty list.
                         // A missing active flag is treated as inactive.
                         CartablBimeListModel(
@@ -54,7 +53,7 @@ class GetCartableBimeCallback(val cartableViewModel: CartableViewModel) : Callba
                             endDate = it.endDate ?: "-",
                             active = it.active ?: false
                         )
-                    } ?: emptyList()
+                    } ?: emptyList())
             }
         } else {
             cartableViewModel.liveData.postValue(

@@ -28,7 +28,7 @@ class GetClientContentsCallback(val dashboardViewModel: DashboardViewModel) :
         // The body is stored before Success is posted, so observers reacting to Success read the
         // new clientContents.
         if (response.isSuccessful && response.body() != null) {
-            dashboardViewModel.clientContents = response.body()!!
+            dashboardViewModel.setClientContents(response.body()!!)
             dashboardViewModel.liveData.postValue(
                 NetworkResult(
                     ResultEnum.Success,

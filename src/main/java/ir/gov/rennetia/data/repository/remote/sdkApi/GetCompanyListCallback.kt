@@ -68,7 +68,7 @@ class GetCompanyListCallback(private val profileLegalViewModel: ProfileLegalView
             val listOfCompaniesDto = response.body() as List<CompanyLocalDto>
             if (listOfCompaniesDto.size > 0) {
                 // Only the first company in the list is used, and its missing fields become "".
-                profileLegalViewModel.companyInfo = listOfCompaniesDto[0].let {
+                profileLegalViewModel.setCompanyInfo(listOfCompaniesDto[0].let {
                     LegalProfileModel().apply {
                         companyId = it.id ?: ""
                         nationalCode = it.nationalCode ?: ""
@@ -81,7 +81,7 @@ class GetCompanyListCallback(private val profileLegalViewModel: ProfileLegalView
                         // status and companyStatus both take the theObjectState title.
                         status = it.theObjectState?.title ?: ""
                     }
-                }
+                })
             }
         }
     }

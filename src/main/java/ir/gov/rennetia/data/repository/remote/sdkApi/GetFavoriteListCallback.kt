@@ -91,7 +91,7 @@ class GetFavoriteListCallback(
                     organizationLevelType = EnumOrganizationLevelType.get(it.organizationLevelType?.name ?: "")
                 }
             }
-            favoriteViewModel.favoriteModel = domainList
+            favoriteViewModel.setFavoriteModel(domainList)
         }
     }
 

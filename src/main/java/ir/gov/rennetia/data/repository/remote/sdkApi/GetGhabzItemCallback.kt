@@ -76,7 +76,7 @@ class GetGhabzItemCallback(private val viewModel: GhabzViewModel) :
                         operator = EnumOperator.valueOf(it)
                     }
                 }
-            viewModel.ghabzModel = mGhabzModel
+            viewModel.setGhabzModel(mGhabzModel)
         }
     }
 }

@@ -68,7 +68,7 @@ class GetVezarathaMeliInternalListCallback(
                 model.rate =
                     BigDecimal(it.finalRate?.toFloat() ?: 0f).setScale(1, RoundingMode.HALF_UP).toDouble()
                         .toFloat()
-                model.interested = it.inInterests ?: false
+                model.setInterested(it.inInterests ?: false)
                 // valueOf needs an exact constant name; a missing nationality falls back to
                 // UNDEFINE's valueStr, and an unmatched name throws IllegalArgumentException.
                 model.nationality = EnumServiceNationality.valueOf(
@@ -76,7 +76,7 @@ class GetVezarathaMeliInternalListCallback(
                 )
                 list.add(model)
             }
-            viewModel.vezaratHaMeliInternalListModel = list
+            viewModel.setVezaratHaMeliInternalListModel(list)
         }
     }
 

@@ -60,10 +60,10 @@ class GetVezarathaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
                 // The icon value is appended to the file host as-is, so it has to be a path
                 // relative to that host.
                 model.icon = "https://File.my.gov.ir/" + it.icon
-                model.interested = it.inInterests ?: false
+                model.setInterested(it.inInterests ?: false)
                 list.add(model)
             }
-            viewModel.vezaratHaMeliListModel = list
+            viewModel.setVezaratHaMeliListModel(list)
         }
     }
 

@@ -42,8 +42,8 @@ class GetWorkPlacePostalCodeCallback(private val profileRealViewModel: ProfileRe
                 // Other types are ignored; if a type repeats, the last entry wins, and a null
                 // postCode stores "".
                 when (it.type) {
-                    "COMPANY" -> profileRealViewModel.companyPostalCode = it.postCode ?: ""
-                    "HOME" -> profileRealViewModel.homePostalCode = it.postCode ?: ""
+                    "COMPANY" -> profileRealViewModel.setCompanyPostalCode(it.postCode ?: "")
+                    "HOME" -> profileRealViewModel.setHomePostalCode(it.postCode ?: "")
                 }
             }
             profileRealViewModel.liveData.postValue(

@@ -32,7 +32,7 @@ class GhabzTelephoneEndCallback(private val viewModel: GhabzViewModel):Callback<
         // A null body still posts Success above but sets no model.
         outPutLocalDto?.let {
             val ghabzTelephoneMciModel: GhabzTelephoneMciModel=GhabzTelephoneMciModel.wrapData(it, false)
-            viewModel.ghabzTelephoneMciModel=ghabzTelephoneMciModel
+            viewModel.setGhabzTelephoneMciModel(ghabzTelephoneMciModel)
         }
 
     }

@@ -35,13 +35,13 @@ class GhabzTelephoneMtnCallback(private val viewModel: GhabzViewModel):Callback<
             val ghabzTelephoneMtnModel: GhabzTelephoneMtnModel = GhabzTelephoneMtnModel()
             // A missing key becomes the text "null", because toString on a null entry returns
             // "null".
-            ghabzTelephoneMtnModel.billingId=linkedTreeMap["bill_id"].toString()
-            ghabzTelephoneMtnModel.paymentCode=linkedTreeMap["payment_id"].toString()
-            ghabzTelephoneMtnModel.account_id=linkedTreeMap["invoice_id"].toString()
+            ghabzTelephoneMtnModel.setBillingId(linkedTreeMap["bill_id"].toString())
+            ghabzTelephoneMtnModel.setPaymentCode(linkedTreeMap["payment_id"].toString())
+            ghabzTelephoneMtnModel.setAccount_id(linkedTreeMap["invoice_id"].toString())
             // Gson reads JSON numbers in untyped fields as Double. toInt drops the fraction, so
             // 125000.0 becomes "125000".
-            ghabzTelephoneMtnModel.payable=(linkedTreeMap["amount"] as Double).toInt().toString()
-            viewModel.ghabzTelephoneMtnModel=ghabzTelephoneMtnModel
+            ghabzTelephoneMtnModel.setPayable((linkedTreeMap["amount"] as Double).toInt().toString())
+            viewModel.setGhabzTelephoneMtnModel(ghabzTelephoneMtnModel)
         }
 
     }

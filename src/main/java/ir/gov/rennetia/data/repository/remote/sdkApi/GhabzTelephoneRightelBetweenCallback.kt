@@ -42,14 +42,14 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
                 val root: LinkedTreeMap<*, *> = linkedTreeMap["QueryPostpaidHotBillResponse"] as LinkedTreeMap<*, *>
                 ghabzTelephoneRightelBeetweenModel = GhabzTelephoneRightelModel()
                 // An absent key gives the string "null" rather than failing.
-                ghabzTelephoneRightelBeetweenModel.requestId=root["REQUEST_ID"].toString()
-                ghabzTelephoneRightelBeetweenModel.payableAmount=root["PayableAmount"].toString()
-                ghabzTelephoneRightelBeetweenModel.paymentId=root["PaymentId"].toString()
-                ghabzTelephoneRightelBeetweenModel.invoiceId=root["InvoiceId"].toString()
-                ghabzTelephoneRightelBeetweenModel.outstanding=root["OUTSTANDING"].toString()
-                ghabzTelephoneRightelBeetweenModel.tax=root["TAX"].toString()
-                ghabzTelephoneRightelBeetweenModel.billingCycleStartDate=root["BillingCycleStartDate"].toString()
-                ghabzTelephoneRightelBeetweenModel.endDate=root["EndDate"].toString()
+                ghabzTelephoneRightelBeetweenModel.setRequestId(root["REQUEST_ID"].toString())
+                ghabzTelephoneRightelBeetweenModel.setPayableAmount(root["PayableAmount"].toString())
+                ghabzTelephoneRightelBeetweenModel.setPaymentId(root["PaymentId"].toString())
+                ghabzTelephoneRightelBeetweenModel.setInvoiceId(root["InvoiceId"].toString())
+                ghabzTelephoneRightelBeetweenModel.setOutstanding(root["OUTSTANDING"].toString())
+                ghabzTelephoneRightelBeetweenModel.setTax(root["TAX"].toString())
+                ghabzTelephoneRightelBeetweenModel.setBillingCycleStartDate(root["BillingCycleStartDate"].toString())
+                ghabzTelephoneRightelBeetweenModel.setEndDate(root["EndDate"].toString())
             }
             catch (x:Exception)
             {
@@ -58,7 +58,7 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
                 ghabzTelephoneRightelBeetweenModel = GhabzTelephoneRightelModel()
             }
 
-            viewModel.ghabzTelephoneRightelBeetweenModel=ghabzTelephoneRightelBeetweenModel
+            viewModel.setGhabzTelephoneRightelBeetweenModel(ghabzTelephoneRightelBeetweenModel)
         }
 
     }

@@ -40,14 +40,14 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
                 val root: LinkedTreeMap<*, *> = linkedTreeMap["QueryPostpaidHotBillResponse"] as LinkedTreeMap<*, *>
                 ghabzTelephoneRightelModel = GhabzTelephoneRightelModel()
                 // Missing keys turn into the text "null".
-                ghabzTelephoneRightelModel.requestId=root["REQUEST_ID"].toString()
-                ghabzTelephoneRightelModel.payableAmount=root["PayableAmount"].toString()
-                ghabzTelephoneRightelModel.paymentId=root["PaymentId"].toString()
-                ghabzTelephoneRightelModel.invoiceId=root["InvoiceId"].toString()
-                ghabzTelephoneRightelModel.outstanding=root["OUTSTANDING"].toString()
-                ghabzTelephoneRightelModel.tax=root["TAX"].toString()
-                ghabzTelephoneRightelModel.billingCycleStartDate=root["BillingCycleStartDate"].toString()
-                ghabzTelephoneRightelModel.endDate=root["EndDate"].toString()
+                ghabzTelephoneRightelModel.setRequestId(root["REQUEST_ID"].toString())
+                ghabzTelephoneRightelModel.setPayableAmount(root["PayableAmount"].toString())
+                ghabzTelephoneRightelModel.setPaymentId(root["PaymentId"].toString())
+                ghabzTelephoneRightelModel.setInvoiceId(root["InvoiceId"].toString())
+                ghabzTelephoneRightelModel.setOutstanding(root["OUTSTANDING"].toString())
+                ghabzTelephoneRightelModel.setTax(root["TAX"].toString())
+                ghabzTelephoneRightelModel.setBillingCycleStartDate(root["BillingCycleStartDate"].toString())
+                ghabzTelephoneRightelModel.setEndDate(root["EndDate"].toString())
             }
             catch (x:Exception)
             {
@@ -55,7 +55,7 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
                 ghabzTelephoneRightelModel = GhabzTelephoneRightelModel()
             }
 
-            viewModel.ghabzTelephoneRightelEndModel=ghabzTelephoneRightelModel
+            viewModel.setGhabzTelephoneRightelEndModel(ghabzTelephoneRightelModel)
         }
 
     }

@@ -59,7 +59,7 @@ class KhototDataCallback(private val viewModel: KhototMoshtarakinViewModel) : Ca
                 }
                 // This runs even after a parse error, so the view model always gets the stored
                 // lines, updated or not.
-                viewModel.khototMoshtarakinSecondModel = KhototMoshtarakinModel.khototMoshtarakinModels
+                viewModel.setKhototMoshtarakinSecondModel(KhototMoshtarakinModel.khototMoshtarakinModels)
             }
         } else {
             viewModel.liveData.postValue(

@@ -39,7 +39,7 @@ class MessengerCallback(private val viewModel: MessengerViewModel) : Callback<Li
                 }
                 // Replaces the whole list. A null body keeps the old one, even though Success was
                 // already posted.
-                viewModel.messengerModel = list
+                viewModel.setMessengerModel(list)
             }
         } else {
             viewModel.liveData.postValue(

@@ -25,7 +25,7 @@ class MessengerOtherCallback(private val viewModel: MessengerViewModel) : Callba
             // in which case the previous model stays.
             viewModel.liveData.postValue(NetworkResult(ResultEnum.Success, origin = "ORIGIN_CALL_GET_MESSENGER_OTHER"))
             response.body()?.let {
-                viewModel.messengerOtherModel = MessengerModelOther.wrapData(it)
+                viewModel.setMessengerOtherModel(MessengerModelOther.wrapData(it))
             }
         } else {
             viewModel.liveData.postValue(

@@ -60,7 +60,7 @@ class ModiriatKhototListCallback(private val viewModel: ModiriatkhototViewModel)
                         model.serviceNumber = items.serviceNumber
                         list.add(model)
                     }
-                    viewModel.khototListModel = list
+                    viewModel.setKhototListModel(list)
                 }
             }
         } else {

@@ -64,12 +64,12 @@ class MojavezApiCallback(
                 model.qrLink = item.qr_link
                 model.provinceId = item.province_id
                 model.townshipId = item.township_id
-                model.status = item.status
+                model.setStatus(item.status)
                 model.requestType = item.request_type
                 model.qrImage = item.qr_image
                 list.add(model)
             }
-            mojavezViewModel.model = list
+            mojavezViewModel.setModel(list)
         }
     }
 }

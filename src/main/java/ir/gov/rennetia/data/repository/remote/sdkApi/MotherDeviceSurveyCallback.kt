@@ -52,7 +52,7 @@ class MotherDeviceSurveyCallback(private val viewModel: SurveyViewModel) :
                     model.title = dto.faTitle ?: ""
                     surveyModels.add(model)
                 }
-                viewModel.motherDeviceSurveyModel = surveyModels
+                viewModel.setMotherDeviceSurveyModel(surveyModels)
             }
 
         } else {

@@ -53,7 +53,7 @@ class MozoyiCategoryCallback (private val viewModel: KhadamatMostaghimViewModel)
                     model.isInterested = dto.inInterests ?: false
                     mozoyiCategoryModels.add(model)
                 }
-                viewModel.mozoyiCategoryModel = mozoyiCategoryModels
+                viewModel.setMozoyiCategoryModel(mozoyiCategoryModels)
             }
         } else {
             viewModel.liveData.postValue(

@@ -69,7 +69,7 @@ class MozoyiListCallback  (private val viewModel: KhadamatMostaghimViewModel) : 
                     mozoyiListModels.add(model)
                 }
 
-                viewModel.mozoyiListModel = mozoyiListModels
+                viewModel.setMozoyiListModel(mozoyiListModels)
             }
 
         } else {

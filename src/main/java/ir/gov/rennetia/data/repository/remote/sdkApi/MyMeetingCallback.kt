@@ -47,7 +47,7 @@ class MyMeetingCallback (private val viewModel: MyMeetingViewModel) : Callback<L
                     model.isCurrentSession = dto.isCurrentSession ?: false
                     myMeetingModels.add(model)
                 }
-                viewModel.myMeetingModel = myMeetingModels
+                viewModel.setMyMeetingModel(myMeetingModels)
             }
 
         } else {

@@ -52,7 +52,7 @@ class OrganizationSurveyCallback(private val viewModel: SurveyViewModel) :
                     model.title = dto.faTitle ?: ""
                     surveyModels.add(model)
                 }
-                viewModel.organizationSurveyModel = surveyModels
+                viewModel.setOrganizationSurveyModel(surveyModels)
             }
 
         } else {

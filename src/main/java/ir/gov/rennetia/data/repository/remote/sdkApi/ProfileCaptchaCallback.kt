@@ -56,7 +56,7 @@ class ProfileCaptchaCallback(
             // A 2xx reply with no body still posts Success but keeps the previous captcha.
             val data = response.body()
             data?.let {
-                profileRealViewModel.captcha = CaptchaModel(data.key, data.value)
+                profileRealViewModel.setCaptcha(CaptchaModel(data.key, data.value))
             }
         }
     }

@@ -36,7 +36,7 @@ class ProvinceListCallback(private val viewModel: EstelamTasdighMalekiatViewMode
                     item.id = linkedTreeMap["Id"] as? String ?: ""
                     itemsLocal.add(item)
                 }
-                viewModel.provinceModel = itemsLocal
+                viewModel.setProvinceModel(itemsLocal)
             }
         } else {
             viewModel.liveData.postValue(NetworkResult(ResultEnum.Error, SslConfig.getErrorMessage(response.errorBody()),

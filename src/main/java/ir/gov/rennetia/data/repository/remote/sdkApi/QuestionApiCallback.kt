@@ -45,7 +45,7 @@ class QuestionApiCallback(
             // Null content gives an empty list that still replaces faqModel.
             it.content?.forEach { result ->
                 val faqModel = FaqQuestionModel()
-                faqModel.id = result.id ?: ""
+                faqModel.setId(result.id ?: "")
                 faqModel.question = result.question ?: ""
                 faqModel.answer = result.answer ?: ""
 
@@ -58,13 +58,13 @@ class QuestionApiCallback(
                 // Only each category's title is kept; a null title becomes "".
                 result.categories?.forEach { item ->
                     val model = FaqQuestionModel.CategoryModel()
-                    model.title = item.title ?: ""
+                    model.setTitle(item.title ?: "")
                     faqModel.categories.add(model)
                 }
                 list.add(faqModel)
             }
 
-            faqQuestionViewModel.faqModel = list
+            faqQuestionViewModel.setFaqModel(list)
         }
     }
 

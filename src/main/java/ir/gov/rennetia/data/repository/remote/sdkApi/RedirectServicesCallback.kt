@@ -53,7 +53,7 @@ class RedirectServicesCallback(private val viewModel: SSOWebViewViewModel) :
             serviceModel.type = data?.type ?: ""
             serviceModel.entityType = data?.entityType ?: ""
             serviceModel.url = data?.url ?: ""
-            viewModel.redirectServices = serviceModel
+            viewModel.setRedirectServices(serviceModel)
 
         } else {
             // This callback reports Failure, not Error, for both a bad status and a missing body.

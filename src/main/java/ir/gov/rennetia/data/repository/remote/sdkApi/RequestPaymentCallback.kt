@@ -38,7 +38,7 @@ class RequestPaymentCallback(private val requestCertificateViewModel: RequestCer
                 requestCertificateViewModel.paymentUrl.postValue(response.body()?.paymentUrl!!)
             }
             if (response.body()?.transactionId != null) {
-                requestCertificateViewModel.transactionId = response.body()?.transactionId!!
+                requestCertificateViewModel.setTransactionId(response.body()?.transactionId!!)
             }
         }
     }

@@ -37,7 +37,7 @@ class RequestPaymentMfaCallback(private val mfaPaymentViewModel: MFAPaymentViewM
                 mfaPaymentViewModel.paymentUrl.postValue(response.body()?.data?.paymentUrl!!)
             }
             if (response.body()?.data?.transactionId != null) {
-                mfaPaymentViewModel.transactionId = response.body()?.data?.transactionId!!
+                mfaPaymentViewModel.setTransactionId(response.body()?.data?.transactionId!!)
             }
         }
     }

@@ -57,13 +57,13 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
                     model.icon = "https://files.portal.example/" + icon
                 }
                 model.description = it.description ?: ""
-                model.interested = it.inInterests ?: false
+                model.setInterested(it.inInterests ?: false)
                 // This rounds to one decimal, half up: 4.25 becomes 4.3 and 3.14 becomes 3.1. A
                 // missing rate gives 0.0.
                 model.finalRate = BigDecimal(it.finalRate?.toDouble() ?: 0.0)
                     .setScale(1, RoundingMode.HALF_UP).toDouble().toFloat()
                 model.parentId = it.parentId ?: ""
-                model.count = it.count?.toInt() ?: 0
+                model.setCount(it.count?.toInt() ?: 0)
                 model.type = it.type ?: ""
                 model.url = it.redirectLink ?: ""
                 model.entityType = it.entityType ?: ""
@@ -72,8 +72,8 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
                     SearchResultModel.checkSSOIncluded(it.services)
                 // Unlike finalRate, rate is assigned only when the server sent a value.
                 it.finalRate?.let { rate ->
-                    model.rate = BigDecimal(rate.toDouble())
-                        .setScale(1, RoundingMode.HALF_UP).toDouble().toFloat()
+                    model.setRate(BigDecimal(rate.toDouble())
+                        .setScale(1, RoundingMode.HALF_UP).toDouble().toFloat())
                 }
                 val viewRole = it.viewRoles ?: emptyList()
                 // This is an exact, case-sensitive match on "LEGAL". Absent roles give false.
@@ -87,7 +87,7 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
                     EnumOrganizationLevelType.get(it.organizationLevelType?.name ?: "")
                 finalResult.add(model)
             }
-            searchViewModel.searchResult = finalResult
+            searchViewModel.setSearchResult(finalResult)
         } else {
             searchViewModel.liveData.postValue(
                 NetworkResult(

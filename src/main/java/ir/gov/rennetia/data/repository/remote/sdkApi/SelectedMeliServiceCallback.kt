@@ -61,7 +61,7 @@ class SelectedMeliServiceCallback(private val viewModel: SelectedSamaneMeliServi
                         val item = SelectedSamaneMeliServiceModel()
                         item.title = dto.title ?: ""
                         item.titleEn = dto.enTitle ?: ""
-                        item.clientId = dto.clientId ?: ""
+                        item.setClientId(dto.clientId ?: "")
                         item.description = dto.description ?: ""
                         item.id = dto.id ?: ""
                         item.count = dto.count ?: 0

@@ -43,7 +43,7 @@ class TextToSpeakCallback(val processViewModel: ProcessViewModel) : Callback<Tex
                 val textToSpeak = TextToSpeakLocalDto()
                 textToSpeak.id = it.id
                 textToSpeak.sentence = it.sentence
-                processViewModel.textToSpeak = textToSpeak
+                processViewModel.setTextToSpeak(textToSpeak)
             }
         }
     }

@@ -42,7 +42,7 @@ class UnitCodeListCallback(val viewModel: EstelamTasdighMalekiatViewModel) : Cal
                     model.id = e["a:Id"] as String
                     listOfModel.add(model)
                 }
-                viewModel.unitCodeModel = listOfModel
+                viewModel.setUnitCodeModel(listOfModel)
             }
 
         } else {

@@ -61,11 +61,11 @@ class VezarathaMeliCategoryCallback(val viewModel: SamaneMeliViewModel) : Callba
                     // value.
                     vezaratModel.icon = "https://files.portal.example/" + vezarat.icon
                     // A null interest flag counts as not interested.
-                    vezaratModel.interested = vezarat.inInterests ?: false
+                    vezaratModel.setInterested(vezarat.inInterests ?: false)
 
                     listOfVezarathaMeliCategory.add(vezaratModel)
                 }
-                viewModel.vezaratHaMeliCategoryModel = listOfVezarathaMeliCategory
+                viewModel.setVezaratHaMeliCategoryModel(listOfVezarathaMeliCategory)
             }
 
         }
