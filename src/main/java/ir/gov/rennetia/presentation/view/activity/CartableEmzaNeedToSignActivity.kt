@@ -363,7 +363,7 @@ class CartableEmzaNeedToSignActivity : BaseActivityBinding<ActivityCartableEmzaN
             }
         }
         govahiViewModel.govahiLiveData.observe(this){
-            val activeGovahiList = it?.filter { item-> item.status == GovahiEnum.Success && item.deviceNumber == uniqueId }
+            val activeGovahiList = it?.filterNotNull()?.filter { item-> item.status == GovahiEnum.Success && item.deviceNumber == uniqueId }
             if (!activeGovahiList.isNullOrEmpty()) {
                 activeGovahiListModel = activeGovahiList[0]
                 userCanSignDoc = checkCertificateClickGraph()
@@ -703,3 +703,7 @@ class CartableEmzaNeedToSignActivity : BaseActivityBinding<ActivityCartableEmzaN
     }
 
 }
+
+/** "12:30" → "۱۲:۳۰": each ASCII digit becomes its Persian digit. */
+private fun String.englishToPersianNumber(): String =
+    map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
