@@ -1,17 +1,11 @@
 package ir.gov.rennetia.common.helper
 
 import android.app.Application
-import android.content.Intent
-import android.os.Bundle
 import com.google.gson.Gson
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.InputType
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.CartableDocDownloadUrl.DownloadUrlMode
-import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSource
-import ir.gov.rennetia.common.util.MagicalNavigator
-import ir.gov.rennetia.data.repository.local.AppDatabase
-import ir.gov.rennetia.data.repository.remote.baseClasses.BaseAPI
 import ir.gov.rennetia.data.repository.remote.dto.CartableDoc2LocalDto
 import ir.gov.rennetia.presentation.model.NetworkResult
 import okhttp3.ResponseBody
@@ -44,29 +38,14 @@ object SslConfig {
         }
     }
 
-    /** Chosen by the status code; a 401 also ends the session and opens the login screen. */
+    /** Chosen by the status code (a 401: the session has ended); other codes give the server's own text. */
     fun getErrorMessage(application: Application, errorBody: ResponseBody?, responseCode: Int?): String =
         when (responseCode) {
             400 -> application.getString(R.string.error_bad_request)
-            401 -> {
-                logoutAndReset(application)
-                application.getString(R.string.title_authentication_expired_explanation)
-            }
+            401 -> application.getString(R.string.title_authentication_expired_explanation)
             403 -> application.getString(R.string.title_not_access_national_service)
             else -> getErrorMessage(errorBody)
         }
-
-    private fun logoutAndReset(application: Application) {
-        val bundle = Bundle()
-        bundle.putString("TITLE", application.getString(R.string.title_authentication_expired))
-        bundle.putString("SUB_TITLE", application.getString(R.string.title_authentication_expired_explanation))
-        AppDatabase.deleteDatabase(application)
-        BaseAPI.refreshApiClient()
-        PreferenceDataSource.getEditor(application).clear().commit()
-        MagicalNavigator.navigateToLoginActivity(
-            application, bundle, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        )
-    }
 
     /** A call that got no response: no network or a timeout gives the connection text, else the throwable's. */
     fun getErrorResult(application: Application, t: Throwable, originCall: String?): NetworkResult {

@@ -60,15 +60,15 @@ class GetGhabzListCallback(private val viewModel: GhabzViewModel) :
             val mList = ArrayList<GhabzModel>()
             for (item in it) {
                 val mModel = GhabzModel().apply {
-                    this.setId(item.id ?: "")
+                    this.id = item.id ?: ""
                     this.title = item.title ?: ""
                     this.serial = item.serial ?: ""
                     this.postalCode = item.postalCode ?: ""
                     // Same rule as for a single bill: an unknown non-null billType makes valueOf
                     // throw, and null maps to UNDEFINE.
-                    this.setType(if (item.billType == null) EnumGhabzType.UNDEFINE else EnumGhabzType.valueOf(
+                    this.type = if (item.billType == null) EnumGhabzType.UNDEFINE else EnumGhabzType.valueOf(
                         item.billType
-                    ))
+                    )
                     item.meta?.let {
                         // Operator is set only when meta is present and names an EnumOperator
                         // constant.
