@@ -58,7 +58,7 @@ class CartablEmzaPendingListModel {
             // Format created date
             model.createdDate = if (!doc.createdDate.isNullOrEmpty()) {
                 DateConvertor("yyyy-MM-dd'T'HH:mm", "yyyy/MM/dd")
-                    .convertGregorianToPersianDate(doc.createdDate)
+                    .convertGregorianToPersianDate(doc.createdDate!!)
             } else "-"
 
             // Format time
@@ -66,13 +66,13 @@ class CartablEmzaPendingListModel {
                 // Same input as the created date, but with an output pattern that keeps the clock
                 // time.
                 DateConvertor("yyyy-MM-dd'T'HH:mm", "yyyy/MM/dd'T'HH:mm:ss")
-                    .convertGregorianToPersianTime(doc.createdDate)
+                    .convertGregorianToPersianTime(doc.createdDate!!)
             } else "-"
 
             // Format expiration date
             model.expirationDate = if (!doc.expirationDate.isNullOrEmpty()) {
                 DateConvertor("yyyy-MM-dd'T'HH:mm", "yyyy/MM/dd")
-                    .convertGregorianToPersianDate(doc.expirationDate)
+                    .convertGregorianToPersianDate(doc.expirationDate!!)
             } else "-"
 
             // Signers keep the workflow order, and a null workflow gives an empty list.

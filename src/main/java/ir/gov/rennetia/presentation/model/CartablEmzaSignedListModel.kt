@@ -75,9 +75,9 @@ class CartablEmzaSignedListModel {
                     // Both converters read the same input pattern; only the output differs, one
                     // giving the date part and one the time part.
                     item.date = DateConvertor("yyyy-MM-dd'T'HH:mm", "yyyy/MM/dd")
-                        .convertGregorianToPersianDate(doc.createdDate)
+                        .convertGregorianToPersianDate(doc.createdDate!!)
                     item.time = DateConvertor("yyyy-MM-dd'T'HH:mm", "yyyy/MM/dd'T'HH:mm:ss")
-                        .convertGregorianToPersianTime(doc.createdDate)
+                        .convertGregorianToPersianTime(doc.createdDate!!)
                 } else {
                     // A null or empty createdDate shows "-" for both date and time.
                     item.date = "-"

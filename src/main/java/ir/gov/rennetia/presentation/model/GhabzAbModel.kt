@@ -1,35 +1,17 @@
 package ir.gov.rennetia.presentation.model
 
+/** A water bill as the inquiry returns it. */
 class GhabzAbModel {
-    fun setAddress(address: String) {
+    var name: String = ""
+    var address: String = ""
+    var amountString: String = ""
+    var payable: Long = 0
+    var previousDebt: Long = 0
+    var paymentDate: String = ""
+    var billingId: String = ""
+    var paymentID: String = ""
+    var billSerialNumber: String = ""
+    var issueDate: String = ""
 
-    }
-    fun setAmountString(amountString: String) {
-
-    }
-    fun setBillSerialNumber(billSerialNumber: String) {
-
-    }
-    fun setBillingId(billingId: String) {
-
-    }
-    fun setIssueDate(issueDate: String) {
-
-    }
-    fun setName(name: String) {
-
-    }
-    fun setPayable(payable: Long) {
-
-    }
-    fun setPaymentDate(paymentDate: String) {
-
-    }
-    fun setPaymentID(paymentID: String) {
-
-    }
-    fun setPreviousDebt(previousDebt: Long) {
-
-    }
     companion object {}
 }

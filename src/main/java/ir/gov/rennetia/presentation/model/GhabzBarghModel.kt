@@ -1,36 +1,17 @@
 package ir.gov.rennetia.presentation.model
 
+/** An electricity bill as the inquiry returns it. */
 class GhabzBarghModel {
-    fun setAddress(address: String) {
-    }
-
-    fun setAmper(amper: String) {
-    }
-
-    fun setBillingId(billingId: String) {
-    }
-
-    fun setCompanyName(companyName: String) {
-    }
-
-    fun setFullName(fullName: String) {
-    }
-
-    fun setPayable(payable: String) {
-    }
-
-    fun setPaymentCode(paymentCode: String) {
-    }
-
-    fun setPaymentDeadLine(paymentDeadLine: String) {
-    }
-
-    fun setPhase(phase: String) {
-    }
-
-    fun setSerialNumber(serialNumber: String) {
-    }
+    var fullName: String = ""
+    var companyName: String = ""
+    var paymentCode: String = ""
+    var billingId: String = ""
+    var payable: String = ""
+    var paymentDeadLine: String = ""
+    var serialNumber: String = ""
+    var address: String = ""
+    var amper: String = ""
+    var phase: String = ""
 
     companion object {}
-
 }

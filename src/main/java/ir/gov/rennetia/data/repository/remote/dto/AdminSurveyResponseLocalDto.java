@@ -97,7 +97,7 @@ public final class AdminSurveyResponseLocalDto {
      * the field. Callers have to cast them.
      */
     @Nullable
-    public final List getQuestionList() {
+    public final List<AdminQuestionResponseLocalDto> getQuestionList() {
         return this.questionList;
     }
 }

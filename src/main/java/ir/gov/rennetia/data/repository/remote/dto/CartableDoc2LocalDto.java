@@ -204,7 +204,7 @@ public final class CartableDoc2LocalDto {
      * Raw List. Its elements are the workflow DTOs declared on the field.
      */
     @Nullable
-    public final List getSigningWorkflow() {
+    public final List<CartableSigningWorkflowLocalDto> getSigningWorkflow() {
         return this.signingWorkflow;
     }
 

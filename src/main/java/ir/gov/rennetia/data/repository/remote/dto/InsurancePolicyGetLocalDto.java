@@ -28,7 +28,7 @@ public final class InsurancePolicyGetLocalDto {
    * Raw List of the PolicyLocalDto items declared on the field. Null when policy is absent.
    */
   @Nullable
-  public final List getPolicy() {
+  public final List<PolicyLocalDto> getPolicy() {
     return this.policy;
   }
 }

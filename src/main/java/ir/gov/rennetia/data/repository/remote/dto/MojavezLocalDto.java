@@ -15,7 +15,7 @@ public final class MojavezLocalDto {
    * Raw List of MojavezInnerLocalDto items. Null when data is absent.
    */
   @Nullable
-  public final List getData() {
+  public final List<MojavezInnerLocalDto> getData() {
     return this.data;
   }
 }

@@ -15,7 +15,7 @@ public final class PageQueAnsLocalDto {
     /**
      * Returns the list unwrapped, or null when the response has no "content" key.
      */
-    public final List getContent() {
+    public final List<QueAnsLocalDto> getContent() {
         return this.content;
     }
 }

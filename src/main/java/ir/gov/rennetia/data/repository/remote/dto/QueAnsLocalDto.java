@@ -61,11 +61,11 @@ public final class QueAnsLocalDto {
      * Returns the "categories" list, not "categorie". Either one may be null when its key is
      * missing.
      */
-    public final List getCategories() {
+    public final List<QueAnsCategoryLocalDto> getCategories() {
         return this.categories;
     }
 
-    public final List getCategoryId() {
+    public final List<String> getCategoryId() {
         return this.categoryId;
     }
 

@@ -60,7 +60,7 @@ public final class RaIssueCertificateResponseLocalDto {
     /**
      * List of strings read from "certificateChain", or null if the key is absent.
      */
-    public final List getCertificateChain() {
+    public final List<String> getCertificateChain() {
         return this.certificateChain;
     }
 

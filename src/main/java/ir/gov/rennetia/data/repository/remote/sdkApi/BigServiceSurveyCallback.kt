@@ -44,7 +44,7 @@ class BigServiceSurveyCallback(private val viewModel: SurveyViewModel):Callback<
                 surveyList.add(surveyModel)
             }
             // Replaces the whole list. An empty response gives an empty list.
-            viewModel.setBigServiceSurveyModel(surveyList)
+            viewModel.setBigServiceSurveyModel(ArrayList<SurveyModel>(surveyList))
         }
 
     }

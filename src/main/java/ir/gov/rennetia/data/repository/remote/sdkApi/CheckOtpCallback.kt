@@ -49,7 +49,7 @@ class CheckOtpCallback (
             )
             // A missing body or tracking code leaves the earlier tracking code unchanged.
             response.body()?.trackingCode?.let {
-                requestCertificateViewModel.setTrackingCode(it)
+                requestCertificateViewModel.trackingCode = it
             }
 
             // This runs even when the body or personData is null, and null is passed through as

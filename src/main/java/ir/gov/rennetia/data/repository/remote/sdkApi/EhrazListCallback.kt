@@ -64,7 +64,7 @@ class EhrazListCallback(
                             this.title = item.title ?: ""
                             this.titleEn = item.enTitle ?: ""
                             this.description = item.description ?: ""
-                            this.legal =
+                            this.isLegal =
                                 if (item.viewRoles.isNullOrEmpty()) false else item.viewRoles.contains(
                                     "LEGAL"
                                 )
@@ -75,15 +75,15 @@ class EhrazListCallback(
                             this.nationality =
                                 item.nationality?.value?.let { EnumServiceNationality.valueOf(it) }
                                     ?: EnumServiceNationality.UNDEFINE
-                            this.setInterested(item.inInterests ?: false)
+                            this.isInterested = item.inInterests ?: false
                         })
                     }
                 }
-                viewModel.setHaveEhrazListModel(mutableList)
+                viewModel.setHaveEhrazListModel(ArrayList<EhrazListModel>(mutableList))
             } else {
                 for (item in body) {
                     if (item.viewRoles.contains(EnumAuthLevel.USER_AUTHZ_00.valueStr)
-                        && (item.url != null && item.url.length > 1)
+                        && (item.url != null && item.url!!.length > 1)
                     ) {
                         mutableList.add(EhrazListModel().apply {
                             this.id = item.id ?: ""
@@ -92,16 +92,16 @@ class EhrazListCallback(
                             this.description = item.description ?: ""
                             this.url = item.url ?: ""
                             this.count = item.count ?: 0
-                            this.legal =
+                            this.isLegal =
                                 if (item.viewRoles.isNullOrEmpty()) false else item.viewRoles.contains(
                                     "LEGAL"
                                 )
                             this.icon = "https://files.service.example/" + item.icon
-                            this.setInterested(item.inInterests ?: false)
+                            this.isInterested = item.inInterests ?: false
                         })
                     }
                 }
-                viewModel.setHaveEhrazListModel(mutableList)
+                viewModel.setHaveEhrazListModel(ArrayList<EhrazListModel>(mutableList))
             }
         }
     }

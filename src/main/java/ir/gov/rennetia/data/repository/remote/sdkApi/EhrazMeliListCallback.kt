@@ -79,7 +79,7 @@ class EhrazMeliListCallback(
                     }
                 }
             }
-            viewModel.setEhrazMeliListModel(mutableList)
+            viewModel.setEhrazMeliListModel(ArrayList<EhrazMeliListModel?>(mutableList))
         }
     }
 

@@ -76,7 +76,7 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
                     billList.add(item)
                 }
                 // The whole list is replaced, so an empty body list empties the cartable.
-                cartableViewModel.setCartableGhoboz(billList)
+                cartableViewModel.setCartableGhoboz(ArrayList<CartablGhobozListModel?>(billList))
             }
         } else {
             cartableViewModel.liveData.postValue(

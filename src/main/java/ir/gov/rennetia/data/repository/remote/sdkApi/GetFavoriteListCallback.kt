@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.EnumOrganizationLevelType
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
@@ -75,18 +76,18 @@ class GetFavoriteListCallback(
                     // null rate gives 0.0.
                     rate = BigDecimal(it.finalRate?.toDouble() ?: 0.0)
                         .setScale(1, BigDecimal.ROUND_HALF_UP).toDouble().toFloat()
-                    icon = "https://File.my.gov.ir/" + it.icon
-                    interested = it.inInterests ?: false
+                    icon = ServerUrl.of("https://File.my.gov.ir") + "/" + it.icon
+                    setInterested(it.inInterests ?: false)
                     enTitle = it.enTitle ?: ""
                     parentId = it.parentId ?: ""
                     type = it.type ?: ""
                     entityType = it.entityType ?: ""
                     services = it.services
                     // A missing organization type defaults to ONLINE.
-                    organizationType = it.organizationType ?: OrganAndServicesLocalDto.OrganizationTypeEnum.ONLINE
+                    setOrganizationType(it.organizationType ?: OrganAndServicesLocalDto.OrganizationTypeEnum.ONLINE)
                     // True only when some service is named exactly "SSO"; null services give
                     // false.
-                    setSSOIncluded(it.services?.any { s -> s.name == "SSO" } ?: false)
+                    isSSOIncluded = it.services?.any { s -> s.name == "SSO" } ?: false
                     // A null level type is looked up by the empty string.
                     organizationLevelType = EnumOrganizationLevelType.get(it.organizationLevelType?.name ?: "")
                 }

@@ -160,7 +160,7 @@ class GetGovahiCallback(private val govahiViewModel: GovahiViewModel) :
 
 
             // The list is replaced as a whole on every successful response, even when it is empty.
-            govahiViewModel.setGovahi(govahiList)
+            govahiViewModel.setGovahi(ArrayList<GovahiListModel?>(govahiList))
         }
     }
 }

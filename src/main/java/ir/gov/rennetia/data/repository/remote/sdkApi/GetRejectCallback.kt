@@ -64,35 +64,31 @@ class GetRejectCallback(private val cartableEmzaViewModel: CartableEmzaViewModel
                 ArrayList<CartablEmzaRejectListModel?>()
             // A null content list still calls setCartableReject, with an empty list and the
             // server's page count.
-            val content = paginatedResponseLocalDto.getContent()
+            val content = paginatedResponseLocalDto.content
             if (content != null) {
                 for (emzaRejectListDto in content) {
                     val cartablEmzaRejectListModel: CartablEmzaRejectListModel =
                         CartablEmzaRejectListModel()
-                    cartablEmzaRejectListModel.setId(emzaRejectListDto.getId())
-                    cartablEmzaRejectListModel.setTitle(emzaRejectListDto.getTitle())
-                    cartablEmzaRejectListModel.setOrganName(emzaRejectListDto.getOrganName())
-                    cartablEmzaRejectListModel.setOrganId(emzaRejectListDto.getOrganId())
-                    cartablEmzaRejectListModel.setDescription(emzaRejectListDto.getDescription())
+                    cartablEmzaRejectListModel.id = emzaRejectListDto.getId()
+                    cartablEmzaRejectListModel.title = emzaRejectListDto.getTitle()
+                    cartablEmzaRejectListModel.organName = emzaRejectListDto.getOrganName()
+                    cartablEmzaRejectListModel.organId = emzaRejectListDto.getOrganId()
+                    cartablEmzaRejectListModel.description = emzaRejectListDto.getDescription()
                     // A null or empty creation date shows "-" for both date and time, and the
                     // converter is not called.
                     val createdDate = emzaRejectListDto.getCreatedDate()
                     if (!createdDate.isNullOrEmpty()) {
-                        cartablEmzaRejectListModel.setDate(
-                            DateConvertor(
+                        cartablEmzaRejectListModel.date = DateConvertor(
                                 "yyyy-MM-dd'T'HH:mm",
                                 "yyyy/MM/dd"
                             ).convertGregorianToPersianDate(createdDate)
-                        )
-                        cartablEmzaRejectListModel.setTime(
-                            DateConvertor(
+                        cartablEmzaRejectListModel.time = DateConvertor(
                                 "yyyy-MM-dd'T'HH:mm",
                                 "yyyy/MM/dd'T'HH:mm:ss"
                             ).convertGregorianToPersianTime(createdDate)
-                        )
                     } else {
-                        cartablEmzaRejectListModel.setDate("-")
-                        cartablEmzaRejectListModel.setTime("-")
+                        cartablEmzaRejectListModel.date = "-"
+                        cartablEmzaRejectListModel.time = "-"
                     }
 
                     // Map each signing workflow step to a signer row
@@ -100,16 +96,16 @@ class GetRejectCallback(private val cartableEmzaViewModel: CartableEmzaViewModel
                     val signerItems: MutableList<EmzaRejectSignerItem> = ArrayList<EmzaRejectSignerItem>()
                     if (signerList != null) {
                         for (item in signerList) {
-                            val signedAtStr = item.getSignedAt() ?: ""
+                            val signedAtStr = item.signedAt ?: ""
                             // Null name parts are dropped before joining. If the joined text is
                             // blank, "-" is shown; for example, "" and "" join to " ", which
                             // becomes "-".
                             val fullName = listOfNotNull(
-                                item.getSigner()?.firstName,
-                                item.getSigner()?.lastName
+                                item.signer?.firstName,
+                                item.signer?.lastName
                             ).joinToString(" ").ifBlank { "-" }
 
-                            val nationalId = item.getSigner()?.nationalCode ?: ""
+                            val nationalId = item.signer?.nationalCode ?: ""
 
                             var datePersian = "-"
                             var timePersian = "-"
@@ -128,7 +124,7 @@ class GetRejectCallback(private val cartableEmzaViewModel: CartableEmzaViewModel
 
                             // CANCELED is shown the same as REJECTED. Any other status, including
                             // null, is shown as waiting.
-                            val signerStatus = when (item.getStatus()) {
+                            val signerStatus = when (item.status) {
                                 "SIGNED" -> PendingSignerStatus.SIGNED
                                 "REJECTED", "CANCELED" -> PendingSignerStatus.REJECTED
                                 else -> PendingSignerStatus.WAITING_SIGNATURE
@@ -149,19 +145,17 @@ class GetRejectCallback(private val cartableEmzaViewModel: CartableEmzaViewModel
 
                     // The rows are copied into a list of nullable items to match the setter's
                     // element type.
-                    cartablEmzaRejectListModel.setSigners(ArrayList<EmzaRejectSignerItem?>(signerItems))
+                    cartablEmzaRejectListModel.signers = ArrayList(signerItems)
 
                     // A missing hash file name or national code becomes "", never null.
-                    cartablEmzaRejectListModel.setUniqueId(
-                        emzaRejectListDto.getHashFileName() ?: ""
-                    )
-                    cartablEmzaRejectListModel.setCreatorNationalId(emzaRejectListDto.getNationalCode() ?: "")
+                    cartablEmzaRejectListModel.uniqueId = emzaRejectListDto.getHashFileName() ?: ""
+                    cartablEmzaRejectListModel.creatorNationalId = emzaRejectListDto.getNationalCode() ?: ""
                     cartablEmzaRejectListModels.add(cartablEmzaRejectListModel)
                 }
             }
             cartableEmzaViewModel.setCartableReject(
-                cartablEmzaRejectListModels,
-                paginatedResponseLocalDto.getTotalPages(),
+                ArrayList(cartablEmzaRejectListModels.filterNotNull()),
+                paginatedResponseLocalDto.totalPages,
                 isRefresh
             )
         }

@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import android.app.Application
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
@@ -63,10 +64,10 @@ class GetSazmanhaCategoryCallback(private val viewModel: KhadamatMostaghimViewMo
                 val sazmanhaCategoryModel = SazmanhaCategoryModel()
                 // Null text fields become "", a null count becomes 0 and a null interest flag
                 // becomes false.
-                sazmanhaCategoryModel.id = serverModel.getId() ?: ""
-                sazmanhaCategoryModel.title = serverModel.getTitle() ?: ""
-                sazmanhaCategoryModel.description = serverModel.getDescription() ?: ""
-                val finalRate = serverModel.getFinalRate()
+                sazmanhaCategoryModel.id = serverModel.id ?: ""
+                sazmanhaCategoryModel.title = serverModel.title ?: ""
+                sazmanhaCategoryModel.description = serverModel.description ?: ""
+                val finalRate = serverModel.finalRate
                 // The rate is widened through float, then rounded half up to one decimal. For
                 // example, 4.25 gives 4.3 and 0.04 gives 0.0. A null rate gives 0.
                 sazmanhaCategoryModel.rate =
@@ -76,13 +77,13 @@ class GetSazmanhaCategoryCallback(private val viewModel: KhadamatMostaghimViewMo
                         .toDouble().toFloat() else 0f
                 // The icon value is appended directly to a fixed file host, so it must already be
                 // a path relative to that host.
-                sazmanhaCategoryModel.icon = "https://File.my.gov.ir/" + serverModel.getIcon()
-                sazmanhaCategoryModel.count = serverModel.getCount() ?: 0
-                sazmanhaCategoryModel.isInterested = serverModel.getInInterests() ?: false
+                sazmanhaCategoryModel.icon = ServerUrl.of("https://File.my.gov.ir") + "/" + serverModel.icon
+                sazmanhaCategoryModel.count = serverModel.count ?: 0
+                sazmanhaCategoryModel.isInterested = serverModel.inInterests ?: false
                 sazmanhaCategoryModelList.add(sazmanhaCategoryModel)
             }
 
-            viewModel.setSazmanhaCategoryModel(sazmanhaCategoryModelList)
+            viewModel.setSazmanhaCategoryModel(ArrayList(sazmanhaCategoryModelList.filterNotNull()))
         }
     }
 }

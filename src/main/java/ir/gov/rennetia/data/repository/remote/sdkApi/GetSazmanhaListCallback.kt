@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import android.app.Application
 import ir.gov.rennetia.common.globalenum.EnumServiceNationality
 import ir.gov.rennetia.common.globalenum.ResultEnum
@@ -61,41 +62,41 @@ class GetSazmanhaListCallback(private val viewModel: KhadamatMostaghimViewModel)
                 val sazmanhaListModel = SazmanhaListModel()
                 // Null text fields become "", a null count becomes 0 and a null interest flag
                 // becomes false.
-                sazmanhaListModel.id = serverModel.getId() ?: ""
-                sazmanhaListModel.title = serverModel.getTitle() ?: ""
-                sazmanhaListModel.titleEn = serverModel.getEnTitle() ?: ""
-                sazmanhaListModel.count = serverModel.getCount() ?: 0
-                sazmanhaListModel.description = serverModel.getDescription() ?: ""
-                val viewRoles = serverModel.getViewRoles()
+                sazmanhaListModel.id = serverModel.id ?: ""
+                sazmanhaListModel.title = serverModel.title ?: ""
+                sazmanhaListModel.titleEn = serverModel.enTitle ?: ""
+                sazmanhaListModel.count = serverModel.count ?: 0
+                sazmanhaListModel.description = serverModel.description ?: ""
+                val viewRoles = serverModel.viewRoles
                 // isLegal is true only when the role list contains exactly "LEGAL". A null or
                 // empty list gives false.
                 sazmanhaListModel.isLegal = (!viewRoles
                     .isNullOrEmpty() && viewRoles.contains("LEGAL"))
-                sazmanhaListModel.icon = "https://File.my.gov.ir/" + serverModel.getIcon()
+                sazmanhaListModel.icon = ServerUrl.of("https://File.my.gov.ir") + "/" + serverModel.icon
                 // The rate is rounded half up to one decimal, so 4.25 becomes 4.3 and 0.04 becomes
                 // 0.0.
-                sazmanhaListModel.rate = BigDecimal(serverModel.getFinalRate().toDouble()).setScale(
+                sazmanhaListModel.rate = BigDecimal(serverModel.finalRate.toDouble()).setScale(
                     1, RoundingMode.HALF_UP
                 )
                     .toDouble().toFloat()
-                sazmanhaListModel.isInterested = serverModel.getInInterests() ?: false
-                sazmanhaListModel.url = serverModel.getUrl() ?: ""
+                sazmanhaListModel.isInterested = serverModel.inInterests ?: false
+                sazmanhaListModel.url = serverModel.url ?: ""
                 // A null nationality maps to UNDEFINE. Otherwise the server value must match an
                 // EnumServiceNationality constant name exactly. valueOf throws
                 // IllegalArgumentException for any other string, which leaves onResponse before
                 // the list is handed to the view model.
                 val nationality: EnumServiceNationality?
-                val serverNationality = serverModel.getNationality()
+                val serverNationality = serverModel.nationality
                 if (serverNationality != null) {
                     nationality =
-                        EnumServiceNationality.valueOf(serverNationality.getValue())
+                        EnumServiceNationality.valueOf(serverNationality.value)
                 } else {
                     nationality = EnumServiceNationality.UNDEFINE
                 }
                 sazmanhaListModel.nationality = nationality
                 sazmanhaListModelList.add(sazmanhaListModel)
             }
-            viewModel.setSazmanhaListModel(sazmanhaListModelList)
+            viewModel.setSazmanhaListModel(ArrayList(sazmanhaListModelList.filterNotNull()))
         }
     }
 }

@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import android.app.Application
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
@@ -64,11 +65,11 @@ class GetSazmanhaMeliCategoryCallback(private val viewModel: SamaneMeliViewModel
                     SazmanhaMeliCategoryModel()
                 // Null text fields become "", a null count becomes 0 and a null interest flag
                 // becomes false.
-                sazmanhaMeliCategoryModel.id = serverModel.getId() ?: ""
-                sazmanhaMeliCategoryModel.title = serverModel.getTitle() ?: ""
-                sazmanhaMeliCategoryModel.count = serverModel.getCount() ?: 0
-                sazmanhaMeliCategoryModel.description = serverModel.getDescription() ?: ""
-                val finalRate = serverModel.getFinalRate()
+                sazmanhaMeliCategoryModel.id = serverModel.id ?: ""
+                sazmanhaMeliCategoryModel.title = serverModel.title ?: ""
+                sazmanhaMeliCategoryModel.count = serverModel.count ?: 0
+                sazmanhaMeliCategoryModel.description = serverModel.description ?: ""
+                val finalRate = serverModel.finalRate
                 // The rate is widened through float, then rounded half up to one decimal. For
                 // example, 4.25 gives 4.3 and 0.04 gives 0.0. A null rate gives 0.
                 sazmanhaMeliCategoryModel.rate =
@@ -78,11 +79,11 @@ class GetSazmanhaMeliCategoryCallback(private val viewModel: SamaneMeliViewModel
                         .toDouble().toFloat() else 0f
                 // The icon value is appended directly to a fixed file host, so it must already be
                 // a path relative to that host.
-                sazmanhaMeliCategoryModel.icon = "https://File.my.gov.ir/" + serverModel.getIcon()
-                sazmanhaMeliCategoryModel.isInterested = serverModel.getInInterests() ?: false
+                sazmanhaMeliCategoryModel.icon = ServerUrl.of("https://File.my.gov.ir") + "/" + serverModel.icon
+                sazmanhaMeliCategoryModel.isInterested = serverModel.inInterests ?: false
                 sazmanhaMeliCategoryModelList.add(sazmanhaMeliCategoryModel)
             }
-            viewModel.setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModelList)
+            viewModel.setSazmanhaMeliCategoryModel(ArrayList<SazmanhaMeliCategoryModel?>(sazmanhaMeliCategoryModelList))
         }
     }
 }

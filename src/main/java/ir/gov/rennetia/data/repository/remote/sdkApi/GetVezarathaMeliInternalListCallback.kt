@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.EnumServiceNationality
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
@@ -60,15 +61,15 @@ class GetVezarathaMeliInternalListCallback(
                 model.redirectLink = it.redirectLink ?: ""
                 // Only an exact, case-sensitive "LEGAL" role marks the item legal; null or empty
                 // roles give false.
-                model.legal = if (it.viewRoles.isNullOrEmpty()) false
+                model.isLegal = if (it.viewRoles.isNullOrEmpty()) false
                 else it.viewRoles?.contains("LEGAL") ?: false
-                model.icon = "https://File.my.gov.ir/" + it.icon
+                model.icon = ServerUrl.of("https://File.my.gov.ir") + "/" + it.icon
                 // Rounds half-up to one decimal from the float's exact binary value, e.g. 4.25
                 // becomes 4.3; a missing rate gives 0.
                 model.rate =
-                    BigDecimal(it.finalRate?.toFloat() ?: 0f).setScale(1, RoundingMode.HALF_UP).toDouble()
+                    BigDecimal((it.finalRate?.toFloat() ?: 0f).toDouble()).setScale(1, RoundingMode.HALF_UP).toDouble()
                         .toFloat()
-                model.setInterested(it.inInterests ?: false)
+                model.isInterested = it.inInterests ?: false
                 // valueOf needs an exact constant name; a missing nationality falls back to
                 // UNDEFINE's valueStr, and an unmatched name throws IllegalArgumentException.
                 model.nationality = EnumServiceNationality.valueOf(
@@ -76,7 +77,7 @@ class GetVezarathaMeliInternalListCallback(
                 )
                 list.add(model)
             }
-            viewModel.setVezaratHaMeliInternalListModel(list)
+            viewModel.setVezaratHaMeliInternalListModel(ArrayList<VezarathaMeliInternalListModel?>(list))
         }
     }
 

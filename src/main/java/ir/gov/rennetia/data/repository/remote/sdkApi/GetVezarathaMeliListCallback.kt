@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
 import ir.gov.rennetia.data.repository.remote.dto.OrganizationItemLocalDto
@@ -54,16 +55,16 @@ class GetVezarathaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
                 model.title = it.title ?: ""
                 // Half-up to one decimal, e.g. 4.25 gives 4.3; a null rate gives 0.
                 model.rate = BigDecimal(
-                    it.finalRate?.toFloat() ?: 0f
+                    (it.finalRate?.toFloat() ?: 0f).toDouble()
                 ).setScale(1, RoundingMode.HALF_UP).toDouble().toFloat()
                 model.description = it.description ?: ""
                 // The icon value is appended to the file host as-is, so it has to be a path
                 // relative to that host.
-                model.icon = "https://File.my.gov.ir/" + it.icon
-                model.setInterested(it.inInterests ?: false)
+                model.icon = ServerUrl.of("https://File.my.gov.ir") + "/" + it.icon
+                model.isInterested = it.inInterests ?: false
                 list.add(model)
             }
-            viewModel.setVezaratHaMeliListModel(list)
+            viewModel.setVezaratHaMeliListModel(ArrayList<VezarathaMeliListModel?>(list))
         }
     }
 

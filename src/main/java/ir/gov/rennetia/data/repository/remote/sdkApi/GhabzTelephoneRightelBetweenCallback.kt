@@ -65,6 +65,6 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
     }
 }

@@ -62,6 +62,6 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
     }
 }

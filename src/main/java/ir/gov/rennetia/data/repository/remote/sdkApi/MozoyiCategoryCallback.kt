@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
 import ir.gov.rennetia.data.repository.remote.dto.OrganizationCategoryItemLocalDto
@@ -49,7 +50,7 @@ class MozoyiCategoryCallback (private val viewModel: KhadamatMostaghimViewModel)
                     // 4.2.
                     model.description = dto.description ?: ""
                     // The icon is the fixed file host prefix joined directly to dto.icon.
-                    model.icon = "https://files.portal.example/" + dto.icon
+                    model.icon = ServerUrl.of("https://files.portal.example") + "/" + dto.icon
                     model.isInterested = dto.inInterests ?: false
                     mozoyiCategoryModels.add(model)
                 }

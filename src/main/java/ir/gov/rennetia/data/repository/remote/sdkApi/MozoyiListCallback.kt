@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.EnumAuthLevel
 import ir.gov.rennetia.common.globalenum.EnumServiceNationality
 import ir.gov.rennetia.common.globalenum.ResultEnum
@@ -47,12 +48,12 @@ class MozoyiListCallback  (private val viewModel: KhadamatMostaghimViewModel) : 
                     model.description = dto.description ?: ""
                     model.url = dto.url ?: ""
                     model.count = dto.count ?: 0
-                    model.icon = "https://files.portal.example/" + dto.icon
+                    model.icon = ServerUrl.of("https://files.portal.example") + "/" + dto.icon
                     val viewRoles = dto.viewRoles
                     // Null or empty viewRoles gives false; otherwise the service is legal only if
                     // viewRoles contains LEGAL.
                     model.isLegal = if (viewRoles.isNullOrEmpty()) false else viewRoles.contains("LEGAL")
-                    model.icon = "https://files.portal.example/" + dto.icon
+                    model.icon = ServerUrl.of("https://files.portal.example") + "/" + dto.icon
                     // rate rounded half-up to one decimal place
                     model.rate = BigDecimal(dto.finalRate.toDouble())
                         .setScale(1, BigDecimal.ROUND_HALF_UP).toDouble().toFloat()

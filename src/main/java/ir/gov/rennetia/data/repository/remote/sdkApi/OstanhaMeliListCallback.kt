@@ -47,14 +47,14 @@ class OstanhaMeliListCallback(private val viewModel: SamaneMeliViewModel) : Call
                             it.viewRoles!!.contains("LEGAL")
                     // Rounds to one decimal, half up: a finalRate of 2.25 gives 2.3, and a null
                     // finalRate gives 0.0.
-                    item.rate = BigDecimal(it.finalRate?.toFloat() ?: 0f).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble().toFloat()
+                    item.rate = BigDecimal((it.finalRate?.toFloat() ?: 0f).toDouble()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble().toFloat()
                     item.isInterested = it.inInterests ?: false
                     // A missing nationality falls back to UNDEFINE's valueStr. valueOf throws
                     // IllegalArgumentException for any string that is not an enum constant name.
                     item.nationality = EnumServiceNationality.valueOf((it.nationality?.value ?: EnumServiceNationality.UNDEFINE.valueStr)!!)
                     list.add(item)
                 }
-                viewModel.setOstanhaMeliListModel(list)
+                viewModel.setOstanhaMeliListModel(ArrayList<OstanhaMeliListModel?>(list))
             }
         }
         else

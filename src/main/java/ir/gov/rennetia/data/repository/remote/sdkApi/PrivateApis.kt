@@ -1329,7 +1329,7 @@ class PrivateApis {
         }
 
         // Replaces the whole list on each call rather than appending to it.
-        inboxViewModel.setInboxListModel(items)
+        inboxViewModel.setInboxListModel(ArrayList<InboxListModel?>(items))
     }
 
     /**

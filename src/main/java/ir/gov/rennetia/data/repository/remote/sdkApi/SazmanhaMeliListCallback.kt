@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.EnumServiceNationality
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
@@ -68,7 +69,7 @@ class SazmanhaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
                     item.description = dto.description ?: ""
                     item.parentId = dto.parentId ?: ""
                     item.redirectLink = dto.redirectLink ?: ""
-                    item.icon = "https://files.portal.example/" + dto.icon
+                    item.icon = ServerUrl.of("https://files.portal.example") + "/" + dto.icon
                     val viewRoles = dto.viewRoles
                     // Legal only when the roles list is present and names "LEGAL"
                     item.isLegal = if (viewRoles.isNullOrEmpty()) false else viewRoles.contains("LEGAL")
@@ -81,7 +82,7 @@ class SazmanhaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
                     item.nationality = EnumServiceNationality.valueOf(nationality!!)
                     models.add(item)
                 }
-                viewModel.setSazmanhaMeliListModel(models)
+                viewModel.setSazmanhaMeliListModel(ArrayList<SazmanhaMeliListModel?>(models))
             }
         }
     }

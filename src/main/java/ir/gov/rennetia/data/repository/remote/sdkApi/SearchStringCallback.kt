@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.EnumOrganizationLevelType
 import ir.gov.rennetia.common.globalenum.EnumOrganizationType
 import ir.gov.rennetia.common.globalenum.ResultEnum
@@ -54,7 +55,7 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
                 // When the server sends no icon, the model keeps its default. Otherwise the name
                 // is prefixed with the file host.
                 it.icon?.let { icon ->
-                    model.icon = "https://files.portal.example/" + icon
+                    model.icon = ServerUrl.of("https://files.portal.example") + "/" + icon
                 }
                 model.description = it.description ?: ""
                 model.setInterested(it.inInterests ?: false)
@@ -68,7 +69,7 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
                 model.url = it.redirectLink ?: ""
                 model.entityType = it.entityType ?: ""
                 model.services = it.services
-                model.ssoIncluded =
+                model.isSSOIncluded =
                     SearchResultModel.checkSSOIncluded(it.services)
                 // Unlike finalRate, rate is assigned only when the server sent a value.
                 it.finalRate?.let { rate ->
@@ -77,7 +78,7 @@ class SearchStringCallback(private val searchViewModel: SearchViewModel) :
                 }
                 val viewRole = it.viewRoles ?: emptyList()
                 // This is an exact, case-sensitive match on "LEGAL". Absent roles give false.
-                model.legal = viewRole.contains("LEGAL")
+                model.isLegal = viewRole.contains("LEGAL")
                 // The value must match an EnumOrganizationType constant name exactly, because
                 // valueOf throws IllegalArgumentException otherwise.
                 it.organizationType?.value?.let { orgType ->

@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
 import ir.gov.rennetia.data.repository.remote.dto.OrganizationItemLocalDto
@@ -69,7 +70,7 @@ class SelectedMeliServiceCallback(private val viewModel: SelectedSamaneMeliServi
                         // Rounds half up to one decimal, so 4.26f gives 4.3. A null finalRate is
                         // treated as 0.0.
                         item.rate = BigDecimal(rate.toDouble()).setScale(1, RoundingMode.HALF_UP).toDouble().toFloat()
-                        item.icon = "https://files.portal.example/" + dto.icon
+                        item.icon = ServerUrl.of("https://files.portal.example") + "/" + dto.icon
                         // url is filled from redirectLink.
                         item.url = dto.redirectLink ?: ""
                         item.isInterested = dto.inInterests ?: false

@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
 import ir.gov.rennetia.data.repository.remote.dto.OrganizationServicesItemLocalDto
@@ -68,7 +69,7 @@ class SelectedServiceCallback(private val viewModel: SelectedServiceViewModel) :
                         item.rate = BigDecimal(dto.finalRate.toDouble()).setScale(1, RoundingMode.HALF_UP).toDouble().toFloat()
                         // url comes from dto.url, whereas the Meli variant uses redirectLink.
                         item.url = dto.url ?: ""
-                        item.icon = "https://files.portal.example/" + dto.icon
+                        item.icon = ServerUrl.of("https://files.portal.example") + "/" + dto.icon
                         item.isInterested = dto.inInterests ?: false
                         models.add(item)
                     }

@@ -1,5 +1,6 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.common.util.ServerUrl
 import android.app.Application
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.helper.SslConfig
@@ -59,13 +60,13 @@ class VezarathaMeliCategoryCallback(val viewModel: SamaneMeliViewModel) : Callba
                     vezaratModel.rate = finalRate
                     // The stored icon is the fixed base address followed by the returned icon
                     // value.
-                    vezaratModel.icon = "https://files.portal.example/" + vezarat.icon
+                    vezaratModel.icon = ServerUrl.of("https://files.portal.example") + "/" + vezarat.icon
                     // A null interest flag counts as not interested.
                     vezaratModel.setInterested(vezarat.inInterests ?: false)
 
                     listOfVezarathaMeliCategory.add(vezaratModel)
                 }
-                viewModel.setVezaratHaMeliCategoryModel(listOfVezarathaMeliCategory)
+                viewModel.setVezaratHaMeliCategoryModel(ArrayList<VezarathaMeliCategoryModel?>(listOfVezarathaMeliCategory))
             }
 
         }
