@@ -10,12 +10,12 @@ import retrofit2.HttpException
  */
 private suspend fun FlowCollector<Resource<*>>.faceVerifyStates() {
     try {
-        emit(Resource.Loading())
-        emit(Resource.Error())
+        emit(Resource.Loading<Nothing>())
+        emit(Resource.Error<Nothing>())
 
     } catch (e: HttpException) {
-        emit(Resource.Error(e.localizedMessage ?: "An unexpected error occurred"))
+        emit(Resource.Error<Nothing>(e.localizedMessage ?: "An unexpected error occurred"))
     } catch (e: IOException) {
-        emit(Resource.Error("Couldn't reach server. Check your internet connection."))
+        emit(Resource.Error<Nothing>("Couldn't reach server. Check your internet connection."))
     }
 }

@@ -20,7 +20,7 @@ class ForeginerSabtUseCase @Inject constructor(
         // Cold flow: the request runs again on every collection, and any exception it throws
         // reaches the collector uncaught.
         return flow {
-            emit(Resource.Loading())
+            emit(Resource.Loading<Nothing>())
             val res = loginAPI.submitForeignerSabt(
                 foreignerIdentificationCode,
                 passportCode,
@@ -34,10 +34,10 @@ class ForeginerSabtUseCase @Inject constructor(
                     emit(Resource.Success(res.data))
                 }
                 is Resource.Error -> {
-                    emit(Resource.Error(res.message))
+                    emit(Resource.Error<Nothing>(res.message))
                 }
                 else -> {
-                    emit(Resource.Error("Unexpected error"))
+                    emit(Resource.Error<Nothing>("Unexpected error"))
                 }
             }
         }

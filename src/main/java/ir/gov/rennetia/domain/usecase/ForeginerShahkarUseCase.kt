@@ -17,7 +17,7 @@ class ForeginerShahkarUseCase @Inject constructor(
     ): Flow<Resource<*>> {
         // Loading is emitted before the call, so collectors see it even when the request fails.
         return flow {
-            emit(Resource.Loading())
+            emit(Resource.Loading<Nothing>())
 
             val res =
                 loginAPI.submitForeignerShahkar(
@@ -32,10 +32,10 @@ class ForeginerShahkarUseCase @Inject constructor(
                     emit(Resource.Success(res.data))
                 }
                 is Resource.Error -> {
-                    emit(Resource.Error(res.message))
+                    emit(Resource.Error<Nothing>(res.message))
                 }
                 else -> {
-                    emit(Resource.Error("Unexpected error"))
+                    emit(Resource.Error<Nothing>("Unexpected error"))
                 }
             }
         }

@@ -17,7 +17,7 @@ class GetCaptchaUseCase @Inject constructor(
     operator fun invoke(): Flow<Resource<*>> {
         // Each collection fetches a new captcha, and Loading always comes first.
         return flow {
-            emit(Resource.Loading())
+            emit(Resource.Loading<Nothing>())
             val res = loginAPI.getCaptcha()
 
             when (res) {
@@ -29,10 +29,10 @@ class GetCaptchaUseCase @Inject constructor(
                     emit(Resource.Success(data = captcha))
                 }
                 is Resource.Error -> {
-                    emit(Resource.Error(res.message))
+                    emit(Resource.Error<Nothing>(res.message))
                 }
                 else -> {
-                    emit(Resource.Error("Unexpected error"))
+                    emit(Resource.Error<Nothing>("Unexpected error"))
                 }
             }
         }

@@ -66,7 +66,7 @@ class MobileUseCase @Inject constructor(
         try {
             emit(Resource.Loading())
 
-            val encryptedMobile = cryptography.encrypt(mobile)
+            val encryptedMobile = cryptography.encrypt(mobile.orEmpty())
 
             PreferenceDataSource.writeString(
                 context,

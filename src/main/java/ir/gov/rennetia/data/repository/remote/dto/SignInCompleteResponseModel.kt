@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills these from the JSON reply. Every parameter has a default, so a key the JSON leaves
  * out stays null.
  */
-internal class SignInCompleteResponseModel(
+class SignInCompleteResponseModel(
     @SerializedName(value = "id")
     var id: String? = null,
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * challenge is non-null in Kotlin, yet Gson writes an explicit JSON null straight into it. Only a
  * missing key keeps the empty default.
  */
-internal data class SignInRequestResponseModel(
+data class SignInRequestResponseModel(
     @SerializedName(value = "status")
     var status: String? = null,
 

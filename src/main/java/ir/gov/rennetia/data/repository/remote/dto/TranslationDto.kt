@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * fa has no default, so an absent key leaves it null.
  */
-internal data class TranslationDto(
+data class TranslationDto(
     @SerializedName("fa") val fa: String?
 )

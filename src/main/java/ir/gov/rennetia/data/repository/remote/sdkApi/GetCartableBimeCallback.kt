@@ -45,13 +45,13 @@ class GetCartableBimeCallback(val cartableViewModel: CartableViewModel) : Callba
                         // A missing active flag is treated as inactive.
                         CartablBimeListModel(
                             icon = "",
-                            insurerCompanyName = it.insurerCompanyName ?: "-",
-                            insuredName = it.insuredName ?: "-",
-                            fieldName = it.fieldName ?: "-",
+                            title = it.insurerCompanyName ?: "-",
+                            name = it.insuredName ?: "-",
+                            bimeType = it.fieldName ?: "-",
                             issueDate = it.issueDate ?: "-",
-                            beginDate = it.beginDate ?: "-",
+                            startDate = it.beginDate ?: "-",
                             endDate = it.endDate ?: "-",
-                            active = it.active ?: false
+                            isEnable = it.active ?: false
                         )
                     } ?: emptyList())
             }

@@ -24,8 +24,7 @@ class GetCertificateDynamicValuesCallback(private val requestCertificateViewMode
         response.body()?.let {
             it.paymentAmount?.let { paymentAmount ->
                 if (paymentAmount.toLong() > 0) {
-                    requestCertificateViewModel.certificatePaymentAmountRial =
-                        paymentAmount.toLong()
+                    requestCertificateViewModel.setCertificatePaymentAmountRial(paymentAmount.toLong())
                 }
             }
         }

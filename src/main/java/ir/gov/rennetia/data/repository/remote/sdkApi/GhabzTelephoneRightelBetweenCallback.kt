@@ -31,7 +31,7 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
         outPutLocalDto?.let {
             // The val is declared outside the try so that both the try and the catch assign it
             // exactly once. This satisfies Kotlin's definite-assignment check.
-            val ghabzTelephoneRightelBeetweenModel:GhabzTelephoneRightelModel
+            var ghabzTelephoneRightelBeetweenModel:GhabzTelephoneRightelModel
             // If data or the nested object is not a LinkedTreeMap, the cast throws and the catch
             // takes over.
             try

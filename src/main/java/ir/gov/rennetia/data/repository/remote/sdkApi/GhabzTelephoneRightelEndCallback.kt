@@ -31,7 +31,7 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
         outPutLocalDto?.let {
             // Assigned once in either the try or the catch, which Kotlin's definite-assignment
             // check requires for a val.
-            val ghabzTelephoneRightelModel:GhabzTelephoneRightelModel
+            var ghabzTelephoneRightelModel:GhabzTelephoneRightelModel
             try
             {
                 val linkedTreeMap: LinkedTreeMap<*, *> = it.data as LinkedTreeMap<*, *>

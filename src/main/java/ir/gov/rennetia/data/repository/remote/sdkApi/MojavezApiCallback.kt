@@ -64,7 +64,7 @@ class MojavezApiCallback(
                 model.qrLink = item.qr_link
                 model.provinceId = item.province_id
                 model.townshipId = item.township_id
-                model.setStatus(item.status)
+                model.status = item.status
                 model.requestType = item.request_type
                 model.qrImage = item.qr_image
                 list.add(model)

@@ -693,6 +693,7 @@ class PrivateApis {
             EnumFavorite.USER -> request.type = AddBookMarkLocalDto.TypeEnum.USER
             EnumFavorite.OTHERS -> request.type = AddBookMarkLocalDto.TypeEnum.OTHERS
             EnumFavorite.SESSION -> request.type = AddBookMarkLocalDto.TypeEnum.SESSION
+            EnumFavorite.UNDEFINE -> {}
         }
         val service = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
         service.addBookmark(request).enqueue(AddSearchFavoriteItemCallback(viewModel))
@@ -944,7 +945,7 @@ class PrivateApis {
         val body = CertConfirmRequestLocalDto().also {
             // The certificate id is read once, when this method runs; a change made after the call
             // does not alter the request already built.
-            it.certificateId = requestCertificateViewModel.certificateId.value
+            it.certificateId = requestCertificateViewModel.certificateId.value as String?
             it.trackingCode = requestCertificateViewModel.trackingCode
         }
 
@@ -2270,7 +2271,7 @@ class PrivateApis {
      * when the call is made, and is sent exactly as it is at that moment.
      */
     fun getSurveyQuestions(surveyViewModel: SurveyViewModel) {
-        val id = (surveyViewModel.surveyResponseId).value
+        val id = (surveyViewModel.surveyResponseId).value as String?
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getSurvey(id).enqueue(SurveyQuestionsCallback(surveyViewModel))
 
@@ -3101,7 +3102,7 @@ class PrivateApis {
         viewModel: MessengerViewModel,
         id: String,
         status: Boolean,
-        titleTranslations: Map<String, String>,
+        titleTranslations: Map<String, String?>,
         serviceName: String?
     ) {
         // Every method posts Loading first, tagged with an origin, so observers of the shared
@@ -3163,7 +3164,7 @@ class PrivateApis {
     fun submitApiManagement(
         dynamicJsonFormViewModel: DynamicJsonFormViewModel,
         endpointPath: String,
-        params: HashMap<String, String>
+        params: HashMap<String, String?>
     ) {
         var endpoint=endpointPath
         // The leading "/" is dropped so that joining onto ".../api/" in the query branch does not
@@ -3410,7 +3411,7 @@ class PrivateApis {
         )
         BaseAPI.oauthSdkPrivate.createService(
             LocalControllerApi::class.java
-        ).getUserProfileInfo().enqueue(GetDashboardProfileDataCallback(profileRealViewModel))
+        ).getUserProfileInfo().enqueue(GetDashboardProfileRealCallback(profileRealViewModel))
     }
 
     fun addKhadamatMontakhabFavoriteItem(viewModel: SelectedServiceViewModel, id: String) {

@@ -45,7 +45,7 @@ class QuestionApiCallback(
             // Null content gives an empty list that still replaces faqModel.
             it.content?.forEach { result ->
                 val faqModel = FaqQuestionModel()
-                faqModel.setId(result.id ?: "")
+                faqModel.id = result.id ?: ""
                 faqModel.question = result.question ?: ""
                 faqModel.answer = result.answer ?: ""
 
@@ -58,7 +58,7 @@ class QuestionApiCallback(
                 // Only each category's title is kept; a null title becomes "".
                 result.categories?.forEach { item ->
                     val model = FaqQuestionModel.CategoryModel()
-                    model.setTitle(item.title ?: "")
+                    model.title = item.title ?: ""
                     faqModel.categories.add(model)
                 }
                 list.add(faqModel)

@@ -59,7 +59,7 @@ class SendCsrCallback(private val requestCertificateViewModel: RequestCertificat
             // Example: an empty chain with certificate "C" gives listOf("C"). An empty chain with
             // a blank certificate gives null, and the chain stored earlier is kept.
             if (chainFromResponse != null) {
-                requestCertificateViewModel.certificateChain = chainFromResponse
+                requestCertificateViewModel.setCertificateChain(chainFromResponse)
             }
 
             if (response.body()?.certificateId != null) {

@@ -43,7 +43,7 @@ class SurveyQuestionsCallback(val surveyViewModel: SurveyViewModel) : Callback<A
                         // name with no matching constant; only a null type gives UNDEFINE.
                         questionModel.questionId = e.questionId ?: ""
                         questionModel.title = e.subject ?: ""
-                        questionModel.setDescription(e.description ?: "")
+                        questionModel.description = e.description ?: ""
                         // The DTO type value is the name of the matching enum constant
                         questionModel.type =
                             e.type?.let { type -> EnumSurveyQuestionType.valueOf(type.value) }
@@ -56,7 +56,7 @@ class SurveyQuestionsCallback(val surveyViewModel: SurveyViewModel) : Callback<A
                             val answersModel = SurveyAnswerModel()
                             answersModel.answerId = o.optionId ?: ""
                             answersModel.title = o.subject ?: ""
-                            answersModel.setDescription(o.description ?: "")
+                            answersModel.description = o.description ?: ""
 
                             listOfAnswers.add(answersModel)
                         }

@@ -62,7 +62,7 @@ class VezarathaMeliCategoryCallback(val viewModel: SamaneMeliViewModel) : Callba
                     // value.
                     vezaratModel.icon = ServerUrl.of("https://files.portal.example") + "/" + vezarat.icon
                     // A null interest flag counts as not interested.
-                    vezaratModel.setInterested(vezarat.inInterests ?: false)
+                    vezaratModel.isInterested = vezarat.inInterests ?: false
 
                     listOfVezarathaMeliCategory.add(vezaratModel)
                 }
