@@ -14,7 +14,7 @@ class UsersComponentsLocalDto {
     @SerializedName("status")
     var status: Boolean? = null
     @SerializedName("title_translations")
-    var titleTranslations: Map<String, String>? = null
+    var titleTranslations: Map<String, String?>? = null
 
     enum class ComponentNameEnum(val value: String) {
 

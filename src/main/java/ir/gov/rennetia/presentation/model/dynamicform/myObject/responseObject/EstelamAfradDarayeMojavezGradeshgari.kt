@@ -166,9 +166,9 @@ class EstelamAfradDarayeMojavezGradeshgari(
                         resultItem.getResultAsList(context).forEach { titleItem ->
 
                             BaseViewHelper.addTitleToBaseView(
-                                baseLinearLayoutCompat = contentLinearLayout,
+                                contentLinearLayout,
                                 title = titleItem.value.faTitle,
-                                description = titleItem.value.value,
+                                titleItem.value.value,
                                 context = context
                             )
 
@@ -176,7 +176,7 @@ class EstelamAfradDarayeMojavezGradeshgari(
                         }
                         // Put a divider here
                         BaseViewHelper.addDivider(
-                            linearLayoutCompat = contentLinearLayout,
+                            contentLinearLayout,
                             context = context
                         )
                     }
@@ -187,7 +187,7 @@ class EstelamAfradDarayeMojavezGradeshgari(
         } catch (_: Exception) {
             // Show the failure title to the UI
             BaseViewHelper.showFailureTitle(
-                linearLayoutCompat = contentLinearLayout, context = context
+                contentLinearLayout, context = context
             )
         }
     }

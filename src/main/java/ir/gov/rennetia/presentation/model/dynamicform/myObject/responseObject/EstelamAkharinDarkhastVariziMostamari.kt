@@ -57,9 +57,9 @@ class EstelamAkharinDarkhastVariziMostamari(
 
                 resultItem.getResultAsList().forEach { titleItem ->
                     BaseViewHelper.addTitleToBaseView(
-                        baseLinearLayoutCompat = contentLinearLayout,
+                        contentLinearLayout,
                         title = titleItem.value.faTitle,
-                        description = titleItem.value.value,
+                        titleItem.value.value,
                         context = context
                     )
                 }
@@ -70,7 +70,7 @@ class EstelamAkharinDarkhastVariziMostamari(
         } catch (_: Exception) {
             // Show the failure title to the UI
             BaseViewHelper.showFailureTitle(
-                linearLayoutCompat = contentLinearLayout, context = context
+                contentLinearLayout, context = context
             )
         }
     }

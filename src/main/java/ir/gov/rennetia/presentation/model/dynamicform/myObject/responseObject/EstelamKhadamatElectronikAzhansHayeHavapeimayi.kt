@@ -35,9 +35,9 @@ class EstelamKhadamatElectronikAzhansHayeHavapeimayi(
                     val dataMap: LinkedHashMap<String, MultiLanguageHolderModel> = dataItem.getDataAsList(context)
                     dataMap.forEach { (key, value) ->
                         BaseViewHelper.addTitleToBaseView(
-                            baseView = linearLayoutCompatContentHolder!!,
+                            linearLayoutCompatContentHolder!!,
                             title = value.faTitle,
-                            description = value.value,
+                            value.value,
                             context = context,
                         )
                     }
@@ -73,17 +73,17 @@ class EstelamKhadamatElectronikAzhansHayeHavapeimayi(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val map: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             map["AgencyName"] = MultiLanguageHolderModel(
-                key = "AgencyName",
+                "AgencyName",
                 faTitle = context.getString(R.string.agency_name),
                 value = AgencyName
             )
             map["Validity"] = MultiLanguageHolderModel(
-                key = "Validity",
+                "Validity",
                 faTitle = context.getString(R.string.electronic_services_validity),
                 value = Validity
             )
             map["SiteAddr"] = MultiLanguageHolderModel(
-                key = "SiteAddr",
+                "SiteAddr",
                 faTitle = context.getString(R.string.agency_website),
                 value = SiteAddr
             )

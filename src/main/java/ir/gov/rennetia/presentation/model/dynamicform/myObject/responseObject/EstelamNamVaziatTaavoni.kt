@@ -25,15 +25,15 @@ class EstelamNamVaziatTaavoni(private val baseView: LinearLayoutCompat?, private
             responseLocal.data?.forEach { x ->
                 x.getDataAsList(context).forEach {
                     BaseViewHelper.addTitleToBaseView(
-                        baseView = contentHolder,
+                        contentHolder,
                         title = it.value.faTitle,
-                        content = it.value.value,
+                        it.value.value,
                         context = context
                     )
                 }
                 // Each record is followed by a divider, the last one included.
                 BaseViewHelper.addDivider(
-                    baseView = contentHolder,
+                    contentHolder,
                     context = context
                 )
             }

@@ -35,8 +35,8 @@ class EstelamVaziatDaryaftMadadjo(private val baseView: LinearLayoutCompat?, pri
 
                         BaseViewHelper.addTitleToBaseView(
                             linearLayoutCompatContentHolder,
-                            faTitle = it.value.faTitle,
-                            valueTitle = it.value.value,
+                            it.value.faTitle,
+                            it.value.value,
                             context = context
                         )
                     }

@@ -30,7 +30,7 @@ class GovahiNameShoqliKharejKeshvar(
             listResult.put(
                 "data",
                 MultiLanguageHolderModel(
-                    title = "data",
+                    "data",
                     faTitle = context.getString(R.string.result),
                     value = data
                 )
@@ -78,9 +78,9 @@ class GovahiNameShoqliKharejKeshvar(
             it.forEach{model->
                 val currentTitle=model.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    baseView = contentHolderView!!,
+                    contentHolderView!!,
                     title =currentTitle,
-                    subTitle = model.value.value,
+                    model.value.value,
                     context = context
                 )
             }

@@ -38,9 +38,9 @@ class Samane195DarkhastPeygiriShekayat(
                         ?.getDataAsList(context)
                         ?.forEach { element ->
                             helper.addTitleToBaseView(
-                                linearLayoutCompat = holder,
+                                holder,
                                 title = element.value.faTitle,
-                                data = element.value.value,
+                                element.value.value,
                                 context = context
                             )
                         }
@@ -48,7 +48,7 @@ class Samane195DarkhastPeygiriShekayat(
             }
         } catch (e: Exception) {
             helper.showFailureTitle(
-                linearLayoutCompat = holder,
+                holder,
                 context = context
             )
         }
@@ -83,22 +83,22 @@ class Samane195DarkhastPeygiriShekayat(
             // Insertion order is kept, so the rows appear in the order the entries are added.
             return LinkedHashMap<String, MultiLanguageHolderModel>().apply {
                 this["IsFinised"] = MultiLanguageHolderModel(
-                    title = "IsFinised",
+                    "IsFinised",
                     faTitle = context.getString(R.string.complaint_status),
                     value = checkIsFinish(IsFinised, context)
                 )
                 this["LastStatus"] = MultiLanguageHolderModel(
-                    title = "LastStatus",
+                    "LastStatus",
                     faTitle = context.getString(R.string.last_complaint_status),
                     value = LastStatus
                 )
                 this["Reference"] = MultiLanguageHolderModel(
-                    title = "Reference",
+                    "Reference",
                     faTitle = context.getString(R.string.handling_authority),
                     value = Reference
                 )
                 this["ComplainantStatus"] = MultiLanguageHolderModel(
-                    title = "ComplainantStatus",
+                    "ComplainantStatus",
                     faTitle = context.getString(R.string.complaint_registered),
                     value = checkComplaint(ComplainantStatus, context)
                 )

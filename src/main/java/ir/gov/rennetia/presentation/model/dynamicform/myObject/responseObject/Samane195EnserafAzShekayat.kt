@@ -31,9 +31,9 @@ class Samane195EnserafAzShekayat(
                     resultLocal.getResultAsList(context)
                         .forEach { element ->
                             helper.addTitleToBaseView(
-                                linearLayoutCompat = holder,
+                                holder,
                                 title = element.value.faTitle,
-                                data = element.value.value,
+                                element.value.value,
                                 context = context
                             )
                         }
@@ -41,7 +41,7 @@ class Samane195EnserafAzShekayat(
             }
         } catch (e: Exception) {
             helper.showFailureTitle(
-                linearLayoutCompat = holder,
+                holder,
                 context = context
             )
         }
@@ -56,7 +56,7 @@ class Samane195EnserafAzShekayat(
                 // There is always exactly one entry. When data is null or missing,
                 // addTitleToBaseView is still called with a null value.
                 this["data"] = MultiLanguageHolderModel(
-                    title = "data",
+                    "data",
                     faTitle = context.getString(R.string.result),
                     value = data
                 )

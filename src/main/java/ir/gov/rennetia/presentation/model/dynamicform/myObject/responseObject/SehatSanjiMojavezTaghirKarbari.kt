@@ -38,9 +38,9 @@ class SehatSanjiMojavezTaghirKarbari (
                     ?.getResultAsList(context)
                     ?.forEach { element ->
                         helper.addTitleToBaseView(
-                            linearLayoutCompat = holder,
+                            holder,
                             title = element.value.faTitle,
-                            data = element.value.value,
+                            element.value.value,
                             context = context
                         )
                     }
@@ -49,7 +49,7 @@ class SehatSanjiMojavezTaghirKarbari (
             // Any exception, from parsing or from adding a row, ends the loop and appends the
             // failure title. Rows added before it stay in the holder.
             helper.showFailureTitle(
-                linearLayoutCompat = holder,
+                holder,
                 context = context
             )
         }
@@ -86,27 +86,27 @@ class SehatSanjiMojavezTaghirKarbari (
             // cityName, planName and certDate in that sequence.
             return LinkedHashMap<String, MultiLanguageHolderModel>().apply {
                 this["nameFamily"] = MultiLanguageHolderModel(
-                    title = "nameFamily",
+                    "nameFamily",
                     faTitle = context.getString(R.string.applicant_name),
                     value = nameFamily
                 )
                 this["provinceName"] = MultiLanguageHolderModel(
-                    title = "provinceName",
+                    "provinceName",
                     faTitle = context.getString(R.string.province),
                     value = provinceName
                 )
                 this["cityName"] = MultiLanguageHolderModel(
-                    title = "cityName",
+                    "cityName",
                     faTitle = context.getString(R.string.city),
                     value = cityName
                 )
                 this["planName"] = MultiLanguageHolderModel(
-                    title = "planName",
+                    "planName",
                     faTitle = context.getString(R.string.project_title),
                     value = planName
                 )
                 this["certDate"] = MultiLanguageHolderModel(
-                    title = "certDate",
+                    "certDate",
                     faTitle = context.getString(R.string.license_date),
                     value = certDate
                 )
