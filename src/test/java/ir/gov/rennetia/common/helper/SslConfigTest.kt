@@ -11,9 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.net.UnknownHostException
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SslConfigTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 

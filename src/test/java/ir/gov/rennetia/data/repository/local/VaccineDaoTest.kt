@@ -7,8 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class VaccineDaoTest {
     @Test
     fun dosesAreKeptPerLanguageAndReplacedBySerial() {
@@ -21,7 +23,7 @@ class VaccineDaoTest {
             VaccineEntity(serialNumber = "S2", language = "fa", brand = "B")
         ))
         dao.insertVaccineList(listOf(VaccineEntity(serialNumber = "S1", language = "fa", brand = "C")))
-        assertEquals(listOf("B", "C"), dao.getVaccineList("fa").map { it.brand }.sorted())
+        assertEquals(listOf("B", "C"), dao.getVaccineList("fa").mapNotNull { it.brand }.sorted())
         assertEquals(1, dao.getVaccineList("en").size)
         db.close()
     }

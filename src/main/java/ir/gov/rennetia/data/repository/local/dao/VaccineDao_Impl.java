@@ -34,17 +34,17 @@ public final class VaccineDao_Impl implements VaccineDao {
             @Override
             protected void bind(@NonNull SupportSQLiteStatement statement, VaccineEntity entity) {
                 statement.bindLong(1, entity.getId());
-                bind(statement, 2, entity.getVaccineNumber());
-                bind(statement, 3, entity.getBrand());
-                bind(statement, 4, entity.getSerialNumber());
-                bind(statement, 5, entity.getLicense());
-                bind(statement, 6, entity.getCountry());
-                bind(statement, 7, entity.getDate());
-                bind(statement, 8, entity.getLanguage());
-                bind(statement, 9, entity.getQrcode());
-                bind(statement, 10, entity.getFirstName());
-                bind(statement, 11, entity.getLastName());
-                bind(statement, 12, entity.getNationalId());
+                bindText(statement, 2, entity.getVaccineNumber());
+                bindText(statement, 3, entity.getBrand());
+                bindText(statement, 4, entity.getSerialNumber());
+                bindText(statement, 5, entity.getLicense());
+                bindText(statement, 6, entity.getCountry());
+                bindText(statement, 7, entity.getDate());
+                bindText(statement, 8, entity.getLanguage());
+                bindText(statement, 9, entity.getQrcode());
+                bindText(statement, 10, entity.getFirstName());
+                bindText(statement, 11, entity.getLastName());
+                bindText(statement, 12, entity.getNationalId());
             }
         };
         this.__deletionAdapterOfVaccineEntity = new EntityDeletionOrUpdateAdapter<VaccineEntity>(__db) {
@@ -61,7 +61,7 @@ public final class VaccineDao_Impl implements VaccineDao {
         };
     }
 
-    private static void bind(SupportSQLiteStatement statement, int index, String value) {
+    private static void bindText(SupportSQLiteStatement statement, int index, String value) {
         if (value == null) statement.bindNull(index);
         else statement.bindString(index, value);
     }

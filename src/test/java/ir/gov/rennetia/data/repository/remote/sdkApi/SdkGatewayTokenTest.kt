@@ -13,10 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 /** The private clients send the stored token, refresh it on a 401 and end the session when the refresh is refused. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SdkGatewayTokenTest {
     private val sent = mutableListOf<String?>()
     private var refreshAccepted = true
