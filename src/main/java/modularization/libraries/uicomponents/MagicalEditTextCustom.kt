@@ -70,7 +70,7 @@ class MagicalEditTextCustom @JvmOverloads constructor(
         }
     }
 
-    private fun setDisable(isDisable: Boolean) {
+    fun setDisable(isDisable: Boolean) {
         // Both flags are cleared so the field neither takes focus on touch nor accepts input.
         binding.editText.isFocusableInTouchMode = !isDisable
         binding.editText.isEnabled = !isDisable

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
 import com.google.android.material.tabs.TabLayout
 
@@ -91,7 +91,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
     override fun onItemClicked() {
         // A null button compares as not false, so the click is ignored both while a submit is
         // loading and when the button was not found. This blocks double submits.
-        if (magicalButtonSubmit?.isLoading() != false) return
+        if (magicalButtonSubmit?.isLoading != false) return
 
         validateUserInput()
     }
@@ -169,7 +169,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
         // This returns null when no owner is found up the view tree, for example before the view
         // is attached. The view model then stays null, so no observer is registered and no form is
         // requested.
-        ViewTreeViewModelStoreOwner.get(this)?.let { viewModelStoreOwner ->
+        findViewTreeViewModelStoreOwner()?.let { viewModelStoreOwner ->
             val factory = DynamicJsonFormViewModelFactory(application)
             val viewModelProvider = ViewModelProvider(viewModelStoreOwner, factory)
             dynamicJsonFormViewModel =

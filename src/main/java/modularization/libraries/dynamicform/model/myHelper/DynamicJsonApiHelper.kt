@@ -48,7 +48,7 @@ object DynamicJsonApiHelper {
     ): String {
         for (dynamicUIElementModel in dynamicUIElementWithUserInput) {
             if (bodyItemValue.contains(dynamicUIElementModel.propertyKey.toString())) {
-                return dynamicUIElementModel.userInput
+                return dynamicUIElementModel.userInput.orEmpty()
             }
         }
         return ""

@@ -23,7 +23,7 @@ object DynamicJsonParserDataExtractor {
                         linearLayoutFormPlaceholder?.findViewById(dynamicUIElementModel.id)
                     // If the holder is null or no view has this id, calling toString on null gives
                     // the string "null", not "".
-                    val userInput = magicalEditTextCustom?.edittext?.text.toString()
+                    val userInput = magicalEditTextCustom?.getEdittext()?.text.toString()
 
                     // The search finds the first element with this id. That is the current element
                     // as long as ids are unique, and wrapProperty gives each element a freshly
@@ -34,7 +34,7 @@ object DynamicJsonParserDataExtractor {
                 UIElementType.ELEMENT_EDITTEXT_ALPHABETIC -> {
                     val magicalEditTextCustom: MagicalEditTextCustom? =
                         linearLayoutFormPlaceholder?.findViewById(dynamicUIElementModel.id)
-                    val userInput = magicalEditTextCustom?.edittext?.text.toString()
+                    val userInput = magicalEditTextCustom?.getEdittext()?.text.toString()
 
                     dynamicUIElementModelList.find { it.id == dynamicUIElementModel.id }
                         ?.userInput = userInput
@@ -42,7 +42,7 @@ object DynamicJsonParserDataExtractor {
                 UIElementType.ELEMENT_DATE_INPUT -> {
                     val magicalEditTextCustom: MagicalEditTextCustom? =
                         linearLayoutFormPlaceholder?.findViewById(dynamicUIElementModel.id)
-                    val userInput = magicalEditTextCustom?.edittext?.text.toString()
+                    val userInput = magicalEditTextCustom?.getEdittext()?.text.toString()
 
                     dynamicUIElementModelList.find { it.id == dynamicUIElementModel.id }
                         ?.userInput = userInput

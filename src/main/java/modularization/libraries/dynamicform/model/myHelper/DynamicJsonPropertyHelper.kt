@@ -52,10 +52,10 @@ object DynamicJsonPropertyHelper {
             dynamicUIElementModel.title = propertyValues["title"].toString()
 
         if (propertyValues.containsKey("isNumeric"))
-            dynamicUIElementModel.numeric = propertyValues["isNumeric"].toBoolean()
+            dynamicUIElementModel.isNumeric = propertyValues["isNumeric"].toBoolean()
 
         if (propertyValues.containsKey("isRequired"))
-            dynamicUIElementModel.required = propertyValues["isRequired"].toBoolean()
+            dynamicUIElementModel.isRequired = propertyValues["isRequired"].toBoolean()
 
         if (propertyValues.containsKey("default"))
             wrapDefaultValue(
@@ -100,9 +100,9 @@ object DynamicJsonPropertyHelper {
                 if (value.containsKey("ui:disabled")) {
                     val uiIsDisable = value["ui:disabled"]
                     if (uiIsDisable == "false")
-                        dynamicUIElementModel.disable = false
+                        dynamicUIElementModel.isDisable = false
                     else
-                        dynamicUIElementModel.disable = true
+                        dynamicUIElementModel.isDisable = true
                 }
             }
         }

@@ -34,8 +34,8 @@ object DynamicJsonToUiElementHelper {
                 val dynamicUIElementModel = DynamicJsonPropertyHelper.wrapProperty(
                     context,
                     it,
-                    this[it] as Map<String?, Any>?,
-                    uiJson as Map<String?, Any>?
+                    this[it] as Map<String, String>?,
+                    uiJson as Map<String, Map<String, String>>?
                 )
 
                 dynamicUIElementModelList.add(dynamicUIElementModel)

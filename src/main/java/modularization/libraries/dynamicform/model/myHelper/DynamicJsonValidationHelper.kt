@@ -24,14 +24,14 @@ object DynamicJsonValidationHelper {
 
             // A null or empty input fails before the length checks, whatever minLength is.
             if (userInput.isNullOrEmpty()) {
-                validationResponse.valid = false
+                validationResponse.isValid = false
                 validationResponse.message = "ورودی کاربر مجاز نمی باشد"
                 return validationResponse
             }
 
             // Length counts UTF-16 chars, so one emoji counts as 2.
             if (userInput.length < minLength) {
-                validationResponse.valid = false
+                validationResponse.isValid = false
                 validationResponse.message =
                     " طول ورودی کاربر کمتر از $minLength کاراکتر است "
                 return validationResponse
@@ -40,7 +40,7 @@ object DynamicJsonValidationHelper {
             // With the default of 50, a 51-char input fails here. The message shows the limit, not
             // the actual length.
             if (userInput.length > maxLength) {
-                validationResponse.valid = false
+                validationResponse.isValid = false
                 validationResponse.message =
                     " طول ورودی کاربر بیشتر از $maxLength کاراکتر است "
                 return validationResponse

@@ -113,18 +113,18 @@ class DynamicJsonFormUIGenerator(
         //add edittext
         val magicalEditText = MagicalEditTextCustom(context)
         magicalEditText.id = dynamicUIElementModel.id
-        magicalEditText.text = dynamicUIElementModel.defaultValue
-        magicalEditText.title = dynamicUIElementModel.title
+        magicalEditText.setText(dynamicUIElementModel.defaultValue)
+        magicalEditText.setTitle(dynamicUIElementModel.title)
         //set edittext input type
-        magicalEditText.edittext.inputType = InputType.TYPE_CLASS_NUMBER
+        magicalEditText.getEdittext().inputType = InputType.TYPE_CLASS_NUMBER
         //set edittext max length
-        magicalEditText.edittext.filters += InputFilter.LengthFilter(
+        magicalEditText.getEdittext().filters += InputFilter.LengthFilter(
             if (dynamicUIElementModel.dynamicUIValidationModel?.maxLength != null)
                 dynamicUIElementModel.dynamicUIValidationModel?.maxLength!!
             else 50
         )
         //set if disable
-        magicalEditText.isDisable = dynamicUIElementModel.isDisable
+        magicalEditText.setDisable(dynamicUIElementModel.isDisable)
         //set edittext layout params
         val linearLayoutCompatLayoutParams = LinearLayoutCompat.LayoutParams(
             LinearLayoutCompat.LayoutParams.MATCH_PARENT,
@@ -141,18 +141,18 @@ class DynamicJsonFormUIGenerator(
         //add edittext
         val magicalEditText = MagicalEditTextCustom(context)
         magicalEditText.id = dynamicUIElementModel.id
-        magicalEditText.text = dynamicUIElementModel.defaultValue
-        magicalEditText.title = dynamicUIElementModel.title
+        magicalEditText.setText(dynamicUIElementModel.defaultValue)
+        magicalEditText.setTitle(dynamicUIElementModel.title)
         //set edittext input type
-        magicalEditText.edittext.inputType = InputType.TYPE_CLASS_TEXT
+        magicalEditText.getEdittext().inputType = InputType.TYPE_CLASS_TEXT
         //set edittext max length
-        magicalEditText.edittext.filters += InputFilter.LengthFilter(
+        magicalEditText.getEdittext().filters += InputFilter.LengthFilter(
             if (dynamicUIElementModel.dynamicUIValidationModel?.maxLength != null)
                 dynamicUIElementModel.dynamicUIValidationModel?.maxLength!!
             else 50
         )
         //set if disable
-        magicalEditText.isDisable = dynamicUIElementModel.isDisable
+        magicalEditText.setDisable(dynamicUIElementModel.isDisable)
         //set edittext layout params
         val linearLayoutCompatLayoutParams = LinearLayoutCompat.LayoutParams(
             LinearLayoutCompat.LayoutParams.MATCH_PARENT,
@@ -173,18 +173,18 @@ class DynamicJsonFormUIGenerator(
         //add edittext
         val magicalEditText = MagicalEditTextCustom(context)
         magicalEditText.id = dynamicUIElementModel.id
-        magicalEditText.text = dynamicUIElementModel.defaultValue
-        magicalEditText.title = dynamicUIElementModel.title
+        magicalEditText.setText(dynamicUIElementModel.defaultValue)
+        magicalEditText.setTitle(dynamicUIElementModel.title)
         //set edittext input type
-        magicalEditText.edittext.inputType = InputType.TYPE_CLASS_NUMBER
+        magicalEditText.getEdittext().inputType = InputType.TYPE_CLASS_NUMBER
         //set edittext max length
-        magicalEditText.edittext.filters += InputFilter.LengthFilter(
+        magicalEditText.getEdittext().filters += InputFilter.LengthFilter(
             if (dynamicUIElementModel.dynamicUIValidationModel?.maxLength != null)
                 dynamicUIElementModel.dynamicUIValidationModel?.maxLength!!
             else 50
         )
         //set if disable
-        magicalEditText.isDisable = dynamicUIElementModel.isDisable
+        magicalEditText.setDisable(dynamicUIElementModel.isDisable)
         //set edittext layout params
         val linearLayoutCompatLayoutParams = LinearLayoutCompat.LayoutParams(
             LinearLayoutCompat.LayoutParams.MATCH_PARENT,

@@ -88,59 +88,59 @@ class BedehiMaliatyAshkhasHaghighi(
             Log.d("dmoqodqdqd", "getDataAsList: $amount")
             val personInfoList: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             personInfoList["followCode"] = MultiLanguageHolderModel(
-                key = "followCode",
+                enTitle = "followCode",
                 faTitle = "کد پیگیری",
                 value = followCode
             )
             personInfoList["nationalId"] = MultiLanguageHolderModel(
-                key = "nationalId",
+                enTitle = "nationalId",
                 faTitle = "کد ملی",
                 value = nationalId
             )
             personInfoList["taxYear"] = MultiLanguageHolderModel(
-                key = "taxYear",
+                enTitle = "taxYear",
                 faTitle = "سال مالیاتی",
                 value = taxYear
             )
             personInfoList["taxPeriod"] = MultiLanguageHolderModel(
-                key = "taxPeriod",
+                enTitle = "taxPeriod",
                 faTitle = "دوره مالیاتی",
                 value = taxPeriod
             )
             personInfoList["taxOffice"] = MultiLanguageHolderModel(
-                key = "taxOffice",
+                enTitle = "taxOffice",
                 faTitle = "اداره مالیات",
                 value = taxOffice
             )
             personInfoList["taxTypeTitle"] = MultiLanguageHolderModel(
-                key = "taxTypeTitle",
+                enTitle = "taxTypeTitle",
                 faTitle = "نوع مالیات",
                 value = taxTypeTitle
             )
             personInfoList["liabilityTypeTitle"] = MultiLanguageHolderModel(
-                key = "liabilityTypeTitle",
+                enTitle = "liabilityTypeTitle",
                 faTitle = "عنوان تعهد",
                 value = liabilityTypeTitle
             )
             personInfoList["liabilitySourceTitle"] = MultiLanguageHolderModel(
-                key = "liabilitySourceTitle",
+                enTitle = "liabilitySourceTitle",
                 faTitle = "منبع تعهد",
                 value = liabilitySourceTitle
             )
             // The three amount fields are formatted with the currency helper, while the other
             // fields are shown as the raw strings received.
             personInfoList["amount"] = MultiLanguageHolderModel(
-                key = "amount",
+                enTitle = "amount",
                 faTitle = "مبلغ",
                 value = PublicFunction.displayAmountWithCurrency(amount)
             )
             personInfoList["creditAmount"] = MultiLanguageHolderModel(
-                key = "creditAmount",
+                enTitle = "creditAmount",
                 faTitle = "مبلغ اعتبار",
                 value = PublicFunction.displayAmountWithCurrency(creditAmount)
             )
             personInfoList["debtAmount"] = MultiLanguageHolderModel(
-                key = "debtAmount",
+                enTitle = "debtAmount",
                 faTitle = "مبلغ بدهی",
                 value = PublicFunction.displayAmountWithCurrency(debtAmount)
             )

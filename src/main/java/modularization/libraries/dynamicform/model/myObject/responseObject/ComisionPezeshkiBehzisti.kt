@@ -57,7 +57,7 @@ class ComisionPezeshkiBehzisti(
         fun getResultAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val personInfoList: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             personInfoList["Result"] = MultiLanguageHolderModel(
-                key = "Result",
+                enTitle = "Result",
                 faTitle = context.getString(R.string.result),
                 value = Result
             )

@@ -147,39 +147,39 @@ class EstelamMadrakDaneshgahiVaHozavi(
         fun getPersonInfoAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val personInfoList = LinkedHashMap<String, MultiLanguageHolderModel>()
             personInfoList["firstName"] = MultiLanguageHolderModel(
-                englishKey = "firstName",
+                enTitle = "firstName",
                 faTitle = context.getString(R.string.first_name),
                 value = firstName,
             )
             personInfoList["lastName"] = MultiLanguageHolderModel(
-                englishKey = "lastName",
+                enTitle = "lastName",
                 faTitle = context.getString(R.string.last_name),
                 value = lastName,
             )
             personInfoList["identificationNo"] = MultiLanguageHolderModel(
-                englishKey = "identificationNo",
+                enTitle = "identificationNo",
                 faTitle = context.getString(R.string.birth_certificate_number),
                 value = identificationNo,
             )
             personInfoList["identificationSerial"] = MultiLanguageHolderModel(
-                englishKey = "identificationSerial",
+                enTitle = "identificationSerial",
                 faTitle = context.getString(R.string.serial_number),
                 value = identificationSerial,
             )
             // Both the map key and englishKey repeat the serialized spelling, so they stay aligned
             // with the JSON name.
             personInfoList["identificatiionIssuePlace"] = MultiLanguageHolderModel(
-                englishKey = "identificatiionIssuePlace",
+                enTitle = "identificatiionIssuePlace",
                 faTitle = context.getString(R.string.birth_certificate_issue_place),
                 value = identificatiionIssuePlace,
             )
             personInfoList["fatherName"] = MultiLanguageHolderModel(
-                englishKey = "fatherName",
+                enTitle = "fatherName",
                 faTitle = context.getString(R.string.father_name),
                 value = fatherName,
             )
             personInfoList["nationalCode"] = MultiLanguageHolderModel(
-                englishKey = "nationalCode",
+                enTitle = "nationalCode",
                 faTitle = context.getString(R.string.national_id),
                 value = nationalCode,
             )
@@ -224,124 +224,124 @@ class EstelamMadrakDaneshgahiVaHozavi(
             val studentUniInfo = LinkedHashMap<String, MultiLanguageHolderModel>()
 
             studentUniInfo["studyLevelId"] = MultiLanguageHolderModel(
-                englishKey = "studyLevelId",
+                enTitle = "studyLevelId",
                 faTitle = context.getString(R.string.educational_stage_code),
                 value = studyLevelId,
             )
             studentUniInfo["studyLevelDesc"] = MultiLanguageHolderModel(
-                englishKey = "studyLevelDesc",
+                enTitle = "studyLevelDesc",
                 faTitle = context.getString(R.string.educational_stage_title),
                 value = studyLevelDesc,
             )
             studentUniInfo["studyingModeId"] = MultiLanguageHolderModel(
-                englishKey = "studyingModeId",
+                enTitle = "studyingModeId",
                 faTitle = context.getString(R.string.accepted_course_type_code),
                 value = studyingModeId,
             )
             studentUniInfo["studyingModeDesc"] = MultiLanguageHolderModel(
-                englishKey = "studyingModeDesc",
+                enTitle = "studyingModeDesc",
                 faTitle = context.getString(R.string.accepted_course_type_title),
                 value = studyingModeDesc,
             )
             studentUniInfo["studentStatusId"] = MultiLanguageHolderModel(
-                englishKey = "studentStatusId",
+                enTitle = "studentStatusId",
                 faTitle = context.getString(R.string.student_educational_status_code),
                 value = studentStatusId,
             )
             studentUniInfo["studentStatusDesc"] = MultiLanguageHolderModel(
-                englishKey = "studentStatusDesc",
+                enTitle = "studentStatusDesc",
                 faTitle = context.getString(R.string.student_educational_status_title),
                 value = studentStatusDesc,
             )
             studentUniInfo["courseStudyId"] = MultiLanguageHolderModel(
-                englishKey = "courseStudyId",
+                enTitle = "courseStudyId",
                 faTitle = context.getString(R.string.major_code),
                 value = courseStudyId,
             )
             studentUniInfo["courseStudyDesc"] = MultiLanguageHolderModel(
-                englishKey = "courseStudyDesc",
+                enTitle = "courseStudyDesc",
                 faTitle = context.getString(R.string.major_title),
                 value = courseStudyDesc,
             )
             studentUniInfo["startDateYear"] = MultiLanguageHolderModel(
-                englishKey = "startDateYear",
+                enTitle = "startDateYear",
                 faTitle = context.getString(R.string.start_year),
                 value = startDateYear,
             )
             studentUniInfo["stopDate"] = MultiLanguageHolderModel(
-                englishKey = "stopDate",
+                enTitle = "stopDate",
                 faTitle = context.getString(R.string.graduation_date),
                 value = stopDate,
             )
             studentUniInfo["entranceTermId"] = MultiLanguageHolderModel(
-                englishKey = "entranceTermId",
+                enTitle = "entranceTermId",
                 faTitle = context.getString(R.string.entrance_term_code),
                 value = entranceTermId,
             )
             // The key and englishKey keep the serialized spelling enteranceTermDesc, not the
             // entranceTermId spelling.
             studentUniInfo["enteranceTermDesc"] = MultiLanguageHolderModel(
-                englishKey = "enteranceTermDesc",
+                enTitle = "enteranceTermDesc",
                 faTitle = context.getString(R.string.entrance_term_title),
                 value = enteranceTermDesc,
             )
             studentUniInfo["facultyId"] = MultiLanguageHolderModel(
-                englishKey = "facultyId",
+                enTitle = "facultyId",
                 faTitle = context.getString(R.string.faculty_code),
                 value = facultyId,
             )
             studentUniInfo["facultyDesc"] = MultiLanguageHolderModel(
-                englishKey = "facultyDesc",
+                enTitle = "facultyDesc",
                 faTitle = context.getString(R.string.faculty_title),
                 value = facultyDesc,
             )
             studentUniInfo["genderId"] = MultiLanguageHolderModel(
-                englishKey = "genderId",
+                enTitle = "genderId",
                 faTitle = context.getString(R.string.gender_code),
                 value = genderId,
             )
             studentUniInfo["genderDesc"] = MultiLanguageHolderModel(
-                englishKey = "genderDesc",
+                enTitle = "genderDesc",
                 faTitle = context.getString(R.string.gender_title),
                 value = genderDesc,
             )
             studentUniInfo["militaryStatusId"] = MultiLanguageHolderModel(
-                englishKey = "militaryStatusId",
+                enTitle = "militaryStatusId",
                 faTitle = context.getString(R.string.military_status_code),
                 value = militaryStatusId,
             )
             studentUniInfo["militaryStatusDesc"] = MultiLanguageHolderModel(
-                englishKey = "militaryStatusDesc",
+                enTitle = "militaryStatusDesc",
                 faTitle = context.getString(R.string.military_status_title),
                 value = militaryStatusDesc,
             )
             studentUniInfo["marriageStatusId"] = MultiLanguageHolderModel(
-                englishKey = "marriageStatusId",
+                enTitle = "marriageStatusId",
                 faTitle = context.getString(R.string.marital_status_code),
                 value = marriageStatusId,
             )
             studentUniInfo["marriageStatusDesc"] = MultiLanguageHolderModel(
-                englishKey = "marriageStatusDesc",
+                enTitle = "marriageStatusDesc",
                 faTitle = context.getString(R.string.marital_status_title),
                 value = marriageStatusDesc,
             )
             studentUniInfo["countryId"] = MultiLanguageHolderModel(
-                englishKey = "countryId",
+                enTitle = "countryId",
                 faTitle = context.getString(R.string.country_code),
                 value = countryId,
             )
             studentUniInfo["countryDesc"] = MultiLanguageHolderModel(
-                englishKey = "countryDesc",
+                enTitle = "countryDesc",
                 faTitle = context.getString(R.string.country_title),
                 value = countryDesc,
             )
             studentUniInfo["provinceId"] = MultiLanguageHolderModel(
-                englishKey = "provinceId",
+                enTitle = "provinceId",
                 faTitle = context.getString(R.string.birth_province_code),
                 value = provinceId,
             )
             studentUniInfo["provinceDesc"] = MultiLanguageHolderModel(
-                englishKey = "provinceDesc",
+                enTitle = "provinceDesc",
                 faTitle = context.getString(R.string.birth_province_title),
                 value = provinceDesc,
             )
@@ -367,32 +367,32 @@ class EstelamMadrakDaneshgahiVaHozavi(
         fun getStudentInfoAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val studentInfo = LinkedHashMap<String, MultiLanguageHolderModel>()
             studentInfo["personCode"] = MultiLanguageHolderModel(
-                englishKey = "personCode",
+                enTitle = "personCode",
                 faTitle = context.getString(R.string.personnel_code),
                 value = personCode,
             )
             studentInfo["universityId"] = MultiLanguageHolderModel(
-                englishKey = "universityId",
+                enTitle = "universityId",
                 faTitle = context.getString(R.string.university_code),
                 value = universityId,
             )
             studentInfo["universityDesc"] = MultiLanguageHolderModel(
-                englishKey = "universityDesc",
+                enTitle = "universityDesc",
                 faTitle = context.getString(R.string.university_title),
                 value = universityDesc,
             )
             studentInfo["totalAverage"] = MultiLanguageHolderModel(
-                englishKey = "totalAverage",
+                enTitle = "totalAverage",
                 faTitle = context.getString(R.string.gpa),
                 value = totalAverage,
             )
             studentInfo["evaluationDate"] = MultiLanguageHolderModel(
-                englishKey = "evaluationDate",
+                enTitle = "evaluationDate",
                 faTitle = context.getString(R.string.evaluation_date),
                 value = evaluationDate,
             )
             studentInfo["inquirySource"] = MultiLanguageHolderModel(
-                englishKey = "inquirySource",
+                enTitle = "inquirySource",
                 faTitle = context.getString(R.string.data_source_code),
                 value = inquirySource,
             )
@@ -412,7 +412,7 @@ class EstelamMadrakDaneshgahiVaHozavi(
         fun getStudentMsrtInfoAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val studentMsrtInfo = LinkedHashMap<String, MultiLanguageHolderModel>()
             studentMsrtInfo["updateDate"] = MultiLanguageHolderModel(
-                englishKey = "updateDate",
+                enTitle = "updateDate",
                 faTitle = context.getString(R.string.data_update_date),
                 value = updateDate,
             )

@@ -41,9 +41,9 @@ class EstelamPaigahShenasiMeliAshkhasHoghoghiBaNamSherkat(
                 // the display order.
                 for (ob in it.getDataAsList(context = context)) {
                     BaseViewHelper.addTitleToBaseView(
-                        baseView = linearLayoutCompatMultiTitleHolder!!,
-                        nameFa = ob.value.faTitle,
-                        values = ob.value.value,
+                        titleHolder = linearLayoutCompatMultiTitleHolder!!,
+                        key = ob.value.faTitle,
+                        value = ob.value.value,
                         context = context
                     )
                 }
@@ -52,7 +52,7 @@ class EstelamPaigahShenasiMeliAshkhasHoghoghiBaNamSherkat(
         } catch (e: Exception) {
 
             BaseViewHelper.showFailureTitle(
-                baseView = linearLayoutCompatMultiTitleHolder!!,
+                titleHolder = linearLayoutCompatMultiTitleHolder!!,
                 context = context
             )
         }

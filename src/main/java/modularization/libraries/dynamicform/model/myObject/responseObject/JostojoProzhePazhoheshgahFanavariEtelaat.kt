@@ -57,48 +57,48 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
 
             personInfoList["prjTitle"] =
                 MultiLanguageHolderModel(
-                    label = "prjTitle",
+                    enTitle = "prjTitle",
                     faTitle = context.getString(R.string.project_name),
                     value = prjTitle
                 )
 
             personInfoList["facultyId"] =
                 MultiLanguageHolderModel(
-                    label = "facultyId",
+                    enTitle = "facultyId",
                     faTitle = context.getString(R.string.research_center_id),
                     value = castInstitute(castedFacultyId, context)
                 )
 
             personInfoList["rgid"] =
                 MultiLanguageHolderModel(
-                    label = "rgid",
+                    enTitle = "rgid",
                     faTitle = context.getString(R.string.group_id),
                     value = castGroup(castedRgid, context)
                 )
 
             personInfoList["prjStartDate"] =
                 MultiLanguageHolderModel(
-                    label = "prjStartDate",
+                    enTitle = "prjStartDate",
                     faTitle = context.getString(R.string.start_date),
                     value = prjStartDate
                 )
 
             personInfoList["prjEndDate"] =
                 MultiLanguageHolderModel(
-                    label = "prjEndDate",
+                    enTitle = "prjEndDate",
                     faTitle = context.getString(R.string.end_date),
                     value = prjEndDate
                 )
             personInfoList["pid"] =
                 MultiLanguageHolderModel(
-                    label = "pid",
+                    enTitle = "pid",
                     faTitle = context.getString(R.string.unique_number),
                     value = pid
                 )
 
             personInfoList["id"] =
                 MultiLanguageHolderModel(
-                    label = "id",
+                    enTitle = "id",
                     faTitle = context.getString(R.string.identifier),
                     value = id
                 )
@@ -200,9 +200,9 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
                     data.getDataAsList(context).forEach {
                         BaseViewHelper.addTitleToBaseView(
                             context = context,
-                            baseView = linearLayoutCompatMultiTitleHolder!!,
-                            title = it.value.faTitle,
-                            description = it.value.value,
+                            titleHolder = linearLayoutCompatMultiTitleHolder!!,
+                            key = it.value.faTitle,
+                            value = it.value.value,
                         )
                     }
                     // A divider follows every record, including the last one.

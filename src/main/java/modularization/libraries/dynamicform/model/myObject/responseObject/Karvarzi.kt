@@ -27,7 +27,7 @@ class Karvarzi(
 
             personInfoList["data"] =
                 MultiLanguageHolderModel(
-                    label = "data",
+                    enTitle = "data",
                     faTitle = context.getString(R.string.payment_tracking_date),
                     value = data
                 )
@@ -55,9 +55,9 @@ class Karvarzi(
             userData.forEach {
                 BaseViewHelper.addTitleToBaseView(
                     context = context,
-                    baseView = linearLayoutCompatMultiTitleHolder!!,
-                    title = it.value.faTitle,
-                    description = it.value.value,
+                    titleHolder = linearLayoutCompatMultiTitleHolder!!,
+                    key = it.value.faTitle,
+                    value = it.value.value,
                 )
             }
 

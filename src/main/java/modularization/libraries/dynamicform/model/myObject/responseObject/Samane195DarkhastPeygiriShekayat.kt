@@ -39,25 +39,25 @@ class Samane195DarkhastPeygiriShekayat(
 
                 personInfoList["IsFinised"] =
                     MultiLanguageHolderModel(
-                        key = "IsFinised",
+                        enTitle = "IsFinised",
                         faTitle = context.getString(R.string.complaint_status),
                         value = checkIsFinish(IsFinised, context),
                     )
                 personInfoList["LastStatus"] =
                     MultiLanguageHolderModel(
-                        key = "LastStatus",
+                        enTitle = "LastStatus",
                         faTitle = context.getString(R.string.last_complaint_status),
                         value = LastStatus,
                     )
                 personInfoList["Reference"] =
                     MultiLanguageHolderModel(
-                        key = "Reference",
+                        enTitle = "Reference",
                         faTitle = context.getString(R.string.handling_authority),
                         value = Reference,
                     )
                 personInfoList["ComplainantStatus"] =
                     MultiLanguageHolderModel(
-                        key = "ComplainantStatus",
+                        enTitle = "ComplainantStatus",
                         faTitle = context.getString(R.string.complaint_registered),
                         value = checkComplaint(ComplainantStatus, context),
                     )
@@ -96,16 +96,16 @@ class Samane195DarkhastPeygiriShekayat(
                     data.getDataAsList(context)
                         .forEach { map ->
                             BaseViewHelper.addTitleToBaseView(
-                                baseView = linearLayoutCompatMultiTitleHolder!!,
-                                title = map.value.faTitle,
-                                body = map.value.value,
+                                titleHolder = linearLayoutCompatMultiTitleHolder!!,
+                                key = map.value.faTitle,
+                                value = map.value.value,
                                 context = context)
                         }
                 }
         }catch (e: Exception){
             // Rows added before an exception stay in place, and the failure title is appended
             // after them.
-            BaseViewHelper.showFailureTitle(baseView = linearLayoutCompatMultiTitleHolder!!, context = context)
+            BaseViewHelper.showFailureTitle(titleHolder = linearLayoutCompatMultiTitleHolder!!, context = context)
         }
     }
 

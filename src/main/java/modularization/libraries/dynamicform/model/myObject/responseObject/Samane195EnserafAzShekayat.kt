@@ -27,7 +27,7 @@ class Samane195EnserafAzShekayat(
 
                 personInfoList["data"] =
                     MultiLanguageHolderModel(
-                        key = "data",
+                        enTitle = "data",
                         faTitle = context.getString(R.string.result),
                         value = data,
                     )
@@ -52,14 +52,14 @@ class Samane195EnserafAzShekayat(
                     val data = it.getResultAsList(context)
                     data.forEach { map ->
                         BaseViewHelper.addTitleToBaseView(
-                            baseView = linearLayoutCompatMultiTitleHolder!!,
-                            title = map.value.faTitle,
-                            body = map.value.value,
+                            titleHolder = linearLayoutCompatMultiTitleHolder!!,
+                            key = map.value.faTitle,
+                            value = map.value.value,
                             context = context)
                     }
                 }
         } catch (e: Exception) {
-            BaseViewHelper.showFailureTitle(baseView = linearLayoutCompatMultiTitleHolder!!, context = context)
+            BaseViewHelper.showFailureTitle(titleHolder = linearLayoutCompatMultiTitleHolder!!, context = context)
         }
     }
 

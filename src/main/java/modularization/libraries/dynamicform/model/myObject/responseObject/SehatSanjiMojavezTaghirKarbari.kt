@@ -43,31 +43,31 @@ class SehatSanjiMojavezTaghirKarbari(
 
                 personInfoList["nameFamily"] =
                     MultiLanguageHolderModel(
-                        key = "nameFamily",
+                        enTitle = "nameFamily",
                         faTitle = context.getString(R.string.applicant_name),
                         value = nameFamily,
                     )
                 personInfoList["provinceName"] =
                     MultiLanguageHolderModel(
-                        key = "provinceName",
+                        enTitle = "provinceName",
                         faTitle = context.getString(R.string.province),
                         value = provinceName,
                     )
                 personInfoList["cityName"] =
                     MultiLanguageHolderModel(
-                        key = "cityName",
+                        enTitle = "cityName",
                         faTitle = context.getString(R.string.city),
                         value = cityName,
                     )
                 personInfoList["planName"] =
                     MultiLanguageHolderModel(
-                        key = "planName",
+                        enTitle = "planName",
                         faTitle = context.getString(R.string.project_title),
                         value = planName,
                     )
                 personInfoList["certDate"] =
                     MultiLanguageHolderModel(
-                        key = "certDate",
+                        enTitle = "certDate",
                         faTitle = context.getString(R.string.license_date),
                         value = certDate,
                     )
@@ -92,16 +92,16 @@ class SehatSanjiMojavezTaghirKarbari(
                     val data = it.data?.response_data?.getResultAsList(context) ?: return@also
                     data.forEach { map ->
                         BaseViewHelper.addTitleToBaseView(
-                            baseView = linearLayoutCompatMultiTitleHolder!!,
-                            title = map.value.faTitle,
-                            body = map.value.value,
+                            titleHolder = linearLayoutCompatMultiTitleHolder!!,
+                            key = map.value.faTitle,
+                            value = map.value.value,
                             context = context)
                     }
                 }
         } catch (e: Exception) {
             // Any exception from parsing or adding rows lands here. Rows already added are kept,
             // and the failure title follows them.
-            BaseViewHelper.showFailureTitle(baseView = linearLayoutCompatMultiTitleHolder!!, context = context)
+            BaseViewHelper.showFailureTitle(titleHolder = linearLayoutCompatMultiTitleHolder!!, context = context)
         }
     }
 
