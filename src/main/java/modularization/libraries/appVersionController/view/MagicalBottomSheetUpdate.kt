@@ -46,7 +46,7 @@ class MagicalBottomSheetUpdate : BaseBottomSheetBinding<MagicalBottomSheetUpdate
         // This is a one-time snapshot, so later emissions do not refresh a sheet that is already
         // showing.
         updateModel = appVersionControllerViewModel.liveDataForceUpdate.value
-        binding.forceUpdateModel = updateModel
+        binding.setForceUpdateModel(updateModel)
     }
 
     fun initViews() {

@@ -80,7 +80,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
         linearLayoutFormPlaceholder = findViewById(R.id.linearLayoutCompat_form_placeholder)
 
         magicalToolbar?.setCallback(this)
-        magicalButtonSubmit?.setCallBack(this)
+        magicalButtonSubmit?.callBack = this
 
     }
 
@@ -128,7 +128,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
                 DynamicJsonValidationHelper.checkUserInputValidation(dynamicUIElementWithUserInput)
 
             // Invalid input stops the submit here; the message comes from the validation helper.
-            if (!validationResponse.isValid()) {
+            if (!validationResponse.isValid) {
                 Toast.makeText(context, validationResponse.message, Toast.LENGTH_SHORT).show()
                 return
             }
@@ -181,7 +181,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
                 lifecycleOwner
             ) {
 
-                val networkResult: NetworkResult<Any> = it
+                val networkResult: NetworkResult = it
                 Log.i(TAG, "exposeNetworkLiveData: ${networkResult.resultType?.name}")
 
                 // Every indicator is cleared first so that only the one matching this result stays

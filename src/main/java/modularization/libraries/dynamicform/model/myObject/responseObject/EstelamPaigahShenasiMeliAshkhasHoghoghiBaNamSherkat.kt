@@ -112,84 +112,84 @@ class EstelamPaigahShenasiMeliAshkhasHoghoghiBaNamSherkat(
             val personInfoList = linkedMapOf<String, MultiLanguageHolderModel>()
 
             personInfoList["FollowUpNo"] = MultiLanguageHolderModel(
-                engTitle = "FollowUpNo",
+                enTitle = "FollowUpNo",
                 faTitle = context.getString(R.string.inquiry_tracking_number),
                 value = FollowUpNo,
             )
             personInfoList["NationalCode"] = MultiLanguageHolderModel(
-                engTitle = "NationalCode",
+                enTitle = "NationalCode",
                 faTitle = context.getString(R.string.national_id),
                 value = NationalCode,
             )
             personInfoList["Name"] = MultiLanguageHolderModel(
-                engTitle = "Name",
+                enTitle = "Name",
                 faTitle = context.getString(R.string.name),
                 value = Name,
             )
             personInfoList["State"] = MultiLanguageHolderModel(
-                engTitle = "State",
+                enTitle = "State",
                 faTitle = context.getString(R.string.status),
                 value = State,
             )
             personInfoList["RegisterDate"] = MultiLanguageHolderModel(
-                engTitle = "RegisterDate",
+                enTitle = "RegisterDate",
                 faTitle = context.getString(R.string.establishment_date),
                 value = RegisterDate,
             )
             personInfoList["RegisterNumber"] = MultiLanguageHolderModel(
-                engTitle = "RegisterNumber",
+                enTitle = "RegisterNumber",
                 faTitle = context.getString(R.string.registration_number),
                 value = RegisterNumber,
             )
             personInfoList["Address"] = MultiLanguageHolderModel(
-                engTitle = "Address",
+                enTitle = "Address",
                 faTitle = context.getString(R.string.address),
                 value = Address,
             )
             personInfoList["PostCode"] = MultiLanguageHolderModel(
-                engTitle = "PostCode",
+                enTitle = "PostCode",
                 faTitle = context.getString(R.string.postal_code),
                 value = PostCode,
             )
             personInfoList["LastChangeDate"] = MultiLanguageHolderModel(
-                engTitle = "LastChangeDate",
+                enTitle = "LastChangeDate",
                 faTitle = context.getString(R.string.last_changes_date),
                 value = LastChangeDate,
             )
             // The flag fields arrive as strings, so each is shown as localized yes or no text
             // instead of the raw value.
             personInfoList["IsBankRupt"] = MultiLanguageHolderModel(
-                engTitle = "IsBankRupt",
+                enTitle = "IsBankRupt",
                 faTitle = context.getString(R.string.bankrupt_company),
                 value = checkBooleanToPersianValue(IsBankRupt, context = context),
             )
             personInfoList["ReviewTypeState"] = MultiLanguageHolderModel(
-                engTitle = "ReviewTypeState",
+                enTitle = "ReviewTypeState",
                 faTitle = context.getString(R.string.inspected_registered_organization),
                 value = checkBooleanToPersianValue(ReviewTypeState, context = context),
             )
             personInfoList["IsBranch"] = MultiLanguageHolderModel(
-                engTitle = "IsBranch",
+                enTitle = "IsBranch",
                 faTitle = context.getString(R.string.branch_company),
                 value = checkBooleanToPersianValue(IsBranch, context = context),
             )
             personInfoList["IsSettle"] = MultiLanguageHolderModel(
-                engTitle = "IsSettle",
+                enTitle = "IsSettle",
                 faTitle = context.getString(R.string.dissolved_company),
                 value = checkBooleanToPersianValue(IsSettle, context = context),
             )
             personInfoList["IsBreakUp"] = MultiLanguageHolderModel(
-                engTitle = "IsBreakUp",
+                enTitle = "IsBreakUp",
                 faTitle = context.getString(R.string.liquidation_ended),
                 value = checkBooleanToPersianValue(IsBreakUp, context = context),
             )
             personInfoList["IsSuspention"] = MultiLanguageHolderModel(
-                engTitle = "IsSuspention",
+                enTitle = "IsSuspention",
                 faTitle = context.getString(R.string.suspended_company),
                 value = checkBooleanToPersianValue(IsSuspention, context = context),
             )
             personInfoList["IsTaxRestricted"] = MultiLanguageHolderModel(
-                engTitle = "IsTaxRestricted",
+                enTitle = "IsTaxRestricted",
                 faTitle = context.getString(R.string.tax_limitation_company),
                 value = checkBooleanToPersianValue(IsTaxRestricted, context = context),
             )
