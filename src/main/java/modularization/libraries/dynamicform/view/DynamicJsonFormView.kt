@@ -199,16 +199,16 @@ class DynamicJsonFormView @JvmOverloads constructor(
                 }
             }
 
-            dynamicJsonFormViewModel?.dynamicJsonFormItemsLiveData?.observe(
+            dynamicJsonFormViewModel?.getDynamicJsonFormItemsLiveData()?.observe(
                 lifecycleOwner
             ) { _dynamicJsonFormItemList ->
                 _dynamicJsonFormItemList?.let {
                     Log.i(TAG, "initDynamicJsonFormViewModel: dynamicJsonFormItems: $it")
-                    initDynamicFormFromModel(it)
+                    initDynamicFormFromModel(it.toMutableList())
                 }
             }
 
-            dynamicJsonFormViewModel?.apiManagementMutableLiveData?.observe(
+            dynamicJsonFormViewModel?.getApiManagementMutableLiveData()?.observe(
                 lifecycleOwner
             ) { _dynamicJsonResponse ->
                 Log.i(TAG, "initDynamicJsonFormViewModel: _dynamicJsonResponse: $_dynamicJsonResponse")
