@@ -51,6 +51,13 @@ class JavazListAdapter : BaseAdapterBinding() {
         notifyDataSetChanged()
     }
 
+    /** Appends the rows after those shown. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun addItems(list: List<MojavezModel>?) {
+        cartableBimeList.addAll(list.orEmpty())
+        notifyDataSetChanged()
+    }
+
     fun setCallBack(callBack: JavazInterface) {
         this.callBack = callBack
     }
@@ -117,7 +124,7 @@ class JavazListAdapter : BaseAdapterBinding() {
             // setCallBack applies, and a null one ignores the tap.
             binding.constraintRoot.setOnClickListener {
 
-                callBack?.onClickItem(mojavezModel)
+                callBack?.onClickJavaz(mojavezModel)
             }
 
         }
