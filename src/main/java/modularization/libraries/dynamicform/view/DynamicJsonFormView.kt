@@ -328,7 +328,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
      */
     private fun showErrorView(showErrorView: Boolean = true, errorMessage: String? = null) {
         if (showErrorView) {
-            DynamicJsonErrorView.show(context, message = errorMessage)
+            DynamicJsonErrorView.show(context, subTitle = errorMessage)
         } else {
             DynamicJsonErrorView.hide(context)
         }

@@ -11,11 +11,11 @@ object DynamicJsonParserHelper {
      * Returns null when formJson is null or cannot be parsed. Parse errors are logged, not thrown.
      */
     fun parseJson(
-        _dynamicJsonFormItems: DynamicServiceFormModel
+        _dynamicJsonFormItems: DynamicServiceFormModel?
     ): DynamicFormJsonModel? {
         var dynamicFormJsonModel: DynamicFormJsonModel? = null
         try {
-            _dynamicJsonFormItems.formJson?.let {
+            _dynamicJsonFormItems?.formJson?.let {
                 // Pretty printing affects only serialized output, not how fromJson reads.
                 val gson = GsonBuilder().setPrettyPrinting().create()
                 dynamicFormJsonModel = gson.fromJson(it, DynamicFormJsonModel::class.java)
