@@ -21,7 +21,7 @@ class MagicalBottomSheetAlert : BaseBottomSheetBinding<MagicalBottomSheetAlertBi
     private var spannableStringBuilder: SpannableStringBuilder? = null
     var dialogText: String? = null
 
-    companion object
+    companion object {}
 
     override fun getLayoutResourceId(): Int {
         return R.layout.magical_bottom_sheet_alert
