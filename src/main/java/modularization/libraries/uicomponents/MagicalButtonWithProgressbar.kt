@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 
 import modularization.libraries.uicomponents.callbacks.MagicalCustomButtonWithProgressBarInterface
-import modularization.libraries.uicomponents.databinding.LayoutMagicalButtonWithProgressbarBinding
+import ir.gov.rennetia.databinding.LayoutMagicalButtonWithProgressbarBinding
 
 /**
  * Button whose label is swapped for a progress bar while loading. The label comes from the

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import modularization.libraries.uicomponents.databinding.LayoutMagicalCustomEdittextPasswordBinding
+import ir.gov.rennetia.databinding.LayoutMagicalCustomEdittextPasswordBinding
 
 class MagicalCustomEditTextPassword @JvmOverloads constructor(
     context: Context,

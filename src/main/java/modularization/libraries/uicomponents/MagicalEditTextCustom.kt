@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import modularization.libraries.uicomponents.databinding.LayoutMagicalEdittextCustomBinding
+import ir.gov.rennetia.databinding.LayoutMagicalEdittextCustomBinding
 
 /**
  * Text field with a floating title, an optional disabled state, and an inputType taken from XML.

@@ -12,7 +12,7 @@ import modularization.libraries.uicomponents.R
 import modularization.libraries.uicomponents.customRecyclerView.globalEnums.ListStatus
 import modularization.libraries.uicomponents.customRecyclerView.globalInterfaces.MyCustomViewCallBack
 import modularization.libraries.uicomponents.customRecyclerView.globalInterfaces.MyCustomViewScrollCallBack
-import modularization.libraries.uicomponents.databinding.LayoutMagicalRecyclerMyCustomViewBinding
+import ir.gov.rennetia.databinding.LayoutMagicalRecyclerMyCustomViewBinding
 
 /**
  * Wraps a RecyclerView with swipe refresh, loading, bottom loading, empty and error layouts;

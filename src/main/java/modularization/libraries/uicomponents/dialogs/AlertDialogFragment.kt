@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import modularization.libraries.uicomponents.R
 import modularization.libraries.uicomponents.baseClasses.BaseDialogBinding
 import modularization.libraries.uicomponents.callbacks.AlertDialogInterface
-import modularization.libraries.uicomponents.databinding.AlertDialogFragmentBinding
+import ir.gov.rennetia.databinding.AlertDialogFragmentBinding
 
 /**
  * Confirmation dialog with optional buttons. Text is kept in fields so callers can set it before
