@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import modularization.libraries.dataSource.globalEnums.ResultEnum
 import modularization.libraries.dataSource.viewModels.SSOWebViewViewModel
-import modularization.libraries.ssowebview.databinding.ActivitySsoWebViewBinding
-import modularization.libraries.ssowebview.myCallbacks.SsoWebViewCallBack
+import ir.gov.rennetia.databinding.ActivitySsoWebViewBinding
+import ir.gov.rennetia.presentation.interfaces.SsoWebViewCallBack
 import modularization.libraries.uicomponents.baseClasses.BaseActivityBinding
 import modularization.libraries.utils.helpers.UrlEncoderHelper
 

@@ -11,6 +11,8 @@ import ir.gov.rennetia.common.helper.LocaleHelper
  * the app's language.
  */
 abstract class BaseActivityBinding<B : ViewDataBinding> : AppCompatActivity() {
+    @JvmField
+    var TAG = javaClass.simpleName + "_TAG"
     lateinit var binding: B
 
     abstract fun getLayoutResourceId(): Int
