@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import modularization.libraries.uicomponents.R
 import modularization.libraries.uicomponents.baseClasses.BaseDialogBinding
 import modularization.libraries.uicomponents.callbacks.LegalAccessibleInterface
-import modularization.libraries.uicomponents.databinding.LegalAccessibleDialogBinding
+import ir.gov.rennetia.databinding.LegalAccessibleDialogBinding
 
 /**
  * Two-button dialog. The positive button reports onNavigateToLegalProfileClick, and both buttons
@@ -29,13 +29,13 @@ class LegalAccessibleDialog : BaseDialogBinding<LegalAccessibleDialogBinding>() 
     }
 
     fun initView() {
-        binding.magicalButtonPositive.setOnClickListener {
+        binding.magicalButtonPositiveAlertDialog.setOnClickListener {
             // callBack is lateinit; without this check, a click before showDialog sets it would
             // throw UninitializedPropertyAccessException.
             if (this::callBack.isInitialized) callBack.onNavigateToLegalProfileClick()
             hideDialog()
         }
-        binding.magicalButtonNegative.setOnClickListener { hideDialog() }
+        binding.magicalButtonNegativeAlertDialog.setOnClickListener { hideDialog() }
     }
 
     /**
