@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import modularization.libraries.uicomponents.databinding.LayoutMagicalEdittextCustomBinding
+import ir.gov.rennetia.databinding.LayoutMagicalEdittextCustomBinding
 
 /**
  * Text field with a floating title, an optional disabled state, and an inputType taken from XML.
@@ -70,7 +70,7 @@ class MagicalEditTextCustom @JvmOverloads constructor(
         }
     }
 
-    private fun setDisable(isDisable: Boolean) {
+    fun setDisable(isDisable: Boolean) {
         // Both flags are cleared so the field neither takes focus on touch nor accepts input.
         binding.editText.isFocusableInTouchMode = !isDisable
         binding.editText.isEnabled = !isDisable

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
 import com.google.android.material.tabs.TabLayout
 
@@ -80,7 +80,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
         linearLayoutFormPlaceholder = findViewById(R.id.linearLayoutCompat_form_placeholder)
 
         magicalToolbar?.setCallback(this)
-        magicalButtonSubmit?.setCallBack(this)
+        magicalButtonSubmit?.callBack = this
 
     }
 
@@ -91,7 +91,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
     override fun onItemClicked() {
         // A null button compares as not false, so the click is ignored both while a submit is
         // loading and when the button was not found. This blocks double submits.
-        if (magicalButtonSubmit?.isLoading() != false) return
+        if (magicalButtonSubmit?.isLoading != false) return
 
         validateUserInput()
     }
@@ -128,7 +128,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
                 DynamicJsonValidationHelper.checkUserInputValidation(dynamicUIElementWithUserInput)
 
             // Invalid input stops the submit here; the message comes from the validation helper.
-            if (!validationResponse.isValid()) {
+            if (!validationResponse.isValid) {
                 Toast.makeText(context, validationResponse.message, Toast.LENGTH_SHORT).show()
                 return
             }
@@ -169,7 +169,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
         // This returns null when no owner is found up the view tree, for example before the view
         // is attached. The view model then stays null, so no observer is registered and no form is
         // requested.
-        ViewTreeViewModelStoreOwner.get(this)?.let { viewModelStoreOwner ->
+        findViewTreeViewModelStoreOwner()?.let { viewModelStoreOwner ->
             val factory = DynamicJsonFormViewModelFactory(application)
             val viewModelProvider = ViewModelProvider(viewModelStoreOwner, factory)
             dynamicJsonFormViewModel =
@@ -181,7 +181,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
                 lifecycleOwner
             ) {
 
-                val networkResult: NetworkResult<Any> = it
+                val networkResult: NetworkResult = it
                 Log.i(TAG, "exposeNetworkLiveData: ${networkResult.resultType?.name}")
 
                 // Every indicator is cleared first so that only the one matching this result stays
@@ -199,16 +199,16 @@ class DynamicJsonFormView @JvmOverloads constructor(
                 }
             }
 
-            dynamicJsonFormViewModel?.dynamicJsonFormItemsLiveData?.observe(
+            dynamicJsonFormViewModel?.getDynamicJsonFormItemsLiveData()?.observe(
                 lifecycleOwner
             ) { _dynamicJsonFormItemList ->
                 _dynamicJsonFormItemList?.let {
                     Log.i(TAG, "initDynamicJsonFormViewModel: dynamicJsonFormItems: $it")
-                    initDynamicFormFromModel(it)
+                    initDynamicFormFromModel(it.toMutableList())
                 }
             }
 
-            dynamicJsonFormViewModel?.apiManagementMutableLiveData?.observe(
+            dynamicJsonFormViewModel?.getApiManagementMutableLiveData()?.observe(
                 lifecycleOwner
             ) { _dynamicJsonResponse ->
                 Log.i(TAG, "initDynamicJsonFormViewModel: _dynamicJsonResponse: $_dynamicJsonResponse")
@@ -328,7 +328,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
      */
     private fun showErrorView(showErrorView: Boolean = true, errorMessage: String? = null) {
         if (showErrorView) {
-            DynamicJsonErrorView.show(context, message = errorMessage)
+            DynamicJsonErrorView.show(context, subTitle = errorMessage)
         } else {
             DynamicJsonErrorView.hide(context)
         }
