@@ -37,8 +37,7 @@ class AlertDialogModiriatKhototOtpReturnDeletePhone() :
     }
 
     @get:LayoutRes
-    protected override val layoutResourceId: Int
-        protected get() = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
+    override fun getLayoutResourceId(): Int = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
 
     /**
      * Touch outside and back press do not close this dialog. Only the close icon or a successful

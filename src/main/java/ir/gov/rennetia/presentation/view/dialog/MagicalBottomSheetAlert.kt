@@ -17,7 +17,7 @@ class MagicalBottomSheetAlert : BaseBottomSheetBinding<MagicalBottomSheetAlertBi
 
     companion object
 
-    override fun getLayoutResourceId() = R.layout.magical_bottom_sheet_alert
+    override fun getLayoutResourceId(): Int = R.layout.magical_bottom_sheet_alert
     
     private var dialogText: String? = null
     private var spannableStringBuilder: SpannableStringBuilder? = null

@@ -12,8 +12,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.BaseDialogBinding
 
 class VerificationCodeDialog : BaseDialogBinding<VerificationCodeDialogBinding>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.verification_code_dialog
+    override fun getLayoutResourceId(): Int = R.layout.verification_code_dialog
 
     private lateinit var callBack: VerificationInterface
 
