@@ -442,7 +442,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         })
     }
 
-    private fun realNavigateToGovahi() {
+    fun realNavigateToGovahi() {
         MagicalNavigator.navigateToRequestGovahiActivity(this)
     }
 
