@@ -172,4 +172,9 @@ object PublicFunction {
         if (Character.isUpperCase(first)) return str
         return Character.toUpperCase(first).toString() + str.substring(1)
     }
+
+    /** Western digits become Persian ones (0 to ۰ … 9 to ۹); other characters stay. */
+    @JvmStatic
+    fun toPersianNumber(str: String): String =
+        str.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
 }

@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.google.android.gms.common.internal.`zzo$$ExternalSyntheticApiModelOutline0`
 import ir.gov.rennetia.R
 import ir.gov.rennetia.databinding.OtpIdentifierDialogBinding
 import ir.gov.rennetia.presentation.interfaces.SuccessDialog
@@ -35,7 +34,7 @@ class OtpIdentifierDialog :
         val win = dialog?.window
         if (win != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             win.addFlags(4)
-            `zzo$$ExternalSyntheticApiModelOutline0`.m(win.attributes)
+            win.attributes.blurBehindRadius = 32
             win.setDimAmount(0.2f)
             // Reassigning the edited attributes makes the window apply the new flags and dim.
             win.attributes = win.attributes
