@@ -15,8 +15,6 @@ import ir.gov.rennetia.presentation.view.baseClasses.BaseBottomSheetBinding
  */
 class MagicalBottomSheetAlert : BaseBottomSheetBinding<MagicalBottomSheetAlertBinding>(), View.OnClickListener{
 
-    companion object
-
     override fun getLayoutResourceId(): Int = R.layout.magical_bottom_sheet_alert
     
     private var dialogText: String? = null
