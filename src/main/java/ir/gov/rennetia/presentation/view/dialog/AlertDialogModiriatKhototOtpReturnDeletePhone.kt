@@ -36,7 +36,7 @@ class AlertDialogModiriatKhototOtpReturnDeletePhone() :
         dismissAllowingStateLoss()
     }
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutResourceId(): Int = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
 
     /**

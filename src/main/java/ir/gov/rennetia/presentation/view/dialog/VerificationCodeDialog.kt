@@ -22,7 +22,7 @@ class VerificationCodeDialog : BaseDialogBinding<VerificationCodeDialogBinding>(
 
         binding.buttonSubmit.setOnClickListener {
             // The field text is passed unchecked, so it may be empty.
-            callBack.onCodeSubmit(binding.editTextCode.text.toString())
+            callBack.onSubmitVerificationClick(binding.editTextCode.getTextString())
             hideDialog()
         }
     }
