@@ -64,6 +64,10 @@ class MagicalRecyclerView : RelativeLayout,
 
     fun getRecyclerView(): RecyclerView = binding.recyclerView
 
+    /** Callers read the list as a property too. */
+    val recyclerView: RecyclerView
+        @JvmName("recyclerViewGet") get() = binding.recyclerView
+
     fun setMyCustomViewScrollCallBack(myCustomViewScrollCallBack: MyCustomViewScrollCallBack?) {
     }
 
