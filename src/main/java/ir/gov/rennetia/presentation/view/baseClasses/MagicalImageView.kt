@@ -2,7 +2,9 @@ package ir.gov.rennetia.presentation.view.baseClasses
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
+import com.bumptech.glide.Glide
 import ir.gov.rennetia.common.helper.CartableSignImageLoader
 
 class MagicalImageView : AppCompatImageView {
@@ -16,4 +18,15 @@ class MagicalImageView : AppCompatImageView {
     fun setPrivateImageUrl(url: String?) = CartableSignImageLoader.load(this, url)
 
     fun clearPrivateSignImage() = CartableSignImageLoader.clearSignImageView(this)
+
+    /** Loads an image from its URL; a profile picture (isCircle) is cropped to a circle. */
+    fun setImageUrl(url: String?, isCircle: Boolean = false) {
+        val request = Glide.with(this).load(url)
+        (if (isCircle) request.circleCrop() else request).into(this)
+    }
+
+    /** Shows a drawable cropped to a circle. */
+    fun setImageUrlRound(@DrawableRes res: Int) {
+        Glide.with(this).load(res).circleCrop().into(this)
+    }
 }
