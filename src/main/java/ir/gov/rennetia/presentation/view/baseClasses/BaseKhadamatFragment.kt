@@ -184,7 +184,7 @@ abstract class BaseKhadamatFragment<B : ViewDataBinding> : BaseFragmentBinding<B
      * @param toolbar ابزار مشترک.
      * @param editText MagicalEditText برای ورودی جستجو (اختیاری).
      */
-    fun setupCommonViews(toolbar: View, editText: MagicalEditText? = null) {
+    fun setupCommonViews(toolbar: View, editText: MagicalEditText) {
         toolbar.setOnClickListener {
             activity?.onBackPressedDispatcher?.onBackPressed()
         }

@@ -236,7 +236,7 @@ abstract class BaseMeliFragment<VB : ViewDataBinding> : BaseFragmentBinding<VB>(
 
     fun setupCommonViews(
         toolbar: View,
-        view: MagicalEditText? = null
+        view: MagicalEditText
     ) {
             toolbar.setOnClickListener(View.OnClickListener {
                 activity?.onBackPressedDispatcher?.onBackPressed()

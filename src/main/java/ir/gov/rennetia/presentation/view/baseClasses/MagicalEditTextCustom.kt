@@ -24,6 +24,9 @@ class MagicalEditTextCustom @JvmOverloads constructor(
 
     lateinit var binding: LayoutMagicalEdittextCustomBinding
 
+    /** The field's text, as callers read it from the view itself. */
+    val text: Editable? get() = binding.editText.text
+
     init {
         val typedArray = context.obtainStyledAttributes(
             attrs,

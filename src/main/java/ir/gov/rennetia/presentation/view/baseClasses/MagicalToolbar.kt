@@ -67,6 +67,11 @@ class MagicalToolbar @JvmOverloads constructor(
         callback = magicalToolbarInterface
     }
 
+    /** Callers set the title as a property too. */
+    var titleToolbar: String?
+        @JvmName("titleToolbarGet") get() = if (::binding.isInitialized) binding.textViewToolbarTitle.text?.toString() else null
+        @JvmName("titleToolbarSet") set(value) = setTitleToolbar(value)
+
     fun setTitleToolbar(title: String? = null) {
         // Skips calls made before inflation. A null title clears the text.
         if (::binding.isInitialized) {
