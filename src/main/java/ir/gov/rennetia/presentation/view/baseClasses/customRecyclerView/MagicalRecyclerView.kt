@@ -21,7 +21,8 @@ import ir.gov.rennetia.presentation.interfaces.MyCustomViewScrollCallBack
 class MagicalRecyclerView : RelativeLayout,
     View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
     lateinit var binding: LayoutMagicalRecyclerMyCustomViewBinding
-    private var myCustomViewCallBack: MyCustomViewCallBack? = null
+    @get:JvmName("myCustomViewCallBackGet") @set:JvmName("myCustomViewCallBackSet")
+    var myCustomViewCallBack: MyCustomViewCallBack? = null
     private var listStatus: ListStatus? = null
     private var isSwipeRefreshEnabled: Boolean = true
 
