@@ -193,7 +193,7 @@ class AlertDialogCaptchaProfile() : BottomSheetDialogFragment() {
 
         }
 
-        viewModel.captchaModelMutableLiveData.observe(viewLifecycleOwner, Observer { tempCaptchaModel ->
+        viewModel._captchaModelMutableLiveData.observe(viewLifecycleOwner, Observer { tempCaptchaModel ->
 
             if(tempCaptchaModel != null){
                 // Replacing the model means the next submit sends this refreshed captcha's key.
