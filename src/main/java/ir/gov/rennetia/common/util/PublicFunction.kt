@@ -17,6 +17,7 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import android.util.TypedValue
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
@@ -177,4 +178,11 @@ object PublicFunction {
     @JvmStatic
     fun toPersianNumber(str: String): String =
         str.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+    /** Hides the soft keyboard that the given view holds. */
+    @JvmStatic
+    fun hideKeyboard(activity: Activity, view: View) {
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }
