@@ -1,7 +1,7 @@
 package ir.gov.rennetia.presentation.interfaces
 
 interface EhrazMeliInterface {
-    fun onClickReport(id: String?, title: String?)
+    fun onClickReport(id: String?, title: String?) {}
     fun onLoginClick(id: String?, title: String?, link: String?)
     fun onClickFavorite(ehrazId: String?, isLiked: Boolean, position: Int) {}
     fun onLegalClickWithoutAccess(showDialog: Boolean) {}

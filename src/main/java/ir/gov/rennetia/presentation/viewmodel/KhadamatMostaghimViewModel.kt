@@ -54,6 +54,8 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
     }
 
     // Remote API calls
+    fun callGetOstanhaList() = RepositoryManagerRemote.getOstanhaList(this)
+
     fun callGetMozoyiCategory() {
         RepositoryManagerRemote.getMozoyiCategory(this)
     }
@@ -74,14 +76,14 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
      * flag and searchValue are passed to the repository unchanged; this class gives flag no
      * meaning.
      */
-    fun callGetEhrazList(flag: Boolean, searchValue: String) {
-        RepositoryManagerRemote.getEhrazList(this, flag, searchValue)
+    fun callGetEhrazList(haveEhraz: Boolean, searchValue: String) {
+        RepositoryManagerRemote.getEhrazList(this, haveEhraz, searchValue)
     }
 
     // اضافه کردن سرویس به لیست علاقه‌مندی‌ها
-    fun callAddKhadamatMostaghimFavoriteItem(id: String, enumFavorite: EnumFavorite) {
+    fun callAddKhadamatMostaghimFavoriteItem(packageId: String, favoriteEnumType: EnumFavorite) {
         // Adding needs an EnumFavorite, but removal goes by id alone.
-        RepositoryManagerRemote.addKhadamatMostaghimFavoriteItem(this, id, enumFavorite)
+        RepositoryManagerRemote.addKhadamatMostaghimFavoriteItem(this, packageId, favoriteEnumType)
     }
 
     // حذف سرویس از لیست علاقه‌مندی‌ها

@@ -22,8 +22,7 @@ import ir.gov.rennetia.presentation.viewmodel.SalamatRanandeganViewModel
 class EstelamSalamatRanandeganActivity :
     BaseActivityBinding<ActivityEstelamSalamatRanandeganBinding>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_estelam_salamat_ranandegan
+    override fun getLayoutResourceId(): Int = R.layout.activity_estelam_salamat_ranandegan
 
     lateinit var viewModel: SalamatRanandeganViewModel
     lateinit var rateViewModel: RateViewModel
@@ -106,14 +105,15 @@ class EstelamSalamatRanandeganActivity :
 
         // The result panel and the rate button stay hidden until a model arrives, so rating is
         // only offered after a lookup has returned data.
-        viewModel.salamatRanandeganModelLiveData.observe(this) { model: SalamatRanandeganModel ->
+        viewModel.salamatRanandeganModelLiveData.observe(this) { model: SalamatRanandeganModel? ->
+            model ?: return@observe
             binding.constraintResult.visibility = View.VISIBLE
             binding.textViewSubmitRate.visibility = View.VISIBLE
             binding.textViewVehicleTypeValue.text = model.vehicleType
             binding.textViewActivityStatusValue.text = model.status
         }
         binding.magicalToolbar.setCallback { finish() }
-        binding.magicalToolbar.titleToolbar = salamatTitle
+        binding.magicalToolbar.setTitleToolbar(salamatTitle)
         binding.imageViewIcon.setImageUrl(salamatIcon, false)
         binding.buttonInquiry.setOnClickListener {
             // The plate must have a 2-digit first part, a 3-digit second part and a 2-digit region

@@ -102,10 +102,7 @@ class JsonSchemaActivity : BaseActivityBinding<ActivityJsonSchemaBinding>() {
                             // this callback is registered. If a rating arrives before that, it is
                             // dropped rather than throwing.
                             if (::rateViewModel.isInitialized) {
-                                rateViewModel.callSubmitRate(
-                                    rate = rate,
-                                    name = dynamicJsonFormViewID
-                                )
+                                rateViewModel.callSubmitRate(rate, dynamicJsonFormViewID)
                             }
 
                         }
@@ -150,10 +147,7 @@ class JsonSchemaActivity : BaseActivityBinding<ActivityJsonSchemaBinding>() {
                         hideLoading()
                         MagicalAlerter.showError(
                             this,
-                            MagicalException(
-                                throwableCode = dto.code,
-                                throwableMessage = dto.message
-                            ).message
+                            MagicalException(dto.code, dto.message).message
                         )
 
 

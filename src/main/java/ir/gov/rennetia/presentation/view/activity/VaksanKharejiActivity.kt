@@ -84,7 +84,7 @@ class VaksanKharejiActivity : BaseActivityBinding<ActivityVaksanKharejiBinding>(
                     binding.recyclerViewVaksan.setStatus(ListStatus.FAILURE)
                     MagicalAlerter.showError(
                         this@VaksanKharejiActivity,
-                        exception = MagicalException(
+                        message = MagicalException(
                             it.code,
                             it.message
                         ).message
@@ -119,7 +119,7 @@ class VaksanKharejiActivity : BaseActivityBinding<ActivityVaksanKharejiBinding>(
                        hideLoading()
                         MagicalAlerter.showError(
                             this@VaksanKharejiActivity,
-                            exception = MagicalException(
+                            message = MagicalException(
                                 it.code,
                                 it.message
                             ).message
@@ -188,7 +188,7 @@ class VaksanKharejiActivity : BaseActivityBinding<ActivityVaksanKharejiBinding>(
         binding.recyclerViewVaksan.setMyCustomViewCallBack(this)
         // Pull-to-refresh is off. Reloads come from the inquiry button, the floating button and
         // retry.
-        binding.recyclerViewVaksan.setSwipeRefreshStatus(mySwipeRefreshLayoutStatus = false)
+        binding.recyclerViewVaksan.setSwipeRefreshStatus(false)
         binding.recyclerViewVaksan.recyclerView.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewVaksan.recyclerView.adapter = adapter

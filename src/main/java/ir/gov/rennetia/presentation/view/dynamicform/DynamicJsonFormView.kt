@@ -277,7 +277,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
 
 
             // A null emission is ignored and leaves the current form in place.
-            dynamicJsonFormViewModel?.dynamicJsonFormItemsMutableLiveData?.observe(this) { itemIns ->
+            dynamicJsonFormViewModel?.dynamicJsonFormItemLiveData?.observe(this) { itemIns ->
                 itemIns?.let {
                     Log.d(TAG, "observe lldynamicJsonFormItemsMutableLiveData : $it")
                     initDynamicFormFromModel(it)
@@ -480,10 +480,10 @@ class DynamicJsonFormView @JvmOverloads constructor(
                     if (it.containsKey("isNumeric")) {
                         // The value must be a JSON string. parseBoolean is true only for "true" in
                         // any case, so a null gives false. A non-string value fails the cast.
-                        dynamicUIElementModel.numeric = java.lang.Boolean.parseBoolean(it["isNumeric"] as String?)
+                        dynamicUIElementModel.isNumeric = java.lang.Boolean.parseBoolean(it["isNumeric"] as String?)
                     }
                     if (it.containsKey("isRequired")) {
-                        dynamicUIElementModel.required = java.lang.Boolean.parseBoolean(it["isRequired"] as String?)
+                        dynamicUIElementModel.isRequired = java.lang.Boolean.parseBoolean(it["isRequired"] as String?)
                     }
                     if (it.containsKey("default")) {
                         val defaultVal = it["default"]
@@ -568,7 +568,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
                         if (`object`?.containsKey("ui:disabled") == true) {
                             // Any value other than exactly "false" disables the element, including
                             // null and "true".
-                            dynamicUIElementModel.disable = (`object`["ui:disabled"] as String?) != "false"
+                            dynamicUIElementModel.isDisable = (`object`["ui:disabled"] as String?) != "false"
                         }
                     }
 

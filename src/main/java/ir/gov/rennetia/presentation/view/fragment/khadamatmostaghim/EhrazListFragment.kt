@@ -49,8 +49,7 @@ class EhrazListFragment : BaseFragmentBinding<FragmentEhrazListBinding>(), MyCus
     var searchValue: String = ""
 
 
-    override val layoutResourceId: Int
-        get() {
+    override fun getLayoutResourceId(): Int {
             return R.layout.fragment_ehraz_list
         }
 
@@ -142,8 +141,8 @@ class EhrazListFragment : BaseFragmentBinding<FragmentEhrazListBinding>(), MyCus
             alertDialog.setPositiveButtonText(getString(R.string.title_exit_activity))
             alertDialog.showAlertDialog(
                 title = getString(R.string.inaccessibility),
-                message = getString(R.string.title_not_access_national_service),
-                fragmentManager = activity?.supportFragmentManager,
+                subTitle = getString(R.string.title_not_access_national_service),
+                manager = activity?.supportFragmentManager,
                 object : AlertDialogInterface {
                     override fun onPositiveButtonClick() {
                         alertDialog.hideAlertDialog()

@@ -79,7 +79,7 @@ class MozoyiListFragment :
         }
 
         with(binding) {
-            setupCommonViews(toolbar, null)
+            setupCommonViews(toolbar, searchView = null)
 
             if (mozoyiCategoryTitle.isNullOrEmpty().not()) {
                 textViewParentName.text = mozoyiCategoryTitle
@@ -107,11 +107,11 @@ class MozoyiListFragment :
         viewModel.liveData.observe(viewLifecycleOwner) {
             when (it.originCall) {
                 "ORIGIN_CALL_ADD_KHADAMAT_MOSTAGHIM_FAVORITE_ITEM" -> {
-                    handleFavoriteAction(it, isSuccess = true)
+                    handleFavoriteAction(it, true)
                 }
 
                 "ORIGIN_CALL_REMOVE_KHADAMAT_MOSTAGHIM_FAVORITE_ITEM" -> {
-                    handleFavoriteAction(it, isSuccess = false)
+                    handleFavoriteAction(it, false)
                 }
 
                 "ORIGIN_CALL_GET_MOZOYI_LIST" -> {

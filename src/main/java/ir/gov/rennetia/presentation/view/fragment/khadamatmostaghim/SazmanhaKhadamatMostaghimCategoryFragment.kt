@@ -154,10 +154,7 @@ class SazmanhaKhadamatMostaghimCategoryFragment : BaseKhadamatFragment<FragmentS
 
         val toolbarIcon = binding.toolbar
 
-        setupCommonViews(
-            profileImage = toolbarIcon,
-            edittextSearch = binding.edittextSearch,
-        )
+        setupCommonViews(toolbarIcon, binding.edittextSearch)
 
         viewModel = ViewModelProvider(this)[KhadamatMostaghimViewModel::class.java]
 
@@ -182,10 +179,10 @@ class SazmanhaKhadamatMostaghimCategoryFragment : BaseKhadamatFragment<FragmentS
                 "ORIGIN_CALL_GET_SAZMANHA_CATEGORY" -> handleListLoadingState(result)
 
                 "ORIGIN_CALL_REMOVE_KHADAMAT_MOSTAGHIM_FAVORITE_ITEM" -> {
-                    handleFavoriteAction(result, isAdding = false)
+                    handleFavoriteAction(result, false)
                 }
                 "ORIGIN_CALL_ADD_KHADAMAT_MOSTAGHIM_FAVORITE_ITEM" -> {
-                    handleFavoriteAction(result, isAdding = true)
+                    handleFavoriteAction(result, true)
                 }
             }
 

@@ -81,7 +81,7 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
     }
 
     private fun setupToolbar() {
-        setupCommonViews(binding.toolbar, null)
+        setupCommonViews(binding.toolbar, searchView = null)
     }
 
     private fun setupImageHeaderAndTitle() {

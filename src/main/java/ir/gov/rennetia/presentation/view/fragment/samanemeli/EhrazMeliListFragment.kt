@@ -428,7 +428,7 @@ class EhrazMeliListFragment : BaseFragmentBinding<FragmentEhrazMeliListBinding>(
             // The request fires 300 ms after scheduling, so this guards against a call that
             // happens before the view model property has been assigned.
             if (::samaneMeliViewModel.isInitialized) {
-                samaneMeliViewModel.callGetEhrazMeliList(searchValue,withEhraz)
+                samaneMeliViewModel.callGetEhrazMeliList(searchValue, withEhraz, false)
             }
         }
     }

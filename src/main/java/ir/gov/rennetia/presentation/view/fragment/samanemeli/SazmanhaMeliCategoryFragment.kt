@@ -28,9 +28,8 @@ import kotlinx.coroutines.launch
 class SazmanhaMeliCategoryFragment : BaseMeliFragment<FragmentSazmanhaMeliCategoryBinding>(),
     MyCustomViewCallBack, SazmanhaInterface, MagicalToolbarInterface {
 
-    override val layoutResourceId: Int = R.layout.fragment_sazmanha_meli_category
-    override val recyclerView: MagicalRecyclerView
-        get() = binding.recyclerViewSazmanhaMeliCategory
+    override fun getLayoutResourceId(): Int = R.layout.fragment_sazmanha_meli_category
+    override fun getRecyclerView(): MagicalRecyclerView = binding.recyclerViewSazmanhaMeliCategory
 
     override fun getAdapterItemTitle(position: Int): String {
         // A position outside the adapter's range yields an empty title rather than throwing.
@@ -39,7 +38,7 @@ class SazmanhaMeliCategoryFragment : BaseMeliFragment<FragmentSazmanhaMeliCatego
         } else ""
     }
 
-    override val shimmerLayout: ShimmerFrameLayout get() = binding.shimmerLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
     private lateinit var viewModel: SamaneMeliViewModel
     private val adapter: SazmanhaMeliCategoryAdapter by lazy { SazmanhaMeliCategoryAdapter().apply { this.callBack = this@SazmanhaMeliCategoryFragment } }
     private var searchJob: Job? = null
@@ -111,20 +110,20 @@ class SazmanhaMeliCategoryFragment : BaseMeliFragment<FragmentSazmanhaMeliCatego
         }
         viewModel.sazmanhaMeliCategoryModelLiveData.observe(
             viewLifecycleOwner
-        ) { sazmanhaMeliCategoryModels: List<SazmanhaMeliCategoryModel>? ->
+        ) { sazmanhaMeliCategoryModels: ArrayList<SazmanhaMeliCategoryModel?>? ->
             if (sazmanhaMeliCategoryModels == null || sazmanhaMeliCategoryModels.isEmpty())
                 // An empty or null list only switches the status, and the adapter keeps its
                 // current rows.
-                binding.recyclerViewSazmanhaMeliCategory.status = ListStatus.EMPTY
+                binding.recyclerViewSazmanhaMeliCategory.setStatus(ListStatus.EMPTY)
             else {
                 adapter.setList(sazmanhaMeliCategoryModels)
             }
         }
-        binding.recyclerViewSazmanhaMeliCategory.myCustomViewCallBack = this
+        binding.recyclerViewSazmanhaMeliCategory.setMyCustomViewCallBack(this)
         binding.recyclerViewSazmanhaMeliCategory.recyclerView.layoutManager =
             LinearLayoutManager(activity)
         binding.recyclerViewSazmanhaMeliCategory.recyclerView.adapter = adapter
-        binding.recyclerViewSazmanhaMeliCategory.status = ListStatus.SUCCESS
+        binding.recyclerViewSazmanhaMeliCategory.setStatus(ListStatus.SUCCESS)
         adapter.callBack = this
         // A list already held by the view model is shown instead of being fetched again when the
         // view is recreated.

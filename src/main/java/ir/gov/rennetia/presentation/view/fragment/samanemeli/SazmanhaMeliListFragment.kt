@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.view.fragment.samanemeli
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -56,7 +57,7 @@ class SazmanhaMeliListFragment : BaseMeliFragment<FragmentSazmanhaMeliListBindin
         categoryId = requireArguments().getString("KEY_SAMANE_MELI_CATEGORY_ID").orEmpty()
         sazmanhaCategoryIcon = requireArguments().getString("KEY_SAMANE_MELI_CATEGORY_ICON")
 
-        setupCommonViews(binding.toolbar, null)
+        setupCommonViews(binding.toolbar, null as SearchView?)
         if (::categoryTitle.isInitialized) {
             binding.textViewParentName.text = categoryTitle
         }

@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.view.fragment.samanemeli
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -55,7 +56,7 @@ class VezarathaMeliInternalListFragment : BaseMeliFragment<FragmentVezarathaMeli
         parentId = requireArguments().getString("KEY_SAMANE_MELI_PARENT_ID") ?: ""
         categoryIcon = requireArguments().getString("KEY_SAMANE_MELI_CATEGORY_ICON")
 
-        setupCommonViews(binding.toolbar, null)
+        setupCommonViews(binding.toolbar, null as SearchView?)
 
         // Set the title above the list
         if (::toolbarTitle.isInitialized) {

@@ -1,0 +1,6 @@
+package ir.gov.rennetia.presentation.interfaces
+
+interface DynamicJsonFormViewCallback {
+    fun onBackPressed() {}
+    fun showErrorAlert(message: String) {}
+}

@@ -1,0 +1,5 @@
+package ir.gov.rennetia.presentation.interfaces
+
+interface DynamicJsonRateCallback {
+    fun onRateClick() {}
+}
