@@ -216,10 +216,7 @@ class HomePlaceActivity : BaseActivityBinding<ActivityHomePlaceBinding>() {
      */
     private fun callGetSsoAutoLogin(landingUrl:String?,service:String?){
         if (landingUrl != null && service != null){
-            ssoAutoLoginViewModel.callGetSsoAutoLogin(
-                landipageUrl = landingUrl,
-                service = service
-            )
+            ssoAutoLoginViewModel.callGetSsoAutoLogin(landingUrl, service)
         }
     }
     private fun createPdfWithPersianText(
@@ -394,9 +391,7 @@ class HomePlaceActivity : BaseActivityBinding<ActivityHomePlaceBinding>() {
         // The code must be exactly 10 characters after trimming whitespace. isHome follows the
         // flag set by the last setHomeAddress call, which is false until home info arrives.
         if (response.trim().length == 10) {
-            viewModel.callCheckAndSubmitPostalCode(
-                postalCode = response, trackingCode = "", isHome = isSelfDeclaration
-            )
+            viewModel.callCheckAndSubmitPostalCode(response, "", isSelfDeclaration)
         } else {
             MagicalAlerter.showAlert(
                 this, resources.getString(R.string.title_enter_valid_postal_code)
