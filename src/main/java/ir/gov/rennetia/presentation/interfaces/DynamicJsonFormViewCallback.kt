@@ -2,5 +2,5 @@ package ir.gov.rennetia.presentation.interfaces
 
 interface DynamicJsonFormViewCallback {
     fun onBackPressed() {}
-    fun showErrorAlert(message: String) {}
+    fun showErrorAlert(message: String?) {}
 }

@@ -79,7 +79,7 @@ class JsonSchemaActivity : BaseActivityBinding<ActivityJsonSchemaBinding>() {
             }
 
             override fun showErrorAlert(
-                errorMessage: String
+                errorMessage: String?
             ) {
                 MagicalAlerter.showError(this@JsonSchemaActivity, errorMessage)
             }

@@ -153,11 +153,9 @@ class EhrazHoviatCategoryFragment : BaseKhadamatFragment<FragmentEhrazHoviatCate
         }
     }
 
-    override val shimmerLayout: ShimmerFrameLayout
-        get() = binding.shimmerLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
 
-    override val recyclerView: MagicalRecyclerView
-        get() = binding.recyclerViewEhraz
+    override fun getRecyclerView(): MagicalRecyclerView = binding.recyclerViewEhraz
 
     override fun onRefresh(mode: Int) {
         // Clearing first means items from the previous query are not shown while the new list

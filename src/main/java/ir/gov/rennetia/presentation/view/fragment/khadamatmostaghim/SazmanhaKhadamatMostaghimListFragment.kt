@@ -47,11 +47,9 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
     override fun getLayoutResourceId() = R.layout.fragment_sazmanha_list
     //endregion
 
-    override val shimmerLayout: ShimmerFrameLayout
-        get() = binding.shimmerLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
 
-    override val recyclerView: MagicalRecyclerView
-        get() = binding.recyclerViewSazmanhaList
+    override fun getRecyclerView(): MagicalRecyclerView = binding.recyclerViewSazmanhaList
 
     //region OnViewCreated
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
