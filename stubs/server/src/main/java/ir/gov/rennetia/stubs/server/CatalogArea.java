@@ -19,10 +19,12 @@ import java.util.function.Predicate;
 /**
  * The service catalogues (national services: ministries, organisations, units and provinces; direct services: subjects,
  * organisations and their services), each user's favourites and rates, the SSO ticket that opens a national service,
- * and the dynamic forms: a service's form (its JSON schema) and its submission, checked against that schema and
- * answered from the registries in seed-catalog.json.
+ * the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
+ * inquiry services (vaccine cards, drivers' health by plate, national-card tracking), answered from the registries in
+ * seed-catalog.json.
  */
 final class CatalogArea implements Router.Area {
+    private final Store store;
     private final Auth auth;
     private final List<JsonObject> organizations = new ArrayList<>();
     private final List<JsonObject> categories = new ArrayList<>();
@@ -36,6 +38,7 @@ final class CatalogArea implements Router.Area {
     private int nextId = 1;
 
     CatalogArea(Store store, Auth auth) {
+        this.store = store;
         this.auth = auth;
         JsonObject seed;
         try (InputStream in = CatalogArea.class.getResourceAsStream("/seed-catalog.json")) {
@@ -62,6 +65,14 @@ final class CatalogArea implements Router.Area {
         r.add("POST", "api/v1/rates", this::rate);
         r.add("POST", "api/ticket", this::ticket);
         r.add("GET", "api/v1/organization/endpoint/list/by-locale", this::forms);
+        r.add("POST", "api/v1/omid/vaccinecard", this::vaccineCard);
+        r.add("POST", "api/v1/omid/vaccinecard/other", this::vaccineCardOther);
+        r.add("POST", "api/v1/omid/plaque", this::plate);
+        r.add("POST", "api/v1/sabteahval/checkStateRest", c -> {
+            auth.requireUser(c);
+            c.send(200, Map.of("data", "ACTIVE"));
+        });
+        r.add("POST", "api/v1/sabteahval/checkBirthCertificateSerialRest", this::birthCertificate);
         for (JsonObject e : endpoints) r.add("POST", "api/" + e.get("endpoint").getAsString(), c -> submit(c, e));
     }
 
@@ -237,6 +248,53 @@ final class CatalogArea implements Router.Area {
         JsonObject out = new JsonObject();
         out.add("data", data);
         c.send(200, out);
+    }
+
+    /** OutPutLocalDto: the caller's own vaccine card, by the national code of their profile. */
+    private void vaccineCard(Call c) throws IOException {
+        Store.User u = store.user(auth.requireUser(c).userId);
+        String nationalId = str(u.profile, "nationalId");
+        c.send(200, Map.of("data", record("vaccines", nationalId == null ? "" : nationalId, "برای این کد ملی واکسنی ثبت نشده است")));
+    }
+
+    /** A family member's card: dto (VaccineLocalDto as JSON) names the member's profile. */
+    private void vaccineCardOther(Call c) throws IOException {
+        auth.requireUser(c);
+        String profileId = str(jsonParam(c, "dto"), "userProfileId");
+        Store.User other = profileId == null ? null : store.user(profileId);
+        if (other == null) throw HttpError.notFound("شخص یافت نشد");
+        String nationalId = str(other.profile, "nationalId");
+        c.send(200, Map.of("data", record("vaccines", nationalId == null ? "" : nationalId, "برای این کد ملی واکسنی ثبت نشده است")));
+    }
+
+    /** plaqueDto (PlaqueLocalDto as JSON, the letter URL-encoded): the driver's health by the plate's four parts. */
+    private void plate(Call c) throws IOException {
+        auth.requireUser(c);
+        JsonObject p = jsonParam(c, "plaqueDto");
+        String first = str(p, "firstNumber"), second = str(p, "secondNumber"), region = str(p, "iranNumber"), letter = str(p, "letter");
+        if (first == null || !first.matches("\\d{2}") || second == null || !second.matches("\\d{3}") || region == null
+            || !region.matches("\\d{2}") || letter == null || letter.isBlank()) {
+            throw HttpError.badRequest("پلاک معتبر نیست");
+        }
+        letter = java.net.URLDecoder.decode(letter, StandardCharsets.UTF_8);
+        c.send(200, Map.of("data", record("plates", first + "-" + letter + "-" + second + "-" + region, "برای این پلاک سابقه‌ای یافت نشد")));
+    }
+
+    /** The national card's delivery state by the birth certificate's six-digit serial. */
+    private void birthCertificate(Call c) throws IOException {
+        auth.requireUser(c);
+        String serial = c.required("birthCertificateSeries");
+        if (!serial.matches("\\d{6}")) throw HttpError.badRequest("سریال شناسنامه باید ۶ رقم باشد");
+        c.send(200, Map.of("data", record("birthCertificates", serial, "درخواستی با این سریال یافت نشد")));
+    }
+
+    private static JsonObject jsonParam(Call c, String name) throws IOException {
+        try {
+            return JsonParser.parseString(c.required(name)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            if (e instanceof HttpError h) throw h;
+            throw HttpError.badRequest("پارامتر " + name + " JSON معتبر نیست");
+        }
     }
 
     private JsonElement record(String registry, String key, String missing) {

@@ -121,6 +121,21 @@ public class CatalogRulesTest {
         assertEquals(200, send("POST", "/api/v1/nehzatsavad/getSavadStatus?nationalCode=0012345679&birthDate=1370/03/13", bearer, null).statusCode());
     }
 
+    @Test
+    public void theInquiriesAnswerFromTheirRegistriesAndRefuseMalformedInput() throws Exception {
+        JsonObject mine = JsonParser.parseString(send("POST", "/api/v1/omid/vaccinecard", bearer, null).body()).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(2, mine.getAsJsonArray("data").size());
+        JsonObject other = JsonParser.parseString(send("POST", "/api/v1/omid/vaccinecard/other?dto=" + enc("{\"userProfileId\":\"u-1002\"}"), bearer, null).body())
+            .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("0456789121", other.get("nationalId").getAsString());
+        String plate = "{\"firstNumber\":\"12\",\"letter\":\"" + enc("ب") + "\",\"secondNumber\":\"345\",\"iranNumber\":\"67\"}";
+        assertEquals("NEGATIVE", JsonParser.parseString(send("POST", "/api/v1/omid/plaque?plaqueDto=" + enc(plate), bearer, null).body())
+            .getAsJsonObject().getAsJsonObject("data").get("personHealthStatus").getAsString());
+        assertTrue(error(send("POST", "/api/v1/omid/plaque?plaqueDto=" + enc(plate.replace("345", "34")), bearer, null)).contains("پلاک"));
+        assertEquals(400, send("POST", "/api/v1/sabteahval/checkBirthCertificateSerialRest?birthCertificateSeries=12345", bearer, "{}").statusCode());
+        assertEquals(200, send("POST", "/api/v1/sabteahval/checkBirthCertificateSerialRest?birthCertificateSeries=123456", bearer, "{}").statusCode());
+    }
+
     private static String error(HttpResponse<String> r) {
         assertEquals(400, r.statusCode());
         return JsonParser.parseString(r.body()).getAsJsonObject().get("message").getAsString();
