@@ -19,7 +19,7 @@ object DynamicJsonApiHelper {
     ): String {
         dynamicUIElementWithUserInput.forEach { obj ->
             if (bodyValue.contains(obj.propertyKey.toString())) {
-                return obj.userInput
+                return obj.userInput ?: ""
             }
         }
         return ""

@@ -166,9 +166,9 @@ class EstelamAfradDarayeMojavezGradeshgari(
                         resultItem.getResultAsList(context).forEach { titleItem ->
 
                             BaseViewHelper.addTitleToBaseView(
-                                baseLinearLayoutCompat = contentLinearLayout,
+                                titleHolder = contentLinearLayout,
                                 title = titleItem.value.faTitle,
-                                description = titleItem.value.value,
+                                text = titleItem.value.value,
                                 context = context
                             )
 

@@ -57,9 +57,9 @@ class EstelamAkharinDarkhastVariziMostamari(
 
                 resultItem.getResultAsList().forEach { titleItem ->
                     BaseViewHelper.addTitleToBaseView(
-                        baseLinearLayoutCompat = contentLinearLayout,
+                        titleHolder = contentLinearLayout,
                         title = titleItem.value.faTitle,
-                        description = titleItem.value.value,
+                        text = titleItem.value.value,
                         context = context
                     )
                 }

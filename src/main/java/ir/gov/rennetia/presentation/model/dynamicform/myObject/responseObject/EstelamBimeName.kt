@@ -38,9 +38,9 @@ class EstelamBimeName(private val baseView: LinearLayoutCompat?, private val res
                     while (list.hasNext()) {
                         val keyValue = list.next()
                         baseViewHelper.addTitleToBaseView(
-                            baseView = bottomLinearLayout,
-                            key = keyValue.value.faTitle,
-                            value = keyValue.value.value,
+                            titleHolder = bottomLinearLayout,
+                            title = keyValue.value.faTitle,
+                            text = keyValue.value.value,
                             context = context
                         )
                     }

@@ -80,23 +80,23 @@ class EstelamEtelaatMokhtasarKalaShenaseDakheliKala(
             // Insertion order is kept, so these entries are added in the order the rows appear.
             val result = LinkedHashMap<String, MultiLanguageHolderModel>()
             result["TypeCode"] = MultiLanguageHolderModel(
-                identity = "TypeCode",
+                enTitle = "TypeCode",
                 faTitle = context.getString(R.string.product_id_type),
                 value = TypeCode
             )
             result["Type"] = MultiLanguageHolderModel(
-                identity = "Type",
+                enTitle = "Type",
                 faTitle = context.getString(R.string.product_id_type_name),
                 value = Type
             )
             result["GoodCommercialDescription2"] = MultiLanguageHolderModel(
-                identity = "GoodCommercialDescription2",
+                enTitle = "GoodCommercialDescription2",
                 faTitle = context.getString(R.string.product_description_persian),
                 value = GoodCommercialDescription2?.GoodCommercialDescriptionBrief2?.get(0)?.gcdCommercialDescStr ?: ""
             )
 
             result["companyName"] = MultiLanguageHolderModel(
-                identity = "company Name",
+                enTitle = "company Name",
                 faTitle = context.getString(R.string.manufacturer_company_list),
                 value = GoodCommercialDescription2?.GoodCommercialDescriptionBrief2?.get(0)?.Contries?.let {
                     checkSherkatHayeTolidKonande(
@@ -125,9 +125,9 @@ class EstelamEtelaatMokhtasarKalaShenaseDakheliKala(
                         data.getResultAsList(context)?.let { result ->
                             result.forEach {
                                 BaseViewHelper.addTitleToBaseView(
-                                    baseView = content,
+                                    titleHolder = content,
                                     title = it.value.faTitle,
-                                    value = it.value.value,
+                                    text = it.value.value,
                                     context = context
                                 )
                             }

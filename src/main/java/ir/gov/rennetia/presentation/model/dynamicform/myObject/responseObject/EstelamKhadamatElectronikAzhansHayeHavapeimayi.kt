@@ -35,9 +35,9 @@ class EstelamKhadamatElectronikAzhansHayeHavapeimayi(
                     val dataMap: LinkedHashMap<String, MultiLanguageHolderModel> = dataItem.getDataAsList(context)
                     dataMap.forEach { (key, value) ->
                         BaseViewHelper.addTitleToBaseView(
-                            baseView = linearLayoutCompatContentHolder!!,
+                            titleHolder = linearLayoutCompatContentHolder!!,
                             title = value.faTitle,
-                            description = value.value,
+                            text = value.value,
                             context = context,
                         )
                     }
@@ -73,17 +73,17 @@ class EstelamKhadamatElectronikAzhansHayeHavapeimayi(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val map: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             map["AgencyName"] = MultiLanguageHolderModel(
-                key = "AgencyName",
+                enTitle = "AgencyName",
                 faTitle = context.getString(R.string.agency_name),
                 value = AgencyName
             )
             map["Validity"] = MultiLanguageHolderModel(
-                key = "Validity",
+                enTitle = "Validity",
                 faTitle = context.getString(R.string.electronic_services_validity),
                 value = Validity
             )
             map["SiteAddr"] = MultiLanguageHolderModel(
-                key = "SiteAddr",
+                enTitle = "SiteAddr",
                 faTitle = context.getString(R.string.agency_website),
                 value = SiteAddr
             )

@@ -25,9 +25,9 @@ class EstelamNamVaziatTaavoni(private val baseView: LinearLayoutCompat?, private
             responseLocal.data?.forEach { x ->
                 x.getDataAsList(context).forEach {
                     BaseViewHelper.addTitleToBaseView(
-                        baseView = contentHolder,
+                        titleHolder = contentHolder,
                         title = it.value.faTitle,
-                        content = it.value.value,
+                        text = it.value.value,
                         context = context
                     )
                 }

@@ -59,32 +59,32 @@ class EstelamPardakhtBeHamrahNoeAbzarPardakht(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val hashMap = LinkedHashMap<String, MultiLanguageHolderModel>()
             hashMap["CodeMelli"] = MultiLanguageHolderModel(
-                internationalTitle = "National ID",
+                enTitle = "National ID",
                 faTitle = "کد ملی:",
                 value = codeMelli ?: ""
             )
             hashMap["KartexDate"] = MultiLanguageHolderModel(
-                internationalTitle = "Card Index Date",
+                enTitle = "Card Index Date",
                 faTitle = "تاریخ کاردکس:",
                 value = formatKartexDate(kartexDate)
             )
             hashMap["khayerID"] = MultiLanguageHolderModel(
-                internationalTitle = "Benefactor ID",
+                enTitle = "Benefactor ID",
                 faTitle = "شناسه خیر:",
                 value = khayerID ?: ""
             )
             hashMap["ProvinceCode"] = MultiLanguageHolderModel(
-                internationalTitle = "Province Code",
+                enTitle = "Province Code",
                 faTitle = "کد استان:",
                 value = provinceCode ?: ""
             )
             hashMap["FariHesabName"] = MultiLanguageHolderModel(
-                internationalTitle = "Sub-account Name",
+                enTitle = "Sub-account Name",
                 faTitle = "نام حساب فرعی (ابزارهای پرداخت):",
                 value = fariHesabName ?: ""
             )
             hashMap["BranchCode"] = MultiLanguageHolderModel(
-                internationalTitle = "Branch Code",
+                enTitle = "Branch Code",
                 faTitle = "کد اداره:",
                 value = branchCode ?: ""
             )
@@ -97,7 +97,7 @@ class EstelamPardakhtBeHamrahNoeAbzarPardakht(
             val displayUnit: EnumCurrency = CurrencyConvertor.displayUnit
             val amountWithUnit = "$formattedAmount ${displayUnit.title}"
             hashMap["Allkartex"] = MultiLanguageHolderModel(
-                internationalTitle = "Total Amount",
+                enTitle = "Total Amount",
                 faTitle = "کلی پرداختی های حامی در ابزار پرداخت:",
                 value = amountWithUnit
             )

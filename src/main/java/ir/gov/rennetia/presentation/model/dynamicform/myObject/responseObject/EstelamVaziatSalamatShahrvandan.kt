@@ -32,8 +32,8 @@ class EstelamVaziatSalamatShahrvandan(private val baseView: LinearLayoutCompat?,
                 item.getDataAsList(context).forEach { item ->
                     BaseViewHelper.addTitleToBaseView(
                         linearLayoutCompatContentHolder,
-                        faTitle = item.value.faTitle,
-                        valueTitle = item.value.value,
+                        title = item.value.faTitle,
+                        text = item.value.value,
                         context = context
                     )
                 }

@@ -36,7 +36,7 @@ class FaalSaziGoshiAzTarigheCodeFaalSazi(
             listResult.put(
                 "ResultMessage",
                 MultiLanguageHolderModel(
-                    title = "ResultMessage",
+                    enTitle = "ResultMessage",
                     faTitle = context.getString(R.string.result_label),
                     value = this.ResultMessage
                 )
@@ -45,7 +45,7 @@ class FaalSaziGoshiAzTarigheCodeFaalSazi(
             listResult.put(
                 "TrackingCode",
                 MultiLanguageHolderModel(
-                    title = "TrackingCode",
+                    enTitle = "TrackingCode",
                     faTitle = context.getString(R.string.tracking_code),
                     value = this.TrackingCode
                 )
@@ -92,9 +92,9 @@ class FaalSaziGoshiAzTarigheCodeFaalSazi(
             it.forEach { model ->
                 val currentTitle = model.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    baseView = contentHolderView!!,
+                    titleHolder = contentHolderView!!,
                     title = currentTitle,
-                    subTitle = model.value.value,
+                    text = model.value.value,
                     context = context
                 )
             }

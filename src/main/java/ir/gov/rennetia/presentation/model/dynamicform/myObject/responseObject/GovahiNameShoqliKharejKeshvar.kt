@@ -30,7 +30,7 @@ class GovahiNameShoqliKharejKeshvar(
             listResult.put(
                 "data",
                 MultiLanguageHolderModel(
-                    title = "data",
+                    enTitle = "data",
                     faTitle = context.getString(R.string.result),
                     value = data
                 )
@@ -78,9 +78,9 @@ class GovahiNameShoqliKharejKeshvar(
             it.forEach{model->
                 val currentTitle=model.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    baseView = contentHolderView!!,
+                    titleHolder = contentHolderView!!,
                     title =currentTitle,
-                    subTitle = model.value.value,
+                    text = model.value.value,
                     context = context
                 )
             }

@@ -41,7 +41,7 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
             listResult.put(
                 "prjTitle",
                 MultiLanguageHolderModel(
-                    title = "prjTitle",
+                    enTitle = "prjTitle",
                     faTitle = context.getString(R.string.project_name),
                     value = this.prjTitle
                 )
@@ -50,7 +50,7 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
             listResult.put(
                 "prjStartDate",
                 MultiLanguageHolderModel(
-                    title = "prjStartDate",
+                    enTitle = "prjStartDate",
                     faTitle = context.getString(R.string.start_date),
                     value = this.prjStartDate
                 )
@@ -59,7 +59,7 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
             listResult.put(
                 "prjEndDate",
                 MultiLanguageHolderModel(
-                    title = "prjEndDate",
+                    enTitle = "prjEndDate",
                     faTitle = context.getString(R.string.end_date),
                     value = this.prjEndDate
                 )
@@ -111,9 +111,9 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
 
                 val currentTitle = dataModel.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    baseView = contentHolderView!!,
+                    titleHolder = contentHolderView!!,
                     title = currentTitle,
-                    subTitle = dataModel.value.value,
+                    text = dataModel.value.value,
                     context = context
                 )
             }

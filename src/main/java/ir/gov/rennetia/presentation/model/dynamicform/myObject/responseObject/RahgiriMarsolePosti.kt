@@ -77,37 +77,37 @@ class RahgiriMarsolePosti(private val baseView: LinearLayoutCompat?, private val
             val dataList = LinkedHashMap<String, MultiLanguageHolderModel>()
 
             dataList["Describe"] = MultiLanguageHolderModel(
-                key = "Describe",
+                enTitle = "Describe",
                 faTitle = context.getString(R.string.status_description),
                 value = Describe,
             )
 
             dataList["State"] = MultiLanguageHolderModel(
-                key = "State",
+                enTitle = "State",
                 faTitle = context.getString(R.string.province),
                 value = State,
             )
 
             dataList["TFDate"] = MultiLanguageHolderModel(
-                key = "TFDate",
+                enTitle = "TFDate",
                 faTitle = context.getString(R.string.arrival_date_shamsi),
                 value = convertGeorgianDate(TFDate),
             )
 
             dataList["TDate"] = MultiLanguageHolderModel(
-                key = "TDate",
+                enTitle = "TDate",
                 faTitle = context.getString(R.string.arrival_date_miladi),
                 value = convertGeorgianDate(TDate),
             )
 
             dataList["Type"] = MultiLanguageHolderModel(
-                key = "Type",
+                enTitle = "Type",
                 faTitle = context.getString(R.string.shipment_type),
                 value = Type,
             )
 
             dataList["PostnodeID"] = MultiLanguageHolderModel(
-                key = "PostnodeID",
+                enTitle = "PostnodeID",
                 faTitle = context.getString(R.string.postal),
                 value = PostnodeID,
             )

@@ -38,9 +38,9 @@ class Samane195DarkhastPeygiriShekayat(
                         ?.getDataAsList(context)
                         ?.forEach { element ->
                             helper.addTitleToBaseView(
-                                linearLayoutCompat = holder,
+                                titleHolder = holder,
                                 title = element.value.faTitle,
-                                data = element.value.value,
+                                text = element.value.value,
                                 context = context
                             )
                         }
@@ -83,22 +83,22 @@ class Samane195DarkhastPeygiriShekayat(
             // Insertion order is kept, so the rows appear in the order the entries are added.
             return LinkedHashMap<String, MultiLanguageHolderModel>().apply {
                 this["IsFinised"] = MultiLanguageHolderModel(
-                    title = "IsFinised",
+                    enTitle = "IsFinised",
                     faTitle = context.getString(R.string.complaint_status),
                     value = checkIsFinish(IsFinised, context)
                 )
                 this["LastStatus"] = MultiLanguageHolderModel(
-                    title = "LastStatus",
+                    enTitle = "LastStatus",
                     faTitle = context.getString(R.string.last_complaint_status),
                     value = LastStatus
                 )
                 this["Reference"] = MultiLanguageHolderModel(
-                    title = "Reference",
+                    enTitle = "Reference",
                     faTitle = context.getString(R.string.handling_authority),
                     value = Reference
                 )
                 this["ComplainantStatus"] = MultiLanguageHolderModel(
-                    title = "ComplainantStatus",
+                    enTitle = "ComplainantStatus",
                     faTitle = context.getString(R.string.complaint_registered),
                     value = checkComplaint(ComplainantStatus, context)
                 )

@@ -31,9 +31,9 @@ class Samane195EnserafAzShekayat(
                     resultLocal.getResultAsList(context)
                         .forEach { element ->
                             helper.addTitleToBaseView(
-                                linearLayoutCompat = holder,
+                                titleHolder = holder,
                                 title = element.value.faTitle,
-                                data = element.value.value,
+                                text = element.value.value,
                                 context = context
                             )
                         }
@@ -56,7 +56,7 @@ class Samane195EnserafAzShekayat(
                 // There is always exactly one entry. When data is null or missing,
                 // addTitleToBaseView is still called with a null value.
                 this["data"] = MultiLanguageHolderModel(
-                    title = "data",
+                    enTitle = "data",
                     faTitle = context.getString(R.string.result),
                     value = data
                 )

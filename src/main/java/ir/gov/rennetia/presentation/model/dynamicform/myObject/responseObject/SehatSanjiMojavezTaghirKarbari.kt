@@ -38,9 +38,9 @@ class SehatSanjiMojavezTaghirKarbari (
                     ?.getResultAsList(context)
                     ?.forEach { element ->
                         helper.addTitleToBaseView(
-                            linearLayoutCompat = holder,
+                            titleHolder = holder,
                             title = element.value.faTitle,
-                            data = element.value.value,
+                            text = element.value.value,
                             context = context
                         )
                     }
@@ -86,27 +86,27 @@ class SehatSanjiMojavezTaghirKarbari (
             // cityName, planName and certDate in that sequence.
             return LinkedHashMap<String, MultiLanguageHolderModel>().apply {
                 this["nameFamily"] = MultiLanguageHolderModel(
-                    title = "nameFamily",
+                    enTitle = "nameFamily",
                     faTitle = context.getString(R.string.applicant_name),
                     value = nameFamily
                 )
                 this["provinceName"] = MultiLanguageHolderModel(
-                    title = "provinceName",
+                    enTitle = "provinceName",
                     faTitle = context.getString(R.string.province),
                     value = provinceName
                 )
                 this["cityName"] = MultiLanguageHolderModel(
-                    title = "cityName",
+                    enTitle = "cityName",
                     faTitle = context.getString(R.string.city),
                     value = cityName
                 )
                 this["planName"] = MultiLanguageHolderModel(
-                    title = "planName",
+                    enTitle = "planName",
                     faTitle = context.getString(R.string.project_title),
                     value = planName
                 )
                 this["certDate"] = MultiLanguageHolderModel(
-                    title = "certDate",
+                    enTitle = "certDate",
                     faTitle = context.getString(R.string.license_date),
                     value = certDate
                 )

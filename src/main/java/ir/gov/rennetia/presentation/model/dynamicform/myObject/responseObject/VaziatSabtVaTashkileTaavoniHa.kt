@@ -82,57 +82,57 @@ class VaziatSabtVaTashkileTaavoniHa(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             return linkedMapOf(
                 "org_name" to MultiLanguageHolderModel(
-                    title = "Org Name",
+                    enTitle = "Org Name",
                     faTitle = context.getString(R.string.organization_name),
                     value = org_name
                 ),
                 "request_number" to MultiLanguageHolderModel(
-                    title = "Request Number",
+                    enTitle = "Request Number",
                     faTitle = context.getString(R.string.request_number),
                     value = request_number
                 ),
                 "province_name" to MultiLanguageHolderModel(
-                    title = "Province Name",
+                    enTitle = "Province Name",
                     faTitle = context.getString(R.string.province_name),
                     value = province_name
                 ),
                 "city_name" to MultiLanguageHolderModel(
-                    title = "City Name",
+                    enTitle = "City Name",
                     faTitle = context.getString(R.string.city_name),
                     value = city_name
                 ),
                 "filled_status" to MultiLanguageHolderModel(
-                    title = "Filled Status",
+                    enTitle = "Filled Status",
                     faTitle = context.getString(R.string.filled_status),
                     value = filled_status
                 ),
                 "approved_status" to MultiLanguageHolderModel(
-                    title = "Approved Status",
+                    enTitle = "Approved Status",
                     faTitle = context.getString(R.string.approved_status),
                     value = approved_status
                 ),
                 "fa_step" to MultiLanguageHolderModel(
-                    title = "Fa_ Step",
+                    enTitle = "Fa_ Step",
                     faTitle = context.getString(R.string.phase),
                     value = fa_step
                 ),
                 "fa_tab" to MultiLanguageHolderModel(
-                    title = "Fa Tab",
+                    enTitle = "Fa Tab",
                     faTitle = context.getString(R.string.language),
                     value = fa_tab
                 ),
                 "started_at" to MultiLanguageHolderModel(
-                    title = "Started At",
+                    enTitle = "Started At",
                     faTitle = context.getString(R.string.start_date),
                     value = started_at
                 ),
                 "ended_at" to MultiLanguageHolderModel(
-                    title = "ended At",
+                    enTitle = "ended At",
                     faTitle = context.getString(R.string.end_date),
                     value = checkEndTime(ended_at, context)
                 ),
                 "organization_status" to MultiLanguageHolderModel(
-                    title = "Organization Status",
+                    enTitle = "Organization Status",
                     faTitle = context.getString(R.string.organization_status),
                     value = organization_status
                 )
