@@ -176,7 +176,7 @@ class EstelamAfradDarayeMojavezGradeshgari(
                         }
                         // Put a divider here
                         BaseViewHelper.addDivider(
-                            linearLayoutCompat = contentLinearLayout,
+                            titleHolder = contentLinearLayout,
                             context = context
                         )
                     }
@@ -187,7 +187,7 @@ class EstelamAfradDarayeMojavezGradeshgari(
         } catch (_: Exception) {
             // Show the failure title to the UI
             BaseViewHelper.showFailureTitle(
-                linearLayoutCompat = contentLinearLayout, context = context
+                titleHolder = contentLinearLayout, context = context
             )
         }
     }

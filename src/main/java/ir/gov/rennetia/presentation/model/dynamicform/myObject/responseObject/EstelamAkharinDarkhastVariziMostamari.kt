@@ -70,7 +70,7 @@ class EstelamAkharinDarkhastVariziMostamari(
         } catch (_: Exception) {
             // Show the failure title to the UI
             BaseViewHelper.showFailureTitle(
-                linearLayoutCompat = contentLinearLayout, context = context
+                titleHolder = contentLinearLayout, context = context
             )
         }
     }

@@ -136,7 +136,7 @@ class EstelamEtelaatMokhtasarKalaShenaseDakheliKala(
                 }
             } catch (e: Exception) {
                 BaseViewHelper.showFailureTitle(
-                    baseView = content,
+                    titleHolder = content,
                     context = context
                 )
             }

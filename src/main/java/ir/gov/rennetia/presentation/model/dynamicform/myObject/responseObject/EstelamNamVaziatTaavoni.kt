@@ -33,7 +33,7 @@ class EstelamNamVaziatTaavoni(private val baseView: LinearLayoutCompat?, private
                 }
                 // Each record is followed by a divider, the last one included.
                 BaseViewHelper.addDivider(
-                    baseView = contentHolder,
+                    titleHolder = contentHolder,
                     context = context
                 )
             }

@@ -48,7 +48,7 @@ class Samane195DarkhastPeygiriShekayat(
             }
         } catch (e: Exception) {
             helper.showFailureTitle(
-                linearLayoutCompat = holder,
+                titleHolder = holder,
                 context = context
             )
         }

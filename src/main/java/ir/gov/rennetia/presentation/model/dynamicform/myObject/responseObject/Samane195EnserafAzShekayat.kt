@@ -41,7 +41,7 @@ class Samane195EnserafAzShekayat(
             }
         } catch (e: Exception) {
             helper.showFailureTitle(
-                linearLayoutCompat = holder,
+                titleHolder = holder,
                 context = context
             )
         }

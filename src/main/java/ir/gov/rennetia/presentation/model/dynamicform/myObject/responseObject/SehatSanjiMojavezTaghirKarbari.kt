@@ -49,7 +49,7 @@ class SehatSanjiMojavezTaghirKarbari (
             // Any exception, from parsing or from adding a row, ends the loop and appends the
             // failure title. Rows added before it stay in the holder.
             helper.showFailureTitle(
-                linearLayoutCompat = holder,
+                titleHolder = holder,
                 context = context
             )
         }
