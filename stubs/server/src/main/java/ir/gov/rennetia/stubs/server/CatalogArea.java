@@ -19,7 +19,7 @@ import java.util.function.Predicate;
 /**
  * The service catalogues (national services: ministries, organisations, units and provinces; direct services: subjects,
  * organisations and their services), each user's favourites and rates, the SSO ticket that opens a national service,
- * the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
+ * reports of a national service's problems, the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
  * inquiry services (vaccine cards, drivers' health by plate, national-card tracking), answered from the registries in
  * seed-catalog.json.
  */
@@ -35,6 +35,7 @@ final class CatalogArea implements Router.Area {
     private final Map<String, Map<String, JsonObject>> bookmarks = new HashMap<>();
     /** relatedId -> userId -> value (1..5). */
     private final Map<String, Map<String, Integer>> rates = new HashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private int nextId = 1;
 
     CatalogArea(Store store, Auth auth) {
@@ -64,6 +65,7 @@ final class CatalogArea implements Router.Area {
         r.add("DELETE", "api/v1/bookmark/by/documentId", this::removeBookmark);
         r.add("POST", "api/v1/rates", this::rate);
         r.add("POST", "api/ticket", this::ticket);
+        r.add("POST", "api/v1/userOrganizationalMonitoring", this::report);
         r.add("GET", "api/v1/organization/endpoint/list/by-locale", this::forms);
         r.add("POST", "api/v1/omid/vaccinecard", this::vaccineCard);
         r.add("POST", "api/v1/omid/vaccinecard/other", this::vaccineCardOther);
@@ -177,6 +179,24 @@ final class CatalogArea implements Router.Area {
             rates.computeIfAbsent(id, k -> new HashMap<>()).put(user, value);
         }
         c.empty(204);
+    }
+
+    /** NationalServiceReportLocalDto -> SubmitReportApiResponse: a report of a unit's problem, kept with its tracking id. */
+    private void report(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        JsonObject body = c.json();
+        String unit = str(body, "unitId"), issue = str(body, "issueType");
+        if (issue == null || issue.isBlank()) throw HttpError.badRequest("نوع مشکل الزامی است");
+        JsonObject kept = body.deepCopy();
+        synchronized (this) {
+            if (unit == null || find(unit) == null) throw HttpError.notFound("سرویس یافت نشد");
+            kept.addProperty("id", "r-" + nextId++);
+            kept.addProperty("trackingId", Store.randomDigits(8));
+            kept.addProperty("userId", user);
+            reports.add(kept);
+        }
+        ServerLog.info("service report " + kept.get("trackingId").getAsString() + " on " + unit);
+        c.send(200, Map.of("id", kept.get("id").getAsString(), "trackingId", kept.get("trackingId").getAsString()));
     }
 
     /** SsoAutoLoginDto -> SsoAutoLoginResponseLocalDto: a ticket for a national service's own client. */

@@ -100,6 +100,14 @@ public class CatalogRulesTest {
     }
 
     @Test
+    public void aReportNeedsAKnownServiceAndAnIssueAndGetsATrackingId() throws Exception {
+        HttpResponse<String> ok = send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"u-111\",\"orgId\":\"o-11\",\"issueType\":\"NOT_WORKING\",\"description\":\"x\"}");
+        assertTrue(JsonParser.parseString(ok.body()).getAsJsonObject().get("trackingId").getAsString().matches("\\d{8}"));
+        assertEquals(400, send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"u-111\"}").statusCode());
+        assertEquals(404, send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"nope\",\"issueType\":\"NOT_WORKING\"}").statusCode());
+    }
+
+    @Test
     public void aFormComesAsItsSchemaAndItsAnswerIsComputedFromWhatWasTyped() throws Exception {
         JsonObject form = first(list("/api/v1/organization/endpoint/list/by-locale?organizationServiceId=s-1"));
         JsonObject schema = JsonParser.parseString(form.get("formJson").getAsString()).getAsJsonObject();
