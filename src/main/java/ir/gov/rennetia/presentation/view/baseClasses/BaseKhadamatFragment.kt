@@ -20,7 +20,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalR
  *
  * این کلاس توابع مشترک برای مدیریت لیست‌ها، جستجو، نمایش لودینگ و اقدامات مربوط به مورد‌های لیست را فراهم می‌کند.
  */
-abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<B>() {
+abstract class BaseKhadamatFragment<B : ViewDataBinding> : BaseFragmentBinding<B>() {
 
     /** ShimmerFrameLayout برای نمایش افکت بارگذاری. */
     abstract fun getShimmerLayout(): ShimmerFrameLayout
@@ -45,7 +45,7 @@ abstract class BaseKhadamatFragment<B : ViewDataBinding?> : BaseFragmentBinding<
         }
 
         if (searchView != null) {
-            setTypeFace(searchView, ResourcesCompat.getFont(requireContext(), R.font.app_font))
+            searchView.setTypeFace(ResourcesCompat.getFont(requireContext(), R.font.app_font))
             searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean = false
 
