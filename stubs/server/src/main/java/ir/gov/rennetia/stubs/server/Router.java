@@ -19,6 +19,10 @@ public final class Router implements HttpHandler {
         void handle(Call call) throws Exception;
     }
 
+    /** Thrown by an endpoint that leaves the call to the next one registered for the same path (another area's records). */
+    static final RuntimeException PASS = new RuntimeException("pass", null, false, false) {
+    };
+
     /** A group of endpoints of one area (OAuth, KYC, user, app, ...); each registers its own. */
     public interface Area {
         void register(Router router);
@@ -39,9 +43,16 @@ public final class Router implements HttpHandler {
         String path = String.join("/", split(exchange.getRequestURI().getPath()));
         Call call = new Call(exchange, path);
         try {
-            Route route = match(call);
-            if (route == null) throw HttpError.notFound("سرویس " + call.method + " /" + path + " یافت نشد (no endpoint)");
-            route.endpoint.handle(call);
+            for (int from = 0; ; from++) {
+                from = match(call, from);
+                if (from < 0) throw HttpError.notFound("سرویس " + call.method + " /" + path + " یافت نشد (no endpoint)");
+                try {
+                    routes.get(from).endpoint.handle(call);
+                    break;
+                } catch (RuntimeException e) {
+                    if (e != PASS) throw e;
+                }
+            }
             ServerLog.info(call.method + " /" + path + " -> " + exchange.getResponseCode());
         } catch (HttpError e) {
             ServerLog.info(call.method + " /" + path + " -> " + e.status + " " + e.getMessage());
@@ -54,9 +65,10 @@ public final class Router implements HttpHandler {
         }
     }
 
-    private Route match(Call call) {
+    private int match(Call call, int from) {
         String[] parts = split(call.path);
-        for (Route r : routes) {
+        for (int n = from; n < routes.size(); n++) {
+            Route r = routes.get(n);
             if (!r.method.equals(call.method) || r.parts.length != parts.length) continue;
             call.pathVars.clear();
             boolean ok = true;
@@ -65,9 +77,9 @@ public final class Router implements HttpHandler {
                 if (p.startsWith("{") && p.endsWith("}")) call.pathVars.put(p.substring(1, p.length() - 1), parts[i]);
                 else ok = p.equals(parts[i]);
             }
-            if (ok) return r;
+            if (ok) return n;
         }
-        return null;
+        return -1;
     }
 
     private static String[] split(String path) {

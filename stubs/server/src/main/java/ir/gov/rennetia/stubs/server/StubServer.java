@@ -39,9 +39,9 @@ public final class StubServer {
             new AppArea(store, auth),
             new SecondFactorArea(store, auth),
             new BillsArea(store, auth),
+            new CatalogArea(store, auth),
             new SurveyArea(store, auth),
             new CartableArea(store, auth),
-            new CatalogArea(store, auth),
             new DashboardArea(store, auth),
         }) {
             area.register(router);

@@ -156,6 +156,14 @@ final class SurveyArea implements Router.Area {
         c.send(200, Map.of("participateId", id));
     }
 
+    /** Whether id is one of the surveys' organisations, services or persons; other items' rates go to the next area. */
+    private boolean rated(String id) {
+        for (String key : List.of("organizations", "services", "persons")) {
+            for (JsonElement e : seed.getAsJsonArray(key)) if (id.equals(str(e.getAsJsonObject(), "id"))) return true;
+        }
+        return false;
+    }
+
     /** CreateRateLocalDto: a rate of 1 to 5 for the item rated. */
     private void rate(Call c) throws IOException {
         Store.Session s = auth.requireUser(c);
@@ -163,6 +171,7 @@ final class SurveyArea implements Router.Area {
         JsonElement v = b.get("value");
         if (v == null || v.isJsonNull() || v.getAsInt() < 1 || v.getAsInt() > 5) throw HttpError.badRequest("امتیاز باید بین ۱ تا ۵ باشد");
         if (str(b, "relatedId") == null) throw HttpError.badRequest("مورد امتیاز مشخص نیست");
+        if (!rated(str(b, "relatedId"))) throw Router.PASS;
         b.addProperty("userId", s.userId);
         synchronized (this) {
             rates.add(b);
