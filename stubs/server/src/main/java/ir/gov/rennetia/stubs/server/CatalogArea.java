@@ -18,7 +18,7 @@ import java.util.function.Predicate;
 
 /**
  * The service catalogues (national services: ministries, organisations, units and provinces; direct services: subjects,
- * organisations and their services), each user's favourites and rates, the SSO ticket that opens a national service,
+ * organisations and their services), each user's favourites and rates of them (other ids pass to the next area), the SSO ticket that opens a national service,
  * reports of a national service's problems, the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
  * inquiry services (vaccine cards, drivers' health by plate, national-card tracking), answered from the registries in
  * seed-catalog.json.
@@ -60,7 +60,6 @@ final class CatalogArea implements Router.Area {
         r.add("GET", "api/v1/category/list/by-locale", this::categories);
         r.add("GET", "api/v1/organization/list/by-locale", this::organizations);
         r.add("GET", "api/v1/organization/services/list/by-locale", this::services);
-        r.add("GET", "api/v1/organization/bookmark/all/by-locale", this::favourites);
         r.add("POST", "api/v1/bookmark", this::addBookmark);
         r.add("DELETE", "api/v1/bookmark/by/documentId", this::removeBookmark);
         r.add("POST", "api/v1/rates", this::rate);
@@ -90,9 +89,14 @@ final class CatalogArea implements Router.Area {
         c.send(200, out);
     }
 
-    /** OrganizationItemLocalDto list: query filters service, parentId, title, organizationLevelType, hasProvince, hasParentId. */
+    /**
+     * OrganizationItemLocalDto list: query filters service, parentId, title, organizationLevelType, hasProvince,
+     * hasParentId. The surveys' organisations (THIRD_PARTY) and children of organisations not in the catalogue are
+     * left to the next area.
+     */
     private void organizations(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
+        if ("THIRD_PARTY".equals(c.param("service")) || notMine(c.param("parentId"))) throw Router.PASS;
         Predicate<JsonObject> p = eq(c, "service", "service").and(eq(c, "parentId", "parentId"))
             .and(eq(c, "organizationLevelType", "organizationLevelType")).and(titleHas(c));
         if ("true".equals(c.param("hasProvince"))) p = p.and(o -> o.has("provinces"));
@@ -111,24 +115,15 @@ final class CatalogArea implements Router.Area {
         c.send(200, out);
     }
 
-    /** OrganizationServicesItemLocalDto list: by organizationId, categoryId, organizationType and title. */
+    /** OrganizationServicesItemLocalDto list: by organizationId, categoryId, organizationType and title (in-person ones: the next area's). */
     private void services(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
+        if ("OFFLINE".equals(c.param("organizationType")) || notMine(c.param("organizationId")) || notMine(c.param("parentId"))) throw Router.PASS;
         Predicate<JsonObject> p = eq(c, "organizationId", "organizationId").and(eq(c, "categoryId", "categoryId"))
             .and(eq(c, "organizationType", "organizationType")).and(titleHas(c));
         List<JsonObject> out = new ArrayList<>();
         synchronized (this) {
             for (JsonObject s : services) if (p.test(s)) out.add(item(s, user, 0));
-        }
-        c.send(200, out);
-    }
-
-    /** OrganAndServicesLocalDto list: the organisations and services the user bookmarked, in the order added. */
-    private void favourites(Call c) throws IOException {
-        String user = auth.requireUser(c).userId;
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (this) {
-            for (String id : bookmarks.getOrDefault(user, Map.of()).keySet()) out.add(item(find(id), user, 0));
         }
         c.send(200, out);
     }
@@ -140,7 +135,7 @@ final class CatalogArea implements Router.Area {
         if (id == null || id.isBlank()) throw HttpError.badRequest("شناسه‌ی سرویس الزامی است");
         if (str(body, "type") == null) throw HttpError.badRequest("نوع علاقه‌مندی الزامی است");
         synchronized (this) {
-            if (find(id) == null) throw HttpError.notFound("سرویس یافت نشد");
+            if (find(id) == null) throw Router.PASS;
             Map<String, JsonObject> mine = bookmarks.computeIfAbsent(user, k -> new LinkedHashMap<>());
             if (mine.containsKey(id)) throw HttpError.badRequest("این سرویس از پیش در علاقه‌مندی‌ها است");
             JsonObject b = new JsonObject();
@@ -159,6 +154,7 @@ final class CatalogArea implements Router.Area {
         String user = auth.requireUser(c).userId;
         String id = c.required("id");
         synchronized (this) {
+            if (find(id) == null) throw Router.PASS;
             Map<String, JsonObject> mine = bookmarks.getOrDefault(user, Map.of());
             if (!mine.containsKey(id)) throw HttpError.notFound("این سرویس در علاقه‌مندی‌ها نیست");
             mine.remove(id);
@@ -173,9 +169,11 @@ final class CatalogArea implements Router.Area {
         String id = str(body, "relatedId");
         JsonElement v = body.get("value");
         int value = v == null || v.isJsonNull() ? 0 : v.getAsInt();
+        synchronized (this) {
+            if (id == null || find(id) == null) throw Router.PASS;
+        }
         if (value < 1 || value > 5) throw HttpError.badRequest("امتیاز باید بین ۱ تا ۵ باشد");
         synchronized (this) {
-            if (id == null || find(id) == null) throw HttpError.notFound("سرویس یافت نشد");
             rates.computeIfAbsent(id, k -> new HashMap<>()).put(user, value);
         }
         c.empty(204);
@@ -343,6 +341,11 @@ final class CatalogArea implements Router.Area {
         o.addProperty("finalRate", r.values().stream().mapToInt(Integer::intValue).average().orElse(0));
         if (r.containsKey(user)) o.addProperty("userRate", r.get(user));
         return o;
+    }
+
+    /** A given id that is none of the catalogue's. */
+    private synchronized boolean notMine(String id) {
+        return id != null && !id.isBlank() && find(id) == null;
     }
 
     private JsonObject find(String id) {

@@ -63,9 +63,9 @@ public class CatalogRulesTest {
         JsonArray subjects = list("/api/v1/category/list/by-locale");
         assertEquals(List.of("cat-1", "cat-2"), ids(subjects));
         assertEquals(2, subjects.get(0).getAsJsonObject().get("count").getAsInt());
-        assertEquals(List.of("s-1", "s-3"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=&sort.field=order&categoryId=cat-1&organizationType=&title=")));
+        assertEquals(List.of("ds-1", "ds-3"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=&sort.field=order&categoryId=cat-1&organizationType=&title=")));
         assertEquals(List.of("on-1", "on-2", "on-3"), ids(list("/api/v1/organization/list/by-locale?service=ONLINE&title=")));
-        assertEquals(List.of("s-2"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=on-2")));
+        assertEquals(List.of("ds-2"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=on-2")));
     }
 
     @Test
@@ -73,9 +73,7 @@ public class CatalogRulesTest {
         String add = "{\"documentId\":\"u-121\",\"type\":\"ORGANIZATION_UNIT\"}";
         assertEquals(200, send("POST", "/api/v1/bookmark", bearer, add).statusCode());
         assertEquals(400, send("POST", "/api/v1/bookmark", bearer, add).statusCode());
-        assertEquals(404, send("POST", "/api/v1/bookmark", bearer, "{\"documentId\":\"nope\",\"type\":\"SERVICE\"}").statusCode());
         assertTrue(first(list("/api/v1/organization/list/by-locale?parentId=o-12")).get("inInterests").getAsBoolean());
-        assertEquals(List.of("u-121"), ids(list("/api/v1/organization/bookmark/all/by-locale")));
         assertEquals(200, send("DELETE", "/api/v1/bookmark/by/documentId?id=u-121", bearer, null).statusCode());
         assertEquals(404, send("DELETE", "/api/v1/bookmark/by/documentId?id=u-121", bearer, null).statusCode());
         assertFalse(first(list("/api/v1/organization/list/by-locale?parentId=o-12")).get("inInterests").getAsBoolean());
@@ -83,9 +81,9 @@ public class CatalogRulesTest {
 
     @Test
     public void aRateIsOneToFiveAndTheUsersLastRateCounts() throws Exception {
-        assertEquals(400, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"s-2\",\"type\":\"SERVICE\",\"value\":6}").statusCode());
-        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"s-2\",\"type\":\"SERVICE\",\"value\":2}").statusCode());
-        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"s-2\",\"type\":\"SERVICE\",\"value\":4}").statusCode());
+        assertEquals(400, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"ds-2\",\"type\":\"SERVICE\",\"value\":6}").statusCode());
+        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"ds-2\",\"type\":\"SERVICE\",\"value\":2}").statusCode());
+        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"ds-2\",\"type\":\"SERVICE\",\"value\":4}").statusCode());
         JsonObject s = first(list("/api/v1/organization/services/list/by-locale?organizationId=on-2"));
         assertEquals(4, s.get("finalRate").getAsDouble(), 0.001);
         assertEquals(4, s.get("userRate").getAsInt());
@@ -109,7 +107,7 @@ public class CatalogRulesTest {
 
     @Test
     public void aFormComesAsItsSchemaAndItsAnswerIsComputedFromWhatWasTyped() throws Exception {
-        JsonObject form = first(list("/api/v1/organization/endpoint/list/by-locale?organizationServiceId=s-1"));
+        JsonObject form = first(list("/api/v1/organization/endpoint/list/by-locale?organizationServiceId=ds-1"));
         JsonObject schema = JsonParser.parseString(form.get("formJson").getAsString()).getAsJsonObject();
         assertEquals("10", schema.getAsJsonObject("formJson").getAsJsonObject("jsonSchema").getAsJsonObject("properties")
             .getAsJsonObject("nationalCode").get("minLength").getAsString());
