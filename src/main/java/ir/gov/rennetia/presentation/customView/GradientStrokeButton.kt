@@ -81,7 +81,8 @@ class GradientStrokeButton @JvmOverloads constructor(
     private val animator: ValueAnimator
 
     // Variabili per il loading
-    private var isLoading = false
+    var isLoading = false
+        private set
     private var loadingAngle = 0f
     private val loadingRect = RectF()
     private val loadingPaint: Paint
