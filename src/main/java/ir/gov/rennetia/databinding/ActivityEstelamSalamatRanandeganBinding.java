@@ -28,7 +28,7 @@ public abstract class ActivityEstelamSalamatRanandeganBinding extends ViewDataBi
   public final ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar magicalToolbar;
 
   @NonNull
-  public final ir.gov.rennetia.presentation.view.baseClasses.MagicalPlaque plaqueView;
+  public final modularization.libraries.uicomponents.MagicalPlaque plaqueView;
 
   @NonNull
   public final ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewActivityStatusValue;
@@ -42,7 +42,7 @@ public abstract class ActivityEstelamSalamatRanandeganBinding extends ViewDataBi
   public ActivityEstelamSalamatRanandeganBinding(Object _bindingComponent, View _root,
       MagicalButton buttonInquiry,
       ConstraintLayout constraintResult, ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView imageViewIcon,
-      ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar magicalToolbar, ir.gov.rennetia.presentation.view.baseClasses.MagicalPlaque plaqueView,
+      ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar magicalToolbar, modularization.libraries.uicomponents.MagicalPlaque plaqueView,
       ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewActivityStatusValue,
       ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewSubmitRate, ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView textViewVehicleTypeValue) {
     // The fields are assigned only after super returns, so they are still unset while the base

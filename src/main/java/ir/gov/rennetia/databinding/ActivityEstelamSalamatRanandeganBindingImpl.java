@@ -43,7 +43,7 @@ public final class ActivityEstelamSalamatRanandeganBindingImpl extends ActivityE
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (ir.gov.rennetia.presentation.view.baseClasses.MagicalImageView) bindings[2]
             , (ir.gov.rennetia.presentation.view.baseClasses.MagicalToolbar) bindings[1]
-            , (ir.gov.rennetia.presentation.view.baseClasses.MagicalPlaque) bindings[3]
+            , (modularization.libraries.uicomponents.MagicalPlaque) bindings[3]
             , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[14]
             , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[5]
             , (ir.gov.rennetia.presentation.view.baseClasses.MagicalTextView) bindings[11]

@@ -22,7 +22,7 @@ class DynamicJsonFormViewModel(application: Application) : NetworkAndroidViewMod
     /**
      * The endpoint path and params are forwarded unchanged.
      */
-    fun callSubmitApiManagement(endpointPath: String, params: HashMap<String, String>) = RepositoryManagerRemote.submitApiManagementData(this, endpointPath,params)
+    fun callSubmitApiManagement(endpointPath: String, params: HashMap<String, String>) = RepositoryManagerRemote.submitApiManagementData(this, endpointPath, HashMap<String, String?>(params))
 
     /**
      * postValue allows calls from any thread. If several values are posted before the main thread

@@ -121,10 +121,10 @@ class EstelamSalamatRanandeganActivity :
             if (binding.plaqueView.binding.editTextFirstNumber.length() == 2 && binding.plaqueView.binding.editTextSecondNumber.length() == 3 && binding.plaqueView.binding.editTextIranNumber.length() == 2) {
                 if (::viewModel.isInitialized) {
                     viewModel.callCkeckSalamatRanandegan(
-                        binding.plaqueView.firstNumber,
-                        binding.plaqueView.alphabet,
-                        binding.plaqueView.secondNumber,
-                        binding.plaqueView.iranNumber
+                        binding.plaqueView.getFirstNumber(),
+                        binding.plaqueView.getAlphabet(),
+                        binding.plaqueView.getSecondNumber(),
+                        binding.plaqueView.getIranNumber()
                     )
                 }
             } else {

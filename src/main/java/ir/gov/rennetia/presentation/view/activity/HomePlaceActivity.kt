@@ -127,7 +127,7 @@ class HomePlaceActivity : BaseActivityBinding<ActivityHomePlaceBinding>() {
             this@HomePlaceActivity.postCode = postCode
         }
         viewModel.setAddressLiveData.observe(this) { listGetAddressLocalDtoDto ->
-            handleMessage(listGetAddressLocalDtoDto!!)
+            handleMessage(listGetAddressLocalDtoDto!!.filterNotNull())
         }
         // Only the first address is shown, so the list must hold at least one entry.
         viewModel.homeInfoLiveData.observe(this) { getAddressLocalDtoDtoList ->
@@ -135,8 +135,8 @@ class HomePlaceActivity : BaseActivityBinding<ActivityHomePlaceBinding>() {
         }
 
         viewModel.eskanStatusLiveData.observe(this) { eskanResponseLocalDto ->
-            if (eskanResponseLocalDto.data?.postCode.isNullOrEmpty().not()) {
-                eskanResponseLocalDto.data?.postCode?.let { showDialogSubmittedDataIsDifferent(it) }
+            if (eskanResponseLocalDto?.data?.postCode.isNullOrEmpty().not()) {
+                eskanResponseLocalDto?.data?.postCode?.let { showDialogSubmittedDataIsDifferent(it) }
             } else {
                 MagicalAlerter.showSuccess(
                     this@HomePlaceActivity, "در حال حاضر اطلاعات شما به روز میباشد"

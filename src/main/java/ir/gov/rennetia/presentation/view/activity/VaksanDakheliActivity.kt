@@ -165,10 +165,10 @@ class VaksanDakheliActivity : BaseActivityBinding<ActivityVaksanDakheliBinding>(
         }
         binding!!.recyclerViewVaksan.setMyCustomViewCallBack(this)
         binding!!.recyclerViewVaksan.setSwipeRefreshStatus(false)
-        binding!!.recyclerViewVaksan.recyclerView.layoutManager = LinearLayoutManager(
+        binding!!.recyclerViewVaksan.getRecyclerView().layoutManager = LinearLayoutManager(
             this, RecyclerView.VERTICAL, false
         )
-        binding!!.recyclerViewVaksan.recyclerView.adapter = adapter
+        binding!!.recyclerViewVaksan.getRecyclerView().adapter = adapter
         // LiveData delivers nothing before the activity is started, so this initial status is set
         // before any observer above runs.
         binding!!.recyclerViewVaksan.setStatus(ListStatus.SUCCESS)

@@ -159,8 +159,8 @@ class VaksanDigaranActivity : BaseActivityBinding<ActivityVaksanDigaranBinding>(
         binding.recyclerViewVaksan.setMyCustomViewCallBack(this)
         // Swipe-to-refresh is turned off, so reloads come from the retry callback.
         binding.recyclerViewVaksan.setSwipeRefreshStatus(false)
-        binding.recyclerViewVaksan.recyclerView.layoutManager =  LinearLayoutManager(this , RecyclerView.VERTICAL ,false)
-        binding.recyclerViewVaksan.recyclerView.adapter=adapter
+        binding.recyclerViewVaksan.getRecyclerView().layoutManager =  LinearLayoutManager(this , RecyclerView.VERTICAL ,false)
+        binding.recyclerViewVaksan.getRecyclerView().adapter=adapter
         // LiveData delivers only once the activity is started, so this initial status shows before
         // any observer result replaces it.
         binding.recyclerViewVaksan.setStatus(ListStatus.SUCCESS)

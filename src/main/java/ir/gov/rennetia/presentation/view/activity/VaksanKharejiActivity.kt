@@ -189,9 +189,9 @@ class VaksanKharejiActivity : BaseActivityBinding<ActivityVaksanKharejiBinding>(
         // Pull-to-refresh is off. Reloads come from the inquiry button, the floating button and
         // retry.
         binding.recyclerViewVaksan.setSwipeRefreshStatus(false)
-        binding.recyclerViewVaksan.recyclerView.layoutManager =
+        binding.recyclerViewVaksan.getRecyclerView().layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerViewVaksan.recyclerView.adapter = adapter
+        binding.recyclerViewVaksan.getRecyclerView().adapter = adapter
         // LiveData delivers to observers only after the activity starts, so this initial status is
         // set before any result above reaches the list.
         binding.recyclerViewVaksan.setStatus(ListStatus.SUCCESS)

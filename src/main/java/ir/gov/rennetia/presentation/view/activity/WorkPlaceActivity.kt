@@ -124,7 +124,7 @@ class WorkPlaceActivity : BaseActivityBinding<ActivityWorkPlaceBinding>() {
             var isError = false
             val messageBuilder = StringBuilder() // برای جمع‌آوری پیام‌های خطا
 
-            results.forEach { result ->
+            results.orEmpty().filterNotNull().forEach { result ->
                 if (result.hasError == true) {
                     isError = true
                     val userFriendlyMessage = when (result.addressType) {

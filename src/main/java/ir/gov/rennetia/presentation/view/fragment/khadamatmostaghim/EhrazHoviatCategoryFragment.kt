@@ -215,8 +215,8 @@ class EhrazHoviatCategoryFragment : BaseKhadamatFragment<FragmentEhrazHoviatCate
 
         binding.recyclerViewEhraz.setMyCustomViewCallBack(this)
         val layoutManager = LinearLayoutManager(activity)
-        binding.recyclerViewEhraz.recyclerView.setLayoutManager(layoutManager)
-        binding.recyclerViewEhraz.recyclerView.setAdapter(adapter)
+        binding.recyclerViewEhraz.getRecyclerView().setLayoutManager(layoutManager)
+        binding.recyclerViewEhraz.getRecyclerView().setAdapter(adapter)
         binding.recyclerViewEhraz.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
         // The view model is scoped to the fragment and outlives its view. With no list yet, the

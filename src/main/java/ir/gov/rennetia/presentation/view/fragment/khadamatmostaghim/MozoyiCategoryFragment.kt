@@ -146,8 +146,8 @@ class MozoyiCategoryFragment :
          */
         binding.recyclerViewMozoyiCategory.apply {
             setMyCustomViewCallBack(this@MozoyiCategoryFragment)
-            recyclerView.layoutManager = LinearLayoutManager(activity)
-            recyclerView.adapter = adapter
+            getRecyclerView().layoutManager = LinearLayoutManager(activity)
+            getRecyclerView().adapter = adapter
             setStatus(ListStatus.SUCCESS)
         }
 

@@ -129,8 +129,8 @@ class MozoyiListFragment :
         }
         binding.recyclerViewMozoyiList.apply {
             setMyCustomViewCallBack(this@MozoyiListFragment)
-            recyclerView.layoutManager = LinearLayoutManager(activity)
-            recyclerView.adapter = adapter
+            getRecyclerView().layoutManager = LinearLayoutManager(activity)
+            getRecyclerView().adapter = adapter
             // The list starts in the SUCCESS state. The observers switch it to EMPTY or a loading
             // state as results arrive.
             setStatus(ListStatus.SUCCESS)

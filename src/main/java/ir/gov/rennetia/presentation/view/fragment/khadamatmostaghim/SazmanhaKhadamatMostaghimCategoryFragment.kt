@@ -194,8 +194,8 @@ class SazmanhaKhadamatMostaghimCategoryFragment : BaseKhadamatFragment<FragmentS
         with(binding.recyclerViewSazmanhaCategory) {
 
             this.setMyCustomViewCallBack(this@SazmanhaKhadamatMostaghimCategoryFragment)
-            recyclerView.layoutManager = LinearLayoutManager(activity)
-            recyclerView.adapter = adapter
+            getRecyclerView().layoutManager = LinearLayoutManager(activity)
+            getRecyclerView().adapter = adapter
 
             setStatus(ListStatus.SUCCESS)
         }

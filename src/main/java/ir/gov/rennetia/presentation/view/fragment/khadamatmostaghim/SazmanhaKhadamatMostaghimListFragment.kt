@@ -133,8 +133,8 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
     private fun setupRecyclerView() {
         binding.recyclerViewSazmanhaList.apply {
             setMyCustomViewCallBack(this@SazmanhaKhadamatMostaghimListFragment)
-            recyclerView.layoutManager = LinearLayoutManager(activity)
-            recyclerView.adapter = adapter
+            getRecyclerView().layoutManager = LinearLayoutManager(activity)
+            getRecyclerView().adapter = adapter
             setStatus(ListStatus.SUCCESS)
         }
         adapter.setCallBack(this)

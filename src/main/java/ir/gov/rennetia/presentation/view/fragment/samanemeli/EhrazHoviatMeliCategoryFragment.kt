@@ -171,8 +171,8 @@ class EhrazHoviatMeliCategoryFragment : BaseMeliFragment<FragmentEhrazHoviatMeli
         binding.recyclerViewEhraz.setMyCustomViewCallBack(this)
 
         val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        binding.recyclerViewEhraz.recyclerView.layoutManager = layoutManager
-        binding.recyclerViewEhraz.recyclerView.adapter = adapter
+        binding.recyclerViewEhraz.getRecyclerView().layoutManager = layoutManager
+        binding.recyclerViewEhraz.getRecyclerView().adapter = adapter
         binding.recyclerViewEhraz.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
 

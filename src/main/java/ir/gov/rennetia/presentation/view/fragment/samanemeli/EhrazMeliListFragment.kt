@@ -408,8 +408,8 @@ class EhrazMeliListFragment : BaseFragmentBinding<FragmentEhrazMeliListBinding>(
 
         // Two items per row.
         val mLayoutManager = GridLayoutManager(context, 2)
-        binding.recyclerViewHaveAuthenticationMeliList.recyclerView.layoutManager = mLayoutManager
-        binding.recyclerViewHaveAuthenticationMeliList.recyclerView.adapter = ehrazListAdapter
+        binding.recyclerViewHaveAuthenticationMeliList.getRecyclerView().layoutManager = mLayoutManager
+        binding.recyclerViewHaveAuthenticationMeliList.getRecyclerView().adapter = ehrazListAdapter
         // Starts in the success state; the Loading result later swaps the list for the shimmer.
         binding.recyclerViewHaveAuthenticationMeliList.setStatus(ListStatus.SUCCESS)
         ehrazListAdapter.setCallBack(this)

@@ -99,9 +99,9 @@ class OstanhaMeliListFragment : BaseMeliFragment<FragmentOstanhaMeliListBinding>
         }
 
         binding.recyclerViewOstanhaMeliList.setMyCustomViewCallBack(this)
-        binding.recyclerViewOstanhaMeliList.recyclerView.layoutManager =
+        binding.recyclerViewOstanhaMeliList.getRecyclerView().layoutManager =
             LinearLayoutManager(activity)
-        binding.recyclerViewOstanhaMeliList.recyclerView.adapter = adapter
+        binding.recyclerViewOstanhaMeliList.getRecyclerView().adapter = adapter
         binding.recyclerViewOstanhaMeliList.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
 

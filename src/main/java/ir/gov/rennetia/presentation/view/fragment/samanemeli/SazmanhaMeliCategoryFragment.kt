@@ -120,9 +120,9 @@ class SazmanhaMeliCategoryFragment : BaseMeliFragment<FragmentSazmanhaMeliCatego
             }
         }
         binding.recyclerViewSazmanhaMeliCategory.setMyCustomViewCallBack(this)
-        binding.recyclerViewSazmanhaMeliCategory.recyclerView.layoutManager =
+        binding.recyclerViewSazmanhaMeliCategory.getRecyclerView().layoutManager =
             LinearLayoutManager(activity)
-        binding.recyclerViewSazmanhaMeliCategory.recyclerView.adapter = adapter
+        binding.recyclerViewSazmanhaMeliCategory.getRecyclerView().adapter = adapter
         binding.recyclerViewSazmanhaMeliCategory.setStatus(ListStatus.SUCCESS)
         adapter.callBack = this
         // A list already held by the view model is shown instead of being fetched again when the

@@ -120,8 +120,8 @@ class SazmanhaMeliListFragment : BaseMeliFragment<FragmentSazmanhaMeliListBindin
         }
         binding.recyclerViewSazmanhaMeliList.setMyCustomViewCallBack(this)
 
-        binding.recyclerViewSazmanhaMeliList.recyclerView.setLayoutManager(LinearLayoutManager(activity))
-        binding.recyclerViewSazmanhaMeliList.recyclerView.setAdapter(adapter)
+        binding.recyclerViewSazmanhaMeliList.getRecyclerView().setLayoutManager(LinearLayoutManager(activity))
+        binding.recyclerViewSazmanhaMeliList.getRecyclerView().setAdapter(adapter)
         binding.recyclerViewSazmanhaMeliList.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
 

@@ -130,10 +130,10 @@ class VezarathaMeliInternalListFragment : BaseMeliFragment<FragmentVezarathaMeli
 
         binding.recyclerViewVezarathaMeliInternalList.setMyCustomViewCallBack(this)
 
-        binding.recyclerViewVezarathaMeliInternalList.recyclerView.layoutManager =
+        binding.recyclerViewVezarathaMeliInternalList.getRecyclerView().layoutManager =
             LinearLayoutManager(activity)
 
-        binding.recyclerViewVezarathaMeliInternalList.recyclerView.adapter = adapter
+        binding.recyclerViewVezarathaMeliInternalList.getRecyclerView().adapter = adapter
         // Starts as SUCCESS; the load and empty handling move it to other states afterwards.
         binding.recyclerViewVezarathaMeliInternalList.setStatus(ListStatus.SUCCESS)
 

@@ -134,8 +134,8 @@ class VezarathaMeliListFragment : BaseMeliFragment<FragmentVezarathaMeliListBind
 
 
         binding.recyclerViewVezarathaMeliList.setMyCustomViewCallBack(this)
-        binding.recyclerViewVezarathaMeliList.recyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.recyclerViewVezarathaMeliList.recyclerView.adapter = adapter
+        binding.recyclerViewVezarathaMeliList.getRecyclerView().layoutManager = LinearLayoutManager(activity)
+        binding.recyclerViewVezarathaMeliList.getRecyclerView().adapter = adapter
         binding.recyclerViewVezarathaMeliList.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
 
