@@ -28,9 +28,11 @@ class DynamicJsonFormViewModel(application: Application) : NetworkAndroidViewMod
      * postValue allows calls from any thread. If several values are posted before the main thread
      * runs, observers see only the last one.
      */
-    fun setDynamicJsonFormItemsLiveData(dynamicServiceFormModel: List<DynamicServiceFormModel>) {
-        _dynamicJsonFormItemsMutableLiveData.postValue(dynamicServiceFormModel)
-    }
+    var dynamicJsonFormItemsLiveData: List<DynamicServiceFormModel> = emptyList()
+        set(value) {
+            field = value
+            _dynamicJsonFormItemsMutableLiveData.postValue(value)
+        }
 
     fun setApiManagementMutableLiveData(any: Any) {
         _apiManagementMutableLiveData.postValue(any)

@@ -29,13 +29,17 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
     var ostanhaListModelLiveData = MutableLiveData<ArrayList<Any>>()
 
     // LiveData setters
-    fun setMozoyiCategoryModel(mozoyiCategoryListModel: ArrayList<MozoyiCategoryModel>) {
-        mozoyiCategoryModelLiveData.postValue(mozoyiCategoryListModel)
-    }
+    var mozoyiCategoryModel: ArrayList<MozoyiCategoryModel> = ArrayList()
+        set(value) {
+            field = value
+            mozoyiCategoryModelLiveData.postValue(value)
+        }
 
-    fun setMozoyiListModel(mozoyiListModel: ArrayList<MozoyiListModel>) {
-        mozoyiListModelLiveData.postValue(mozoyiListModel)
-    }
+    var mozoyiListModel: ArrayList<MozoyiListModel> = ArrayList()
+        set(value) {
+            field = value
+            mozoyiListModelLiveData.postValue(value)
+        }
 
     fun setSazmanhaCategoryModel(sazmanhaCategoryModel: ArrayList<SazmanhaCategoryModel>) {
         sazmanhaCategoryModelLiveData.postValue(sazmanhaCategoryModel)
@@ -45,9 +49,11 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
         sazmanhaListModelLiveData.postValue(sazmanhaListModel)
     }
 
-    fun setHaveEhrazListModel(ehrazListModel: ArrayList<EhrazListModel>) {
-        haveEhrazListModelLiveData.postValue(ehrazListModel)
-    }
+    var haveEhrazListModel: ArrayList<EhrazListModel> = ArrayList()
+        set(value) {
+            field = value
+            haveEhrazListModelLiveData.postValue(value)
+        }
 
     fun setOstanhaListModel(ostanhaListModel: ArrayList<Any>) {
         ostanhaListModelLiveData.postValue(ostanhaListModel)

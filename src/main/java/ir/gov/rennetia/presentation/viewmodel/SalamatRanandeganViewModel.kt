@@ -21,8 +21,10 @@ class SalamatRanandeganViewModel(application: Application) :
         )
     }
 
-    fun setSalamatRanandeganModel(salamatRanandeganModel: SalamatRanandeganModel) { // Post the model to the live data
-        // postValue lets the result be set from a background thread.
-        salamatRanandeganModelLiveData.postValue(salamatRanandeganModel)
-    }
+    var salamatRanandeganModel: SalamatRanandeganModel? = null // Post the model to the live data
+        set(value) {
+            field = value
+            // postValue lets the result be set from a background thread.
+            salamatRanandeganModelLiveData.postValue(value)
+        }
 }

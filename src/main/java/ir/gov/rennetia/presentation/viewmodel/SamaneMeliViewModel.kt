@@ -45,17 +45,21 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliCategory(this, searchValue)
     }
 
-    fun setVezaratHaMeliCategoryModel(vezarathaMeliCategoryModel: ArrayList<VezarathaMeliCategoryModel?>) { // Post the list to the live data
-        vezarathaMeliCategoryModelLiveData.postValue(vezarathaMeliCategoryModel)
-    }
+    var vezaratHaMeliCategoryModel: ArrayList<VezarathaMeliCategoryModel?> = ArrayList() // Post the list to the live data
+        set(value) {
+            field = value
+            vezarathaMeliCategoryModelLiveData.postValue(value)
+        }
 
     fun callGetOstanhaMeliList(searchValue: String) { // Call repo with given parameters
         RepositoryManagerRemote.getOstanhaMeliList(this, searchValue)
     }
 
-    fun setOstanhaMeliListModel(ostanhaMeliListModel: ArrayList<OstanhaMeliListModel?>) { // Post the list to the live data
-        ostanhaMeliListModelLiveData.postValue(ostanhaMeliListModel)
-    }
+    var ostanhaMeliListModel: ArrayList<OstanhaMeliListModel?> = ArrayList() // Post the list to the live data
+        set(value) {
+            field = value
+            ostanhaMeliListModelLiveData.postValue(value)
+        }
 
     /**
      * Both flags are forwarded unchanged along with the search text. The result arrives through
@@ -65,9 +69,11 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getEhrazMeliList(this, searchValue, isRealAsNaturalPregnant, isLegalAsApplicant)
     }
 
-    fun setEhrazMeliListModel(ehrazMeliListModel: ArrayList<EhrazMeliListModel?>) { // Post the list to the live data
-        ehrazMeliListModelLiveData.postValue(ehrazMeliListModel)
-    }
+    var ehrazMeliListModel: ArrayList<EhrazMeliListModel?> = ArrayList() // Post the list to the live data
+        set(value) {
+            field = value
+            ehrazMeliListModelLiveData.postValue(value)
+        }
 
     /**
      * This list is selected by category id, not by search text.
@@ -92,9 +98,11 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliInternalList(this, categoryId)
     }
 
-    fun setVezaratHaMeliInternalListModel(vezarathaMeliInternalListModel: ArrayList<VezarathaMeliInternalListModel?>) { // Post the list to the live data
-        vezarathaMeliInternalListModelLiveData.postValue(vezarathaMeliInternalListModel)
-    }
+    var vezaratHaMeliInternalListModel: ArrayList<VezarathaMeliInternalListModel?> = ArrayList() // Post the list to the live data
+        set(value) {
+            field = value
+            vezarathaMeliInternalListModelLiveData.postValue(value)
+        }
 
     /**
      * This request takes both a category id and a search text.
@@ -103,9 +111,11 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliList(this, categoryId, searchValue)
     }
 
-    fun setVezaratHaMeliListModel(vezarathaMeliListModel: ArrayList<VezarathaMeliListModel?>) { // Post the list to the live data
-        vezarathaMeliListModelLiveData.postValue(vezarathaMeliListModel)
-    }
+    var vezaratHaMeliListModel: ArrayList<VezarathaMeliListModel?> = ArrayList() // Post the list to the live data
+        set(value) {
+            field = value
+            vezarathaMeliListModelLiveData.postValue(value)
+        }
 
     /**
      * Adding a favourite needs both the id and its EnumFavorite kind.

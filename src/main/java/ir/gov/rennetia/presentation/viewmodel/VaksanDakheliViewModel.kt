@@ -31,8 +31,10 @@ class VaksanDakheliViewModel(application: Application) : NetworkAndroidViewModel
      * Publishes the list before persisting it, so observers get it without waiting on the local
      * save.
      */
-    fun setVaksanModel(vaccineEntityList: List<VaccineEntity>) {
-        vaccineEntityLiveData.postValue(vaccineEntityList)
-        saveVaksanDakheliInLocalRepository(vaccineEntityList)
-    }
+    var vaksanModel: List<VaccineEntity> = emptyList()
+        set(value) {
+            field = value
+            vaccineEntityLiveData.postValue(value)
+            saveVaksanDakheliInLocalRepository(value)
+        }
 }

@@ -19,7 +19,9 @@ class VaksanDigaranViewModel(application: Application) : NetworkAndroidViewModel
      * This list is fetched per personId and is only posted. It is never written to the local
      * repository.
      */
-    fun setVaksanModel(vaccineEntityList: List<VaccineEntity>) {
-        vaccineEntityLiveData.postValue(vaccineEntityList)
-    }
+    var vaksanModel: List<VaccineEntity> = emptyList()
+        set(value) {
+            field = value
+            vaccineEntityLiveData.postValue(value)
+        }
 }

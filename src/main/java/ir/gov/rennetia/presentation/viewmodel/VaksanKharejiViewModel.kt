@@ -31,8 +31,10 @@ class VaksanKharejiViewModel(application: Application) : NetworkAndroidViewModel
      * postValue keeps only the latest pending value, so rapid calls may skip intermediate lists.
      * Each call still saves its own list.
      */
-    fun setVaksanModel(vaccineEntityList: List<VaccineEntity>) {
-        vaccineEntityLiveData.postValue(vaccineEntityList)
-        saveVaksanKharejiInLocalRepository(vaccineEntityList)
-    }
+    var vaksanModel: List<VaccineEntity> = emptyList()
+        set(value) {
+            field = value
+            vaccineEntityLiveData.postValue(value)
+            saveVaksanKharejiInLocalRepository(value)
+        }
 }
