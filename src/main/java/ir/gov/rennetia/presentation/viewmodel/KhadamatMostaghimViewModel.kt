@@ -29,30 +29,30 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
     var ostanhaListModelLiveData = MutableLiveData<ArrayList<Any>>()
 
     // LiveData setters
-    var mozoyiCategoryModel: ArrayList<MozoyiCategoryModel> = ArrayList()
+    var mozoyiCategoryModel: List<MozoyiCategoryModel> = emptyList()
         set(value) {
             field = value
-            mozoyiCategoryModelLiveData.postValue(value)
+            mozoyiCategoryModelLiveData.postValue(ArrayList(value))
         }
 
-    var mozoyiListModel: ArrayList<MozoyiListModel> = ArrayList()
+    var mozoyiListModel: List<MozoyiListModel> = emptyList()
         set(value) {
             field = value
-            mozoyiListModelLiveData.postValue(value)
+            mozoyiListModelLiveData.postValue(ArrayList(value))
         }
 
-    fun setSazmanhaCategoryModel(sazmanhaCategoryModel: ArrayList<SazmanhaCategoryModel>) {
-        sazmanhaCategoryModelLiveData.postValue(sazmanhaCategoryModel)
+    fun setSazmanhaCategoryModel(sazmanhaCategoryModel: List<SazmanhaCategoryModel?>) {
+        sazmanhaCategoryModelLiveData.postValue(ArrayList(sazmanhaCategoryModel.filterNotNull()))
     }
 
-    fun setSazmanhaListModel(sazmanhaListModel: ArrayList<SazmanhaListModel>) {
-        sazmanhaListModelLiveData.postValue(sazmanhaListModel)
+    fun setSazmanhaListModel(sazmanhaListModel: List<SazmanhaListModel?>) {
+        sazmanhaListModelLiveData.postValue(ArrayList(sazmanhaListModel.filterNotNull()))
     }
 
-    var haveEhrazListModel: ArrayList<EhrazListModel> = ArrayList()
+    var haveEhrazListModel: List<EhrazListModel> = emptyList()
         set(value) {
             field = value
-            haveEhrazListModelLiveData.postValue(value)
+            haveEhrazListModelLiveData.postValue(ArrayList(value))
         }
 
     fun setOstanhaListModel(ostanhaListModel: ArrayList<Any>) {

@@ -45,20 +45,20 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliCategory(this, searchValue)
     }
 
-    var vezaratHaMeliCategoryModel: ArrayList<VezarathaMeliCategoryModel?> = ArrayList() // Post the list to the live data
+    var vezaratHaMeliCategoryModel: List<VezarathaMeliCategoryModel?> = emptyList() // Post the list to the live data
         set(value) {
             field = value
-            vezarathaMeliCategoryModelLiveData.postValue(value)
+            vezarathaMeliCategoryModelLiveData.postValue(ArrayList(value))
         }
 
     fun callGetOstanhaMeliList(searchValue: String) { // Call repo with given parameters
         RepositoryManagerRemote.getOstanhaMeliList(this, searchValue)
     }
 
-    var ostanhaMeliListModel: ArrayList<OstanhaMeliListModel?> = ArrayList() // Post the list to the live data
+    var ostanhaMeliListModel: List<OstanhaMeliListModel?> = emptyList() // Post the list to the live data
         set(value) {
             field = value
-            ostanhaMeliListModelLiveData.postValue(value)
+            ostanhaMeliListModelLiveData.postValue(ArrayList(value))
         }
 
     /**
@@ -69,10 +69,10 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getEhrazMeliList(this, searchValue, isRealAsNaturalPregnant, isLegalAsApplicant)
     }
 
-    var ehrazMeliListModel: ArrayList<EhrazMeliListModel?> = ArrayList() // Post the list to the live data
+    var ehrazMeliListModel: List<EhrazMeliListModel?> = emptyList() // Post the list to the live data
         set(value) {
             field = value
-            ehrazMeliListModelLiveData.postValue(value)
+            ehrazMeliListModelLiveData.postValue(ArrayList(value))
         }
 
     /**
@@ -82,26 +82,26 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getSazmanhaMeliList(this, categoryId)
     }
 
-    fun setSazmanhaMeliListModel(sazmanhaMeliListModel: ArrayList<SazmanhaMeliListModel?>) { // Post the list to the live data
-        sazmanhaMeliListModelLiveData.postValue(sazmanhaMeliListModel)
+    fun setSazmanhaMeliListModel(sazmanhaMeliListModel: List<SazmanhaMeliListModel?>) { // Post the list to the live data
+        sazmanhaMeliListModelLiveData.postValue(ArrayList(sazmanhaMeliListModel))
     }
 
     fun callGetSazmanhaMeliCategory(searchValue: String) { // Call repo with given parameters
         RepositoryManagerRemote.getSazmanhaMeliCategory(this, searchValue)
     }
 
-    fun setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModel: ArrayList<SazmanhaMeliCategoryModel?>) { // Post the list to the live data
-        sazmanhaMeliCategoryModelLiveData.postValue(sazmanhaMeliCategoryModel)
+    fun setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModel: List<SazmanhaMeliCategoryModel?>) { // Post the list to the live data
+        sazmanhaMeliCategoryModelLiveData.postValue(ArrayList(sazmanhaMeliCategoryModel))
     }
 
     fun callGetVezarathaMeliInternalList(categoryId: String) { // Call repo with given parameters
         RepositoryManagerRemote.getVezarathaMeliInternalList(this, categoryId)
     }
 
-    var vezaratHaMeliInternalListModel: ArrayList<VezarathaMeliInternalListModel?> = ArrayList() // Post the list to the live data
+    var vezaratHaMeliInternalListModel: List<VezarathaMeliInternalListModel?> = emptyList() // Post the list to the live data
         set(value) {
             field = value
-            vezarathaMeliInternalListModelLiveData.postValue(value)
+            vezarathaMeliInternalListModelLiveData.postValue(ArrayList(value))
         }
 
     /**
@@ -111,10 +111,10 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliList(this, categoryId, searchValue)
     }
 
-    var vezaratHaMeliListModel: ArrayList<VezarathaMeliListModel?> = ArrayList() // Post the list to the live data
+    var vezaratHaMeliListModel: List<VezarathaMeliListModel?> = emptyList() // Post the list to the live data
         set(value) {
             field = value
-            vezarathaMeliListModelLiveData.postValue(value)
+            vezarathaMeliListModelLiveData.postValue(ArrayList(value))
         }
 
     /**
