@@ -166,9 +166,9 @@ class EstelamAfradDarayeMojavezGradeshgari(
                         resultItem.getResultAsList(context).forEach { titleItem ->
 
                             BaseViewHelper.addTitleToBaseView(
-                                titleHolder = contentLinearLayout,
+                                baseLinearLayoutCompat = contentLinearLayout,
                                 title = titleItem.value.faTitle,
-                                text = titleItem.value.value,
+                                description = titleItem.value.value,
                                 context = context
                             )
 
@@ -176,7 +176,7 @@ class EstelamAfradDarayeMojavezGradeshgari(
                         }
                         // Put a divider here
                         BaseViewHelper.addDivider(
-                            titleHolder = contentLinearLayout,
+                            linearLayoutCompat = contentLinearLayout,
                             context = context
                         )
                     }
@@ -187,7 +187,7 @@ class EstelamAfradDarayeMojavezGradeshgari(
         } catch (_: Exception) {
             // Show the failure title to the UI
             BaseViewHelper.showFailureTitle(
-                titleHolder = contentLinearLayout, context = context
+                linearLayoutCompat = contentLinearLayout, context = context
             )
         }
     }

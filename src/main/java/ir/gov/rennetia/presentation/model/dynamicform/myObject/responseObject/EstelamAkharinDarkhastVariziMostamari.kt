@@ -57,9 +57,9 @@ class EstelamAkharinDarkhastVariziMostamari(
 
                 resultItem.getResultAsList().forEach { titleItem ->
                     BaseViewHelper.addTitleToBaseView(
-                        titleHolder = contentLinearLayout,
+                        baseLinearLayoutCompat = contentLinearLayout,
                         title = titleItem.value.faTitle,
-                        text = titleItem.value.value,
+                        description = titleItem.value.value,
                         context = context
                     )
                 }
@@ -70,7 +70,7 @@ class EstelamAkharinDarkhastVariziMostamari(
         } catch (_: Exception) {
             // Show the failure title to the UI
             BaseViewHelper.showFailureTitle(
-                titleHolder = contentLinearLayout, context = context
+                linearLayoutCompat = contentLinearLayout, context = context
             )
         }
     }

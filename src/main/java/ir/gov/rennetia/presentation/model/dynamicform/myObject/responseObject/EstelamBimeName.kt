@@ -38,9 +38,9 @@ class EstelamBimeName(private val baseView: LinearLayoutCompat?, private val res
                     while (list.hasNext()) {
                         val keyValue = list.next()
                         baseViewHelper.addTitleToBaseView(
-                            titleHolder = bottomLinearLayout,
-                            title = keyValue.value.faTitle,
-                            text = keyValue.value.value,
+                            baseView = bottomLinearLayout,
+                            key = keyValue.value.faTitle,
+                            value = keyValue.value.value,
                             context = context
                         )
                     }

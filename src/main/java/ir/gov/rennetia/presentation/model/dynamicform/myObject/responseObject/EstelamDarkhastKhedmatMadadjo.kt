@@ -32,9 +32,9 @@ class EstelamDarkhastKhedmatMadadjo(
                 ?.iterator()
                 ?.forEach { keyValue ->
                     baseViewHelper.addTitleToBaseView(
-                        titleHolder = bottomLinearLayout,
-                        title = keyValue.value.faTitle,
-                        text = keyValue.value.value,
+                        baseView = bottomLinearLayout,
+                        key = keyValue.value.faTitle,
+                        value = keyValue.value.value,
                         context = context
                     )
                 }

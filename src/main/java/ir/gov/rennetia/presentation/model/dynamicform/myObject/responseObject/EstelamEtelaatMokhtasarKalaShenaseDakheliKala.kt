@@ -80,23 +80,23 @@ class EstelamEtelaatMokhtasarKalaShenaseDakheliKala(
             // Insertion order is kept, so these entries are added in the order the rows appear.
             val result = LinkedHashMap<String, MultiLanguageHolderModel>()
             result["TypeCode"] = MultiLanguageHolderModel(
-                enTitle = "TypeCode",
+                identity = "TypeCode",
                 faTitle = context.getString(R.string.product_id_type),
                 value = TypeCode
             )
             result["Type"] = MultiLanguageHolderModel(
-                enTitle = "Type",
+                identity = "Type",
                 faTitle = context.getString(R.string.product_id_type_name),
                 value = Type
             )
             result["GoodCommercialDescription2"] = MultiLanguageHolderModel(
-                enTitle = "GoodCommercialDescription2",
+                identity = "GoodCommercialDescription2",
                 faTitle = context.getString(R.string.product_description_persian),
                 value = GoodCommercialDescription2?.GoodCommercialDescriptionBrief2?.get(0)?.gcdCommercialDescStr ?: ""
             )
 
             result["companyName"] = MultiLanguageHolderModel(
-                enTitle = "company Name",
+                identity = "company Name",
                 faTitle = context.getString(R.string.manufacturer_company_list),
                 value = GoodCommercialDescription2?.GoodCommercialDescriptionBrief2?.get(0)?.Contries?.let {
                     checkSherkatHayeTolidKonande(
@@ -125,9 +125,9 @@ class EstelamEtelaatMokhtasarKalaShenaseDakheliKala(
                         data.getResultAsList(context)?.let { result ->
                             result.forEach {
                                 BaseViewHelper.addTitleToBaseView(
-                                    titleHolder = content,
+                                    baseView = content,
                                     title = it.value.faTitle,
-                                    text = it.value.value,
+                                    value = it.value.value,
                                     context = context
                                 )
                             }
@@ -136,7 +136,7 @@ class EstelamEtelaatMokhtasarKalaShenaseDakheliKala(
                 }
             } catch (e: Exception) {
                 BaseViewHelper.showFailureTitle(
-                    titleHolder = content,
+                    baseView = content,
                     context = context
                 )
             }

@@ -33,9 +33,9 @@ class EstelamJostojoMadadjo(
                 val map: LinkedHashMap<String, MultiLanguageHolderModel> = it.getDataAsList(context)
                 map.forEach { (key, value) ->
                     BaseViewHelper.addTitleToBaseView(
-                        titleHolder = linearLayoutCompatContentHolder!!,
+                        baseView = linearLayoutCompatContentHolder!!,
                         title = value.faTitle,
-                        text = value.value,
+                        description = value.value,
                         context = context,
                     )
                 }
@@ -57,7 +57,7 @@ class EstelamJostojoMadadjo(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val map: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             map["result"] = MultiLanguageHolderModel(
-                enTitle = "result",
+                key = "result",
                 faTitle = context.getString(R.string.beneficiary),
                 value = getStateMessage(result),
             )

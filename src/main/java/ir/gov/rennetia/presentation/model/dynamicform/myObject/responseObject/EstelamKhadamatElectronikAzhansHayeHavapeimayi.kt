@@ -35,9 +35,9 @@ class EstelamKhadamatElectronikAzhansHayeHavapeimayi(
                     val dataMap: LinkedHashMap<String, MultiLanguageHolderModel> = dataItem.getDataAsList(context)
                     dataMap.forEach { (key, value) ->
                         BaseViewHelper.addTitleToBaseView(
-                            titleHolder = linearLayoutCompatContentHolder!!,
+                            baseView = linearLayoutCompatContentHolder!!,
                             title = value.faTitle,
-                            text = value.value,
+                            description = value.value,
                             context = context,
                         )
                     }
@@ -73,17 +73,17 @@ class EstelamKhadamatElectronikAzhansHayeHavapeimayi(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val map: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             map["AgencyName"] = MultiLanguageHolderModel(
-                enTitle = "AgencyName",
+                key = "AgencyName",
                 faTitle = context.getString(R.string.agency_name),
                 value = AgencyName
             )
             map["Validity"] = MultiLanguageHolderModel(
-                enTitle = "Validity",
+                key = "Validity",
                 faTitle = context.getString(R.string.electronic_services_validity),
                 value = Validity
             )
             map["SiteAddr"] = MultiLanguageHolderModel(
-                enTitle = "SiteAddr",
+                key = "SiteAddr",
                 faTitle = context.getString(R.string.agency_website),
                 value = SiteAddr
             )

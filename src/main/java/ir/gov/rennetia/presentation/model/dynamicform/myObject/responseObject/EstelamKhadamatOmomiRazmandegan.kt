@@ -34,9 +34,9 @@ class EstelamKhadamatOmomiRazmandegan(
                 // Only faTitle and value reach the view. The map key is not read here.
                 map.forEach { (key, value) ->
                     BaseViewHelper.addTitleToBaseView(
-                        titleHolder = linearLayoutCompatContentHolder!!,
+                        baseView = linearLayoutCompatContentHolder!!,
                         title = value.faTitle,
-                        text = value.value,
+                        description = value.value,
                         context = context,
                     )
                 }
@@ -65,20 +65,20 @@ class EstelamKhadamatOmomiRazmandegan(
             // so a partial answer shows no numbers.
             if (presenceDays != null && effectivePresenceDays != null) {
                 map["presenceDays"] = MultiLanguageHolderModel(
-                    enTitle = "presenceDays",
+                    key = "presenceDays",
                     faTitle = context.getString(R.string.attendance_days),
                     value = presenceDays.toString()
                 )
 
                 map["effectivePresenceDays"] = MultiLanguageHolderModel(
-                    enTitle = "effectivePresenceDays",
+                    key = "effectivePresenceDays",
                     faTitle = context.getString(R.string.active_attendance_days),
                     value = effectivePresenceDays.toString()
                 )
 
             } else {
                 map[""] = MultiLanguageHolderModel(
-                    enTitle = context.getString(R.string.result),
+                    key = context.getString(R.string.result),
                     faTitle = context.getString(R.string.result),
                     value = "موردی یافت نشد"
                 )

@@ -34,9 +34,9 @@ class EstelamMafghodiKartIsar(
                 val map: LinkedHashMap<String, MultiLanguageHolderModel>? = it.getResultAsList(context)
                 map?.forEach { (key, value) ->
                     BaseViewHelper.addTitleToBaseView(
-                        titleHolder = linearLayoutCompatContentHolder!!,
+                        baseView = linearLayoutCompatContentHolder!!,
                         title = value.faTitle,
-                        text = value.value,
+                        description = value.value,
                         context = context,
                     )
                 }
@@ -58,7 +58,7 @@ class EstelamMafghodiKartIsar(
             val map: LinkedHashMap<String, MultiLanguageHolderModel> = LinkedHashMap()
             // getResultAsList always returns exactly one entry.
             map["Value"] = MultiLanguageHolderModel(
-                enTitle = "Result",
+                key = "Result",
                 faTitle = context.getString(R.string.result),
                 value = message_fa
             )

@@ -25,15 +25,15 @@ class EstelamNamVaziatTaavoni(private val baseView: LinearLayoutCompat?, private
             responseLocal.data?.forEach { x ->
                 x.getDataAsList(context).forEach {
                     BaseViewHelper.addTitleToBaseView(
-                        titleHolder = contentHolder,
+                        baseView = contentHolder,
                         title = it.value.faTitle,
-                        text = it.value.value,
+                        content = it.value.value,
                         context = context
                     )
                 }
                 // Each record is followed by a divider, the last one included.
                 BaseViewHelper.addDivider(
-                    titleHolder = contentHolder,
+                    baseView = contentHolder,
                     context = context
                 )
             }

@@ -59,32 +59,32 @@ class EstelamPardakhtBeHamrahNoeAbzarPardakht(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val hashMap = LinkedHashMap<String, MultiLanguageHolderModel>()
             hashMap["CodeMelli"] = MultiLanguageHolderModel(
-                enTitle = "National ID",
+                internationalTitle = "National ID",
                 faTitle = "کد ملی:",
                 value = codeMelli ?: ""
             )
             hashMap["KartexDate"] = MultiLanguageHolderModel(
-                enTitle = "Card Index Date",
+                internationalTitle = "Card Index Date",
                 faTitle = "تاریخ کاردکس:",
                 value = formatKartexDate(kartexDate)
             )
             hashMap["khayerID"] = MultiLanguageHolderModel(
-                enTitle = "Benefactor ID",
+                internationalTitle = "Benefactor ID",
                 faTitle = "شناسه خیر:",
                 value = khayerID ?: ""
             )
             hashMap["ProvinceCode"] = MultiLanguageHolderModel(
-                enTitle = "Province Code",
+                internationalTitle = "Province Code",
                 faTitle = "کد استان:",
                 value = provinceCode ?: ""
             )
             hashMap["FariHesabName"] = MultiLanguageHolderModel(
-                enTitle = "Sub-account Name",
+                internationalTitle = "Sub-account Name",
                 faTitle = "نام حساب فرعی (ابزارهای پرداخت):",
                 value = fariHesabName ?: ""
             )
             hashMap["BranchCode"] = MultiLanguageHolderModel(
-                enTitle = "Branch Code",
+                internationalTitle = "Branch Code",
                 faTitle = "کد اداره:",
                 value = branchCode ?: ""
             )
@@ -97,7 +97,7 @@ class EstelamPardakhtBeHamrahNoeAbzarPardakht(
             val displayUnit: EnumCurrency = CurrencyConvertor.displayUnit
             val amountWithUnit = "$formattedAmount ${displayUnit.title}"
             hashMap["Allkartex"] = MultiLanguageHolderModel(
-                enTitle = "Total Amount",
+                internationalTitle = "Total Amount",
                 faTitle = "کلی پرداختی های حامی در ابزار پرداخت:",
                 value = amountWithUnit
             )

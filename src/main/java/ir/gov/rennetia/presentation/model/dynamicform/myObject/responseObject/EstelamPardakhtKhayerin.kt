@@ -35,7 +35,7 @@ class EstelamPardakhtKhayerin(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             val hashMap = LinkedHashMap<String, MultiLanguageHolderModel>()
             hashMap["title"] = MultiLanguageHolderModel(
-                enTitle = "title",
+                internationalTitle = "title",
                 faTitle = context.getString(R.string.plan_name),
                 value = title
             )
@@ -47,7 +47,7 @@ class EstelamPardakhtKhayerin(
             val displayUnit: EnumCurrency = CurrencyConvertor.displayUnit
             val amountWithUnit = "$formattedAmount ${displayUnit.title}"
             hashMap["amount"] = MultiLanguageHolderModel(
-                enTitle = "amount",
+                internationalTitle = "amount",
                 faTitle = context.getString(R.string.paid_amount),
                 value = amountWithUnit
             )

@@ -32,7 +32,7 @@ class EstelamParvandeAlaemTejari(
                 // The whole map is built before any row is added, so one bad field shows only the
                 // failure title, never a partial list.
                 val listOfData = parsedResponse.data.getDataAsList(context) // get data as specified list
-                listOfData.forEach { item: Map.Entry<String, MultiLanguageHolderModel> ->
+                listOfData.forEach { item: MutableMap.MutableEntry<String, MultiLanguageHolderModel> ->
                     BaseViewHelper.addTitleToBaseView(containerLayout!!, item.value.faTitle, item.value.value, context)
                 }
             }

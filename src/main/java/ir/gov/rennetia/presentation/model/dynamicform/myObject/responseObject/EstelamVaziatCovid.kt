@@ -34,8 +34,8 @@ class EstelamVaziatCovid(private val baseView: LinearLayoutCompat?, private val 
                 item.getDataAsList(context).forEach { item ->
                     BaseViewHelper.addTitleToBaseView(
                         linearLayoutCompatContentHolder,
-                        title = item.value.faTitle,
-                        text = item.value.value,
+                        faTitle = item.value.faTitle,
+                        valueTitle = item.value.value,
                         context = context
                     )
                 }

@@ -35,8 +35,8 @@ class EstelamVaziatDaryaftMadadjo(private val baseView: LinearLayoutCompat?, pri
 
                         BaseViewHelper.addTitleToBaseView(
                             linearLayoutCompatContentHolder,
-                            title = it.value.faTitle,
-                            text = it.value.value,
+                            faTitle = it.value.faTitle,
+                            valueTitle = it.value.value,
                             context = context
                         )
                     }

@@ -32,8 +32,8 @@ class EstelamVaziatSalamatShahrvandan(private val baseView: LinearLayoutCompat?,
                 item.getDataAsList(context).forEach { item ->
                     BaseViewHelper.addTitleToBaseView(
                         linearLayoutCompatContentHolder,
-                        title = item.value.faTitle,
-                        text = item.value.value,
+                        faTitle = item.value.faTitle,
+                        valueTitle = item.value.value,
                         context = context
                     )
                 }

@@ -36,7 +36,7 @@ class FaalSaziGoshiAzTarigheCodeFaalSazi(
             listResult.put(
                 "ResultMessage",
                 MultiLanguageHolderModel(
-                    enTitle = "ResultMessage",
+                    title = "ResultMessage",
                     faTitle = context.getString(R.string.result_label),
                     value = this.ResultMessage
                 )
@@ -45,7 +45,7 @@ class FaalSaziGoshiAzTarigheCodeFaalSazi(
             listResult.put(
                 "TrackingCode",
                 MultiLanguageHolderModel(
-                    enTitle = "TrackingCode",
+                    title = "TrackingCode",
                     faTitle = context.getString(R.string.tracking_code),
                     value = this.TrackingCode
                 )
@@ -92,9 +92,9 @@ class FaalSaziGoshiAzTarigheCodeFaalSazi(
             it.forEach { model ->
                 val currentTitle = model.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    titleHolder = contentHolderView!!,
+                    baseView = contentHolderView!!,
                     title = currentTitle,
-                    text = model.value.value,
+                    subTitle = model.value.value,
                     context = context
                 )
             }

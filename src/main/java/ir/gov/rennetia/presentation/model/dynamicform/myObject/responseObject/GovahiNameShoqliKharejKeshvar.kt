@@ -30,7 +30,7 @@ class GovahiNameShoqliKharejKeshvar(
             listResult.put(
                 "data",
                 MultiLanguageHolderModel(
-                    enTitle = "data",
+                    title = "data",
                     faTitle = context.getString(R.string.result),
                     value = data
                 )
@@ -78,9 +78,9 @@ class GovahiNameShoqliKharejKeshvar(
             it.forEach{model->
                 val currentTitle=model.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    titleHolder = contentHolderView!!,
+                    baseView = contentHolderView!!,
                     title =currentTitle,
-                    text = model.value.value,
+                    subTitle = model.value.value,
                     context = context
                 )
             }

@@ -41,7 +41,7 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
             listResult.put(
                 "prjTitle",
                 MultiLanguageHolderModel(
-                    enTitle = "prjTitle",
+                    title = "prjTitle",
                     faTitle = context.getString(R.string.project_name),
                     value = this.prjTitle
                 )
@@ -50,7 +50,7 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
             listResult.put(
                 "prjStartDate",
                 MultiLanguageHolderModel(
-                    enTitle = "prjStartDate",
+                    title = "prjStartDate",
                     faTitle = context.getString(R.string.start_date),
                     value = this.prjStartDate
                 )
@@ -59,7 +59,7 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
             listResult.put(
                 "prjEndDate",
                 MultiLanguageHolderModel(
-                    enTitle = "prjEndDate",
+                    title = "prjEndDate",
                     faTitle = context.getString(R.string.end_date),
                     value = this.prjEndDate
                 )
@@ -111,9 +111,9 @@ class JostojoProzhePazhoheshgahFanavariEtelaat(
 
                 val currentTitle = dataModel.value.faTitle
                 BaseViewHelper.addTitleToBaseView(
-                    titleHolder = contentHolderView!!,
+                    baseView = contentHolderView!!,
                     title = currentTitle,
-                    text = dataModel.value.value,
+                    subTitle = dataModel.value.value,
                     context = context
                 )
             }

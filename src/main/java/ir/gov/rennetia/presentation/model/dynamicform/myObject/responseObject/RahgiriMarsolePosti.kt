@@ -77,37 +77,37 @@ class RahgiriMarsolePosti(private val baseView: LinearLayoutCompat?, private val
             val dataList = LinkedHashMap<String, MultiLanguageHolderModel>()
 
             dataList["Describe"] = MultiLanguageHolderModel(
-                enTitle = "Describe",
+                key = "Describe",
                 faTitle = context.getString(R.string.status_description),
                 value = Describe,
             )
 
             dataList["State"] = MultiLanguageHolderModel(
-                enTitle = "State",
+                key = "State",
                 faTitle = context.getString(R.string.province),
                 value = State,
             )
 
             dataList["TFDate"] = MultiLanguageHolderModel(
-                enTitle = "TFDate",
+                key = "TFDate",
                 faTitle = context.getString(R.string.arrival_date_shamsi),
                 value = convertGeorgianDate(TFDate),
             )
 
             dataList["TDate"] = MultiLanguageHolderModel(
-                enTitle = "TDate",
+                key = "TDate",
                 faTitle = context.getString(R.string.arrival_date_miladi),
                 value = convertGeorgianDate(TDate),
             )
 
             dataList["Type"] = MultiLanguageHolderModel(
-                enTitle = "Type",
+                key = "Type",
                 faTitle = context.getString(R.string.shipment_type),
                 value = Type,
             )
 
             dataList["PostnodeID"] = MultiLanguageHolderModel(
-                enTitle = "PostnodeID",
+                key = "PostnodeID",
                 faTitle = context.getString(R.string.postal),
                 value = PostnodeID,
             )

@@ -46,7 +46,7 @@ class ReshteFaaliatGrayeshTaavoni(private val baseView: LinearLayoutCompat?, pri
             val dataList = LinkedHashMap<String, MultiLanguageHolderModel>()
 
             dataList["orientation_title"] = MultiLanguageHolderModel(
-                enTitle = "Orientation Title",
+                key = "Orientation Title",
                 faTitle = activity_title,
                 value = orientation_title,
             )

@@ -38,9 +38,9 @@ class Samane195DarkhastPeygiriShekayat(
                         ?.getDataAsList(context)
                         ?.forEach { element ->
                             helper.addTitleToBaseView(
-                                titleHolder = holder,
+                                linearLayoutCompat = holder,
                                 title = element.value.faTitle,
-                                text = element.value.value,
+                                data = element.value.value,
                                 context = context
                             )
                         }
@@ -48,7 +48,7 @@ class Samane195DarkhastPeygiriShekayat(
             }
         } catch (e: Exception) {
             helper.showFailureTitle(
-                titleHolder = holder,
+                linearLayoutCompat = holder,
                 context = context
             )
         }
@@ -83,22 +83,22 @@ class Samane195DarkhastPeygiriShekayat(
             // Insertion order is kept, so the rows appear in the order the entries are added.
             return LinkedHashMap<String, MultiLanguageHolderModel>().apply {
                 this["IsFinised"] = MultiLanguageHolderModel(
-                    enTitle = "IsFinised",
+                    title = "IsFinised",
                     faTitle = context.getString(R.string.complaint_status),
                     value = checkIsFinish(IsFinised, context)
                 )
                 this["LastStatus"] = MultiLanguageHolderModel(
-                    enTitle = "LastStatus",
+                    title = "LastStatus",
                     faTitle = context.getString(R.string.last_complaint_status),
                     value = LastStatus
                 )
                 this["Reference"] = MultiLanguageHolderModel(
-                    enTitle = "Reference",
+                    title = "Reference",
                     faTitle = context.getString(R.string.handling_authority),
                     value = Reference
                 )
                 this["ComplainantStatus"] = MultiLanguageHolderModel(
-                    enTitle = "ComplainantStatus",
+                    title = "ComplainantStatus",
                     faTitle = context.getString(R.string.complaint_registered),
                     value = checkComplaint(ComplainantStatus, context)
                 )

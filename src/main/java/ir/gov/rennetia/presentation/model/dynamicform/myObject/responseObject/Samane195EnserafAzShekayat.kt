@@ -31,9 +31,9 @@ class Samane195EnserafAzShekayat(
                     resultLocal.getResultAsList(context)
                         .forEach { element ->
                             helper.addTitleToBaseView(
-                                titleHolder = holder,
+                                linearLayoutCompat = holder,
                                 title = element.value.faTitle,
-                                text = element.value.value,
+                                data = element.value.value,
                                 context = context
                             )
                         }
@@ -41,7 +41,7 @@ class Samane195EnserafAzShekayat(
             }
         } catch (e: Exception) {
             helper.showFailureTitle(
-                titleHolder = holder,
+                linearLayoutCompat = holder,
                 context = context
             )
         }
@@ -56,7 +56,7 @@ class Samane195EnserafAzShekayat(
                 // There is always exactly one entry. When data is null or missing,
                 // addTitleToBaseView is still called with a null value.
                 this["data"] = MultiLanguageHolderModel(
-                    enTitle = "data",
+                    title = "data",
                     faTitle = context.getString(R.string.result),
                     value = data
                 )

@@ -38,9 +38,9 @@ class SehatSanjiMojavezTaghirKarbari (
                     ?.getResultAsList(context)
                     ?.forEach { element ->
                         helper.addTitleToBaseView(
-                            titleHolder = holder,
+                            linearLayoutCompat = holder,
                             title = element.value.faTitle,
-                            text = element.value.value,
+                            data = element.value.value,
                             context = context
                         )
                     }
@@ -49,7 +49,7 @@ class SehatSanjiMojavezTaghirKarbari (
             // Any exception, from parsing or from adding a row, ends the loop and appends the
             // failure title. Rows added before it stay in the holder.
             helper.showFailureTitle(
-                titleHolder = holder,
+                linearLayoutCompat = holder,
                 context = context
             )
         }
@@ -86,27 +86,27 @@ class SehatSanjiMojavezTaghirKarbari (
             // cityName, planName and certDate in that sequence.
             return LinkedHashMap<String, MultiLanguageHolderModel>().apply {
                 this["nameFamily"] = MultiLanguageHolderModel(
-                    enTitle = "nameFamily",
+                    title = "nameFamily",
                     faTitle = context.getString(R.string.applicant_name),
                     value = nameFamily
                 )
                 this["provinceName"] = MultiLanguageHolderModel(
-                    enTitle = "provinceName",
+                    title = "provinceName",
                     faTitle = context.getString(R.string.province),
                     value = provinceName
                 )
                 this["cityName"] = MultiLanguageHolderModel(
-                    enTitle = "cityName",
+                    title = "cityName",
                     faTitle = context.getString(R.string.city),
                     value = cityName
                 )
                 this["planName"] = MultiLanguageHolderModel(
-                    enTitle = "planName",
+                    title = "planName",
                     faTitle = context.getString(R.string.project_title),
                     value = planName
                 )
                 this["certDate"] = MultiLanguageHolderModel(
-                    enTitle = "certDate",
+                    title = "certDate",
                     faTitle = context.getString(R.string.license_date),
                     value = certDate
                 )

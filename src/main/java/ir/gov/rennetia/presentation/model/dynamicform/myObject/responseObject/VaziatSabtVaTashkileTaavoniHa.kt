@@ -82,57 +82,57 @@ class VaziatSabtVaTashkileTaavoniHa(
         fun getDataAsList(context: Context): LinkedHashMap<String, MultiLanguageHolderModel> {
             return linkedMapOf(
                 "org_name" to MultiLanguageHolderModel(
-                    enTitle = "Org Name",
+                    title = "Org Name",
                     faTitle = context.getString(R.string.organization_name),
                     value = org_name
                 ),
                 "request_number" to MultiLanguageHolderModel(
-                    enTitle = "Request Number",
+                    title = "Request Number",
                     faTitle = context.getString(R.string.request_number),
                     value = request_number
                 ),
                 "province_name" to MultiLanguageHolderModel(
-                    enTitle = "Province Name",
+                    title = "Province Name",
                     faTitle = context.getString(R.string.province_name),
                     value = province_name
                 ),
                 "city_name" to MultiLanguageHolderModel(
-                    enTitle = "City Name",
+                    title = "City Name",
                     faTitle = context.getString(R.string.city_name),
                     value = city_name
                 ),
                 "filled_status" to MultiLanguageHolderModel(
-                    enTitle = "Filled Status",
+                    title = "Filled Status",
                     faTitle = context.getString(R.string.filled_status),
                     value = filled_status
                 ),
                 "approved_status" to MultiLanguageHolderModel(
-                    enTitle = "Approved Status",
+                    title = "Approved Status",
                     faTitle = context.getString(R.string.approved_status),
                     value = approved_status
                 ),
                 "fa_step" to MultiLanguageHolderModel(
-                    enTitle = "Fa_ Step",
+                    title = "Fa_ Step",
                     faTitle = context.getString(R.string.phase),
                     value = fa_step
                 ),
                 "fa_tab" to MultiLanguageHolderModel(
-                    enTitle = "Fa Tab",
+                    title = "Fa Tab",
                     faTitle = context.getString(R.string.language),
                     value = fa_tab
                 ),
                 "started_at" to MultiLanguageHolderModel(
-                    enTitle = "Started At",
+                    title = "Started At",
                     faTitle = context.getString(R.string.start_date),
                     value = started_at
                 ),
                 "ended_at" to MultiLanguageHolderModel(
-                    enTitle = "ended At",
+                    title = "ended At",
                     faTitle = context.getString(R.string.end_date),
                     value = checkEndTime(ended_at, context)
                 ),
                 "organization_status" to MultiLanguageHolderModel(
-                    enTitle = "Organization Status",
+                    title = "Organization Status",
                     faTitle = context.getString(R.string.organization_status),
                     value = organization_status
                 )
