@@ -3,7 +3,6 @@ package ir.gov.rennetia.presentation.view.baseClasses
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.bumptech.glide.Glide
 import ir.gov.rennetia.common.helper.CartableSignImageLoader
 
 class MagicalImageView : AppCompatImageView {
@@ -12,12 +11,6 @@ class MagicalImageView : AppCompatImageView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
-
-    /** Loads an image from its URL (icons, logos); circle crops it round, as profile pictures are shown. */
-    fun setImageUrl(url: String?, circle: Boolean = false) {
-        val request = Glide.with(this).load(url)
-        (if (circle) request.circleCrop() else request).into(this)
-    }
 
     /** Loads a private (signed-in) signature image from its URL. */
     fun setPrivateImageUrl(url: String?) = CartableSignImageLoader.load(this, url)
