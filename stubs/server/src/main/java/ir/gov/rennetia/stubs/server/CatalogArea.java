@@ -60,6 +60,7 @@ final class CatalogArea implements Router.Area {
         r.add("GET", "api/v1/category/list/by-locale", this::categories);
         r.add("GET", "api/v1/organization/list/by-locale", this::organizations);
         r.add("GET", "api/v1/organization/services/list/by-locale", this::services);
+        r.add("GET", "api/v1/organization/bookmark/all/by-locale", this::favourites);
         r.add("POST", "api/v1/bookmark", this::addBookmark);
         r.add("DELETE", "api/v1/bookmark/by/documentId", this::removeBookmark);
         r.add("POST", "api/v1/rates", this::rate);
@@ -124,6 +125,16 @@ final class CatalogArea implements Router.Area {
         List<JsonObject> out = new ArrayList<>();
         synchronized (this) {
             for (JsonObject s : services) if (p.test(s)) out.add(item(s, user, 0));
+        }
+        c.send(200, out);
+    }
+
+    /** OrganAndServicesLocalDto list: the organisations and services the user bookmarked, in the order added. */
+    private void favourites(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (this) {
+            for (String id : bookmarks.getOrDefault(user, Map.of()).keySet()) out.add(item(find(id), user, 0));
         }
         c.send(200, out);
     }

@@ -74,6 +74,7 @@ public class CatalogRulesTest {
         assertEquals(200, send("POST", "/api/v1/bookmark", bearer, add).statusCode());
         assertEquals(400, send("POST", "/api/v1/bookmark", bearer, add).statusCode());
         assertTrue(first(list("/api/v1/organization/list/by-locale?parentId=o-12")).get("inInterests").getAsBoolean());
+        assertEquals(List.of("u-121"), ids(list("/api/v1/organization/bookmark/all/by-locale")));
         assertEquals(200, send("DELETE", "/api/v1/bookmark/by/documentId?id=u-121", bearer, null).statusCode());
         assertEquals(404, send("DELETE", "/api/v1/bookmark/by/documentId?id=u-121", bearer, null).statusCode());
         assertFalse(first(list("/api/v1/organization/list/by-locale?parentId=o-12")).get("inInterests").getAsBoolean());
