@@ -153,11 +153,9 @@ class EhrazHoviatCategoryFragment : BaseKhadamatFragment<FragmentEhrazHoviatCate
         }
     }
 
-    override val shimmerLayout: ShimmerFrameLayout
-        get() = binding.shimmerLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
 
-    override val recyclerView: MagicalRecyclerView
-        get() = binding.recyclerViewEhraz
+    override fun getRecyclerView(): MagicalRecyclerView = binding.recyclerViewEhraz
 
     override fun onRefresh(mode: Int) {
         // Clearing first means items from the previous query are not shown while the new list
@@ -217,8 +215,8 @@ class EhrazHoviatCategoryFragment : BaseKhadamatFragment<FragmentEhrazHoviatCate
 
         binding.recyclerViewEhraz.setMyCustomViewCallBack(this)
         val layoutManager = LinearLayoutManager(activity)
-        binding.recyclerViewEhraz.recyclerView.setLayoutManager(layoutManager)
-        binding.recyclerViewEhraz.recyclerView.setAdapter(adapter)
+        binding.recyclerViewEhraz.getRecyclerView().setLayoutManager(layoutManager)
+        binding.recyclerViewEhraz.getRecyclerView().setAdapter(adapter)
         binding.recyclerViewEhraz.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
         // The view model is scoped to the fragment and outlives its view. With no list yet, the
