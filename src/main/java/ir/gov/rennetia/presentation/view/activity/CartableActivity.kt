@@ -6,10 +6,10 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumCartableGraph
-import ir.gov.rennetia.databinding.ActivityLoginBinding
+import ir.gov.rennetia.databinding.ActivityCartableBinding
 import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
 
-class CartableActivity : BaseActivityBinding<ActivityLoginBinding>() {
+class CartableActivity : BaseActivityBinding<ActivityCartableBinding>() {
 
     override fun getLayoutResourceId(): Int {
         return R.layout.activity_cartable
