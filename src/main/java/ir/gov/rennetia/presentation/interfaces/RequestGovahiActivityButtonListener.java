@@ -9,7 +9,9 @@ public interface RequestGovahiActivityButtonListener {
      */
     void onActivityButtonClicked();
 
-    void onSendClick();
+    default void onSendClick() {
+    }
 
-    void onClearClick();
+    default void onClearClick() {
+    }
 }

@@ -1,8 +1,20 @@
 package ir.gov.rennetia.presentation.interfaces;
 
-/**
- * A tap on a signed document: its id, file path, title, description and organ name.
- */
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import ir.gov.rennetia.presentation.model.EmzaSignedSignerItem;
+
+import java.util.List;
+
 public interface SignedInterface {
-    void onClick(String certificateId, String filePath, String title, String description, String organName);
+    /**
+     * A tap on a signed document. Unlike PendingInterface, no state or placement is passed here, and
+     * signers is unannotated.
+     */
+    void onClick(@NonNull String id, @NonNull String title, @NonNull String description,
+                 @NonNull String organName, @NonNull String filePath, List<EmzaSignedSignerItem> signers);
+    void onInfoClick(View view, @NonNull String documentId, @NonNull String title,
+                     @NonNull String description, @NonNull String budgetCode);
 }

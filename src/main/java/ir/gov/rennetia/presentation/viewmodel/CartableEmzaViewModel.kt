@@ -374,7 +374,7 @@ class CartableEmzaViewModel(application: Application) : NetworkAndroidViewModel(
      * with the same originCall, and when more pages may exist. Example: currentPage 3 with
      * totalPages 3 stops paging, while totalPages -1 lets it continue.
      */
-    private fun canPaginate(
+    fun canPaginate(
         originCall: String,
         totalPages: Int,
         currentPage: Int,

@@ -37,7 +37,7 @@ class TermsGovahiActivity : BaseActivityBinding<ActivityTermsGovahiBinding>() {
         binding.textViewDescription9.text = spannableText
         binding.toolbar.setCallback(object : MagicalToolbarInterface {
 
-            override fun onBackButtonClicked() {
+            override fun onBackClicked() {
                 finish()
 
             }

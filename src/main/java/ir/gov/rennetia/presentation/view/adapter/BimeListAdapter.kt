@@ -27,7 +27,7 @@ class BimeListAdapter : BaseAdapterBinding() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemBimeListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_bime_list, parent, false
         )

@@ -106,7 +106,7 @@ class GovahiListAdapter : BaseAdapterBinding() {
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemGovahiListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_govahi_list, parent, false
         )

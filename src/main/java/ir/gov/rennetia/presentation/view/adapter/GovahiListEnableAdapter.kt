@@ -210,7 +210,7 @@ class GovahiListEnableAdapter() : BaseAdapterBinding() {
         diffResult.dispatchUpdatesTo(this)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemGovahiListEnableBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )

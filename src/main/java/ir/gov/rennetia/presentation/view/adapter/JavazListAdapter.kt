@@ -33,7 +33,7 @@ class JavazListAdapter : BaseAdapterBinding() {
         return cartableBimeList.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         val binding: ItemJavazListBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_javaz_list, parent, false)
 

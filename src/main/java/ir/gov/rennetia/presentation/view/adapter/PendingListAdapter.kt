@@ -43,7 +43,7 @@ class PendingListAdapter : BaseAdapterBinding() {
         return cartablEmzaPendingListModels.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemPendingListBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_pending_list,
@@ -97,7 +97,11 @@ class PendingListAdapter : BaseAdapterBinding() {
             binding.textViewCreationDate.text = model.createdDate
             binding.textViewExpirationDate.text = model.expirationDate
             binding.constraintRoot.setOnClickListener {
-                callBack.onClick(model.id, model.filePath, model.title, model.description, model.organName)
+                callBack.onClick(
+                    model.id.orEmpty(), model.title.orEmpty(), model.description.orEmpty(), model.time.orEmpty(),
+                    model.createdDate.orEmpty(), model.filePath.orEmpty(), model.isExpired, model.organName.orEmpty(),
+                    model.expirationDate.orEmpty(), model.signers, model.myStatus, model.signaturePlacement
+                )
             }
             val context = binding.root.context
             // A null isExpired falls through to the pending colour, the same as false.

@@ -33,7 +33,7 @@ class RejectListAdapter : BaseAdapterBinding() {
         return cartablEmzaRejectListModels.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemRejectListBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_reject_list,

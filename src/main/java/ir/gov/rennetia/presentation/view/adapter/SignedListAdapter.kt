@@ -37,7 +37,7 @@ class SignedListAdapter : BaseAdapterBinding() {
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemSignedListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_signed_list, parent, false
         )
@@ -57,7 +57,10 @@ class SignedListAdapter : BaseAdapterBinding() {
             binding.textViewDate.text = model.date
             binding.textViewTime.text = model.time
             binding.constraintRoot.setOnClickListener {
-                callBack?.onClick(model.id, model.filePath, model.title, model.description, model.organName)
+                callBack?.onClick(
+                    model.id.orEmpty(), model.title.orEmpty(), model.description.orEmpty(),
+                    model.organName.orEmpty(), model.filePath.orEmpty(), model.signers
+                )
             }
         }
     }

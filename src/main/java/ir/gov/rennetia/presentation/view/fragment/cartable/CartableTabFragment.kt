@@ -122,9 +122,9 @@ class CartableTabFragment : BaseFragmentBinding<FragmentCartableTabBinding>(),
                 viewModel.callGetCartableBime()
             }
         })
-        binding.recyclerViewBime.recyclerView.layoutManager =
+        binding.recyclerViewBime.getRecyclerView().layoutManager =
             LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerViewBime.recyclerView.adapter = bimeAdapter
+        binding.recyclerViewBime.getRecyclerView().adapter = bimeAdapter
 
         binding.recyclerViewJavaz.setMyCustomViewCallBack(object : MyCustomViewCallBack {
             override fun onRetryClicked() {
@@ -137,9 +137,9 @@ class CartableTabFragment : BaseFragmentBinding<FragmentCartableTabBinding>(),
                 javazViewModel.callGetMojavez()
             }
         })
-        binding.recyclerViewJavaz.recyclerView.layoutManager =
+        binding.recyclerViewJavaz.getRecyclerView().layoutManager =
             LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerViewJavaz.recyclerView.adapter = javazAdapter
+        binding.recyclerViewJavaz.getRecyclerView().adapter = javazAdapter
         javazAdapter.setCallBack(this)
 
         binding.recyclerViewGhoboz.setMyCustomViewCallBack(object : MyCustomViewCallBack {
@@ -153,9 +153,9 @@ class CartableTabFragment : BaseFragmentBinding<FragmentCartableTabBinding>(),
                 viewModel.callGetCartableGhoboz()
             }
         })
-        binding.recyclerViewGhoboz.recyclerView.layoutManager =
+        binding.recyclerViewGhoboz.getRecyclerView().layoutManager =
             LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerViewGhoboz.recyclerView.adapter = ghobozAdapter
+        binding.recyclerViewGhoboz.getRecyclerView().adapter = ghobozAdapter
         ghobozAdapter.setCallBack(this)
 
         binding.recyclerViewBime.setStatus(ListStatus.LOADING)

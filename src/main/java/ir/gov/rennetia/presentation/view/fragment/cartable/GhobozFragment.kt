@@ -121,9 +121,9 @@ class GhobozFragment :
         // One span makes the grid a single-column list.
         val spanCount = 1;
         val layoutManager = GridLayoutManager(context, spanCount)
-        binding.recyclerViewGhoboz.recyclerView.layoutManager = layoutManager
+        binding.recyclerViewGhoboz.getRecyclerView().layoutManager = layoutManager
 
-        binding.recyclerViewGhoboz.recyclerView.adapter = adapter
+        binding.recyclerViewGhoboz.getRecyclerView().adapter = adapter
         binding.recyclerViewGhoboz.setStatus(ListStatus.SUCCESS)
 
         adapter.setCallBack(this)

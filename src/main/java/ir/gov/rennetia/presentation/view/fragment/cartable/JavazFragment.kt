@@ -103,8 +103,8 @@ class JavazFragment : BaseFragmentBinding<FragmentJavazBinding>() ,MyCustomViewC
         binding.recyclerViewJavaz.setMyCustomViewCallBack(this)
         val mLayoutManager: RecyclerView.LayoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerViewJavaz.recyclerView.layoutManager = mLayoutManager
-        binding.recyclerViewJavaz.recyclerView.adapter = adapter
+        binding.recyclerViewJavaz.getRecyclerView().layoutManager = mLayoutManager
+        binding.recyclerViewJavaz.getRecyclerView().adapter = adapter
         binding.recyclerViewJavaz.status = ListStatus.SUCCESS
     }
 }

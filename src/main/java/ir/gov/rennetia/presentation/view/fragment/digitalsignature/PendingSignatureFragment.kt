@@ -16,6 +16,9 @@ import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.databinding.FragmentPendingBinding
 import ir.gov.rennetia.presentation.interfaces.MyCustomViewCallBack
 import ir.gov.rennetia.presentation.interfaces.PendingInterface
+import ir.gov.rennetia.presentation.model.EmzaPendingSignerItem
+import ir.gov.rennetia.presentation.model.PendingActionStatus
+import ir.gov.rennetia.presentation.model.SignaturePlacementConfig
 import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.view.adapter.PendingListAdapter
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
@@ -89,12 +92,12 @@ class PendingSignatureFragment : BaseFragmentBinding<FragmentPendingBinding>(),
         }
         binding.recyclerViewPending.setMyCustomViewCallBack(this)
         val linearLayoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-        binding.recyclerViewPending.recyclerView.layoutManager = linearLayoutManager
-        binding.recyclerViewPending.recyclerView.adapter = adapter
+        binding.recyclerViewPending.getRecyclerView().layoutManager = linearLayoutManager
+        binding.recyclerViewPending.getRecyclerView().adapter = adapter
         binding.recyclerViewPending.status = ListStatus.SUCCESS
         adapter.setCallBack(this)
 
-        binding.recyclerViewPending.recyclerView.addOnScrollListener(object  : RecyclerView.OnScrollListener() {
+        binding.recyclerViewPending.getRecyclerView().addOnScrollListener(object  : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val visibleItemCount = linearLayoutManager.childCount
@@ -125,11 +128,18 @@ class PendingSignatureFragment : BaseFragmentBinding<FragmentPendingBinding>(),
     }
 
     override fun onClick(
-        certificateId: String?,
-        filePath: String?,
-        title: String?,
-        description: String?,
-        organName: String?
+        certificateId: String,
+        title: String,
+        description: String,
+        time: String,
+        createdDate: String,
+        filePath: String,
+        isExpired: Boolean?,
+        organName: String,
+        expirationDate: String,
+        signers: List<EmzaPendingSignerItem>?,
+        state: PendingActionStatus,
+        signaturePlacementConfig: SignaturePlacementConfig?
     ) {
         val context = activity
         // The signing screen receives the item under these keys. Null arguments are stored as null
@@ -142,6 +152,9 @@ class PendingSignatureFragment : BaseFragmentBinding<FragmentPendingBinding>(),
             putString("KEY_PENDING_ORGAN_NAME", organName)
         }
         MagicalNavigator.navigateToCartableEmzaNeedToSignActivity(activity = context, data = data)
+    }
+
+    override fun onInfoClick(view: View, documentId: String, title: String, description: String, budgetCode: String) {
     }
 
     override fun onResume() {

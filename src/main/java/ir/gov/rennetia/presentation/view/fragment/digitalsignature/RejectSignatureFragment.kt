@@ -117,12 +117,12 @@ class RejectSignatureFragment : BaseFragmentBinding<FragmentRejectBinding>(), My
             LinearLayoutManager.VERTICAL,
             false
         )
-        binding.recyclerViewReject.recyclerView.layoutManager = mLayoutManager
-        binding.recyclerViewReject.recyclerView.adapter = adapter
+        binding.recyclerViewReject.getRecyclerView().layoutManager = mLayoutManager
+        binding.recyclerViewReject.getRecyclerView().adapter = adapter
         binding.recyclerViewReject.setStatus(ListStatus.SUCCESS)
 
         // Loads the next page once the end of the list is reached
-        binding.recyclerViewReject.recyclerView.addOnScrollListener(object :
+        binding.recyclerViewReject.getRecyclerView().addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

@@ -14,6 +14,7 @@ import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.databinding.FragmentSignedBinding
 import ir.gov.rennetia.presentation.interfaces.MyCustomViewCallBack
 import ir.gov.rennetia.presentation.interfaces.SignedInterface
+import ir.gov.rennetia.presentation.model.EmzaSignedSignerItem
 import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.view.adapter.SignedListAdapter
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
@@ -29,10 +30,11 @@ class SignedSignatureFragment : BaseFragmentBinding<FragmentSignedBinding>(),MyC
 
     override fun onClick(
         pendingCertificateId: String,
+        pendingTitle: String,
+        pendingDescription: String,
+        pendingOrganName: String,
         pendingFilePath: String,
-        pendingTitle: String?,
-        pendingDescription: String?,
-        pendingOrganName: String
+        signers: List<EmzaSignedSignerItem>?
     ) {
         // These bundle keys must match those read by the signed activity; title and description
         // may be null.
@@ -47,6 +49,9 @@ class SignedSignatureFragment : BaseFragmentBinding<FragmentSignedBinding>(),MyC
             )
         )
     }
+    override fun onInfoClick(view: View, documentId: String, title: String, description: String, budgetCode: String) {
+    }
+
     override fun onRefresh(position: Int) {
         adapter.clearList()
         viewModel.callGetCartableSigned(true)
@@ -125,12 +130,12 @@ class SignedSignatureFragment : BaseFragmentBinding<FragmentSignedBinding>(),MyC
 
         // Initialize LayoutManager once
         val layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
-        binding.recyclerViewSigned.recyclerView.layoutManager = layoutManager
-        binding.recyclerViewSigned.recyclerView.adapter = adapter
+        binding.recyclerViewSigned.getRecyclerView().layoutManager = layoutManager
+        binding.recyclerViewSigned.getRecyclerView().adapter = adapter
         binding.recyclerViewSigned.setStatus(ListStatus.SUCCESS)
 
         adapter.setCallBack(this)
-        binding.recyclerViewSigned.recyclerView.addOnScrollListener(object :
+        binding.recyclerViewSigned.getRecyclerView().addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
