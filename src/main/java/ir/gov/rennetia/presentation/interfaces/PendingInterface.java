@@ -2,8 +2,6 @@ package ir.gov.rennetia.presentation.interfaces;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-
 import ir.gov.rennetia.presentation.model.EmzaPendingSignerItem;
 import ir.gov.rennetia.presentation.model.PendingActionStatus;
 import ir.gov.rennetia.presentation.model.SignaturePlacementConfig;
@@ -11,15 +9,12 @@ import ir.gov.rennetia.presentation.model.SignaturePlacementConfig;
 import java.util.List;
 
 public interface PendingInterface {
-    /**
-     * A tap on a document awaiting signature. isExpired is a boxed Boolean without NonNull, so it may be null.
-     * signers and signaturePlacementConfig are unannotated too.
-     */
-    void onClick(@NonNull String id, @NonNull String title, @NonNull String description, @NonNull String time,
-                 @NonNull String createdDate, @NonNull String filePath, Boolean isExpired, @NonNull String organName,
-                 @NonNull String expirationDate, List<EmzaPendingSignerItem> signers,
-                 @NonNull PendingActionStatus state, SignaturePlacementConfig signaturePlacementConfig);
+    /** A tap on a document awaiting signature; isExpired, signers and signaturePlacementConfig may be null. */
+    void onClick(String id, String title, String description, String time,
+                 String createdDate, String filePath, Boolean isExpired, String organName,
+                 String expirationDate, List<EmzaPendingSignerItem> signers,
+                 PendingActionStatus state, SignaturePlacementConfig signaturePlacementConfig);
 
-    void onInfoClick(View view, @NonNull String documentId, @NonNull String title,
-                     @NonNull String description, @NonNull String budgetCode);
+    void onInfoClick(View view, String documentId, String title,
+                     String description, String budgetCode);
 }

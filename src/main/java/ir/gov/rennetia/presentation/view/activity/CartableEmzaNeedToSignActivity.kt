@@ -34,7 +34,7 @@ import ir.gov.rennetia.common.helper.CreateCertificate
 import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSource
 import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.common.util.MagicalException
-import ir.gov.rennetia.common.util.PersianCalendar
+import modularization.libraries.utils.PersianCalendar
 import ir.gov.rennetia.databinding.ActivityCartableEmzaNeedToSignBinding
 import ir.gov.rennetia.common.globalenum.GovahiEnum
 import ir.gov.rennetia.presentation.interfaces.NeedToRenewSignature

@@ -7,8 +7,7 @@ class LifecycleObserverFunctionAdapter(
     @JvmField
     val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal when both wrap the same function, so removing an observer built from that function
@@ -17,7 +16,7 @@ class LifecycleObserverFunctionAdapter(
     override fun equals(other: Any?) =
         other is Observer<*> &&
                 other is FunctionAdapter &&
-                function == other.functionDelegate
+                function == other.getFunctionDelegate()
 
     override fun hashCode() = function.hashCode()
 
