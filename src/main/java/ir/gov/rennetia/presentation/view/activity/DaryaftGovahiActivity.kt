@@ -393,11 +393,11 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         viewModel.callGetGovahi()
     }
 
-    private fun callRevokeCertificate(deviceNumber: String?, serialNumber: String?) {
+    fun callRevokeCertificate(deviceNumber: String?, serialNumber: String?) {
         viewModel.callRevokeCertificate(deviceNumber, serialNumber)
     }
 
-    private fun checkFaceAuthentication() {
+    fun checkFaceAuthentication() {
         // A missing key counts as Iranian.
         isIranian = encryptedPreferences("MyIran").getBoolean("KEY_IRANIAN", true)
 
@@ -423,7 +423,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         }
     }
 
-    private fun navigateToRequestGovahi(signatureId: String) {
+    fun navigateToRequestGovahi(signatureId: String) {
         MagicalNavigator.navigateToRequestGovahiActivity(
             this,
             "signatureFragment",
@@ -457,7 +457,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         updatePreference()
     }
 
-    private fun showDialogAreYouSure(deviceNumber: String?, serialNumber: String?) {
+    fun showDialogAreYouSure(deviceNumber: String?, serialNumber: String?) {
         revokeCertificateDialog = RevokeCertificateDialog()
         revokeCertificateDialog?.showDialog(supportFragmentManager, object : AlertDialogInterface {
             override fun onPositiveButtonClick() {
@@ -486,7 +486,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         )
     }
 
-    private fun updateConfirmGovahiList(list: List<GovahiListModel>?) {
+    fun updateConfirmGovahiList(list: List<GovahiListModel>?) {
         binding.textViewTitleEnableEmpty.visibility =
             if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
         // A copy of the list is passed together with the device state (ANDROID_ID, certificate,
@@ -502,7 +502,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         )
     }
 
-    private fun updateOtherGovahiList(list: List<GovahiListModel>?) {
+    fun updateOtherGovahiList(list: List<GovahiListModel>?) {
         binding.textViewTitleAllEmpty.visibility =
             if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
         adapter.setList(
@@ -515,7 +515,7 @@ class DaryaftGovahiActivity : BaseActivityBinding<ActivityDaryaftGovahiBinding>(
         )
     }
 
-    private fun updateUIWithSuccessModels(list: List<GovahiListModel>?) {
+    fun updateUIWithSuccessModels(list: List<GovahiListModel>?) {
         if (!list.isNullOrEmpty()) {
             // Only the first active certificate is shown and used for the button checks. Others in
             // the list are ignored here.

@@ -42,7 +42,7 @@ class DaryaftGovahiActivityClickListener(private val activity: DaryaftGovahiActi
                             "کاربر گرامی، برای ساخت گواهی امضا دیجیتال کد پستی خود را تکمیل کنید",
                             null,
                             activity.supportFragmentManager,
-                            PostalCodeDialogCallback(activity)
+                            PostalCodeListener(activity)
                         )
 
                     } else {
@@ -52,7 +52,7 @@ class DaryaftGovahiActivityClickListener(private val activity: DaryaftGovahiActi
                 }
                 else{
                     val level2AccessDialog = Level2AccessDialog()
-                    level2AccessDialog.showDialog(null,activity.supportFragmentManager,Level2AccessDialogCallback(activity))
+                    level2AccessDialog.showDialog(null,activity.supportFragmentManager,Level2AccessibleCallback(activity))
                 }
             }
             else -> {

@@ -10,7 +10,7 @@ class DaryaftGovahiActivityInitRecyclerView1(
         // The flag must be set before the dialog opens, so the confirm step knows which list the
         // item came from.
         activity.isCurrentDevices = false
-        DaryaftGovahiActivity._accessShowDialogAreYouSure(activity, title, id)
+        activity.showDialogAreYouSure(title, id)
     }
 
     /**

@@ -9,11 +9,11 @@ class DaryaftGovahiActivityInitRecyclerView2(
     override fun onClick(title: String?, id: String?) {
         // Marks the item as coming from the current-devices list before the dialog opens.
         activity.isCurrentDevices = true
-        DaryaftGovahiActivity._accessShowDialogAreYouSure(activity, title, id)
+        activity.showDialogAreYouSure(title, id)
     }
 
     override fun onClickToAddSignature(title: String?, id: String?) {
         // A null id is ignored, and no navigation happens.
-        id?.let { DaryaftGovahiActivity._accessNavigateToRequestGovahi(activity, it) }
+        id?.let { activity.navigateToRequestGovahi(it) }
     }
 }

@@ -10,7 +10,7 @@ class NeedToRevokeCertificateCallback(private val activity: DaryaftGovahiActivit
     NeedToRevokeCertificateInterface {
     override fun onSubmitClick() {
         activity.removeCertificateFromDb()
-        activity.needToRevokeCertificateDialog.dismiss()
+        activity.needToRevokeCertificateDialog?.dismiss()
         // Reloaded last, after the certificate is removed and the dialog closed.
         activity.modiriatViewModel.callGetModiriatKhototList()
     }

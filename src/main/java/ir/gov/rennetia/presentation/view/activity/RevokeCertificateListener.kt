@@ -8,7 +8,7 @@ class RevokeCertificateListener(
     private val trackingCode: String?
 ) : AlertDialogInterface {
     override fun onNegativeButtonClick() {
-        activity.revokeCertificateDialog.hideDialog()
+        activity.revokeCertificateDialog?.hideDialog()
     }
 
     /**
@@ -17,6 +17,6 @@ class RevokeCertificateListener(
      */
     override fun onPositiveButtonClick() {
         activity.callRevokeCertificate(id, trackingCode)
-        activity.revokeCertificateDialog.hideDialog()
+        activity.revokeCertificateDialog?.hideDialog()
     }
 }
