@@ -8,7 +8,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
 class FaceQuizGeneratorUseCase @Inject constructor() {
-    companion object {
         operator fun invoke() = flow<ArrayList<FaceQuizModel>> {
             val faceQuizList = ArrayList<FaceQuizModel>()
             val mutableList =
@@ -50,5 +49,5 @@ class FaceQuizGeneratorUseCase @Inject constructor() {
             }
             emit(faceQuizList)
         }
-    }
+    
 }

@@ -122,7 +122,7 @@ class FaceViewModel @Inject constructor(
 
                 else -> faceQuizValidatorUseCase(
                     faceModel = faceModel,
-                    faceQuizModel = newFaceQuiz
+                    targetFaceQuizModel = newFaceQuiz
                 ).collect { faceValidatedModel ->
                     _faceValidation.postValue(faceValidatedModel)
                     // A null result is still posted to observers before the state changes to
