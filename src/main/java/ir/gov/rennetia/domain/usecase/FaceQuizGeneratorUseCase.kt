@@ -22,7 +22,7 @@ class FaceQuizGeneratorUseCase @Inject constructor() {
             faceQuizList.add(
                 FaceQuizModel(
                     index = 0,
-                    direction = FaceDirection.DIRECT
+                    faceTargetDirection = FaceDirection.DIRECT
                 )
             )
             // Builds DIRECT, then each remaining direction followed by DIRECT. With n enum values
@@ -31,13 +31,13 @@ class FaceQuizGeneratorUseCase @Inject constructor() {
                 faceQuizList.add(
                     FaceQuizModel(
                         index = index,
-                        direction = mutableList[index]
+                        faceTargetDirection = mutableList[index]
                     )
                 )
                 faceQuizList.add(
                     FaceQuizModel(
                         index = index,
-                        direction = FaceDirection.DIRECT
+                        faceTargetDirection = FaceDirection.DIRECT
                     )
                 )
             }

@@ -11,6 +11,7 @@ import javax.inject.Inject
 class FaceAuthenticationActivityViewModel @Inject constructor() : ViewModel() {
     private val screenList = ScreenState.values().filter { it != ScreenState.LIVENESS_CHECKER_PAGE }
     val _currentScreen: MutableLiveData<ScreenState> = MutableLiveData()
+    val showToolTip = MutableLiveData(false)
 
     init {
         generateScreens()
@@ -23,6 +24,10 @@ class FaceAuthenticationActivityViewModel @Inject constructor() : ViewModel() {
     fun nextScreen() {
         val index = screenList.indexOf(_currentScreen.value)
         if (index in 0 until screenList.size - 1) _currentScreen.value = screenList[index + 1]
+    }
+
+    fun toggleToolTip() {
+        showToolTip.value = showToolTip.value != true
     }
 
     fun previousScreen() {

@@ -1,5 +1,6 @@
 package ir.gov.rennetia.presentation.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -37,6 +38,16 @@ class FaceViewModel @Inject constructor(
     private val _capturedVideo = MutableLiveData<String>()
     private val _textToSpeakId = MutableLiveData<String?>()
     private val _textToSpeakText = MutableLiveData<String>()
+
+    val faceState: LiveData<FaceState> get() = _faceState
+    val faceQuizState: LiveData<FaceQuizState> get() = _faceQuizState
+    val faceQuizModelList: LiveData<ArrayList<FaceQuizModel>> get() = _faceQuizModelList
+    val faceValidation: LiveData<FaceValidatedModel?> get() = _faceValidation
+    val capturedImage: LiveData<EncryptedImageModel> get() = _capturedImage
+    val videoCaptureState: LiveData<VideoCaptureState> get() = _videoCaptureState
+    val capturedVideo: LiveData<String> get() = _capturedVideo
+    val textToSpeakId: LiveData<String?> get() = _textToSpeakId
+    val textToSpeakText: LiveData<String> get() = _textToSpeakText
 
     fun activateFaceQuiz() {
         // Each call starts a new collection on the IO dispatcher, so results go out through
