@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -33,12 +32,18 @@ public final class StubServer {
         Store store = Store.fromSeed();
         Auth auth = new Auth(ClientConfig.load(), store);
         Router router = new Router();
-        for (Router.Area area : List.of(
+        for (Router.Area area : new Router.Area[] {
             new OauthArea(store, auth),
             new KycArea(store, auth),
             new UserArea(store, auth),
             new AppArea(store, auth),
-            new SecondFactorArea(store, auth))) {
+            new SecondFactorArea(store, auth),
+            new BillsArea(store, auth),
+            new SurveyArea(store, auth),
+            new CartableArea(store, auth),
+            new CatalogArea(store, auth),
+            new DashboardArea(store, auth),
+        }) {
             area.register(router);
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
