@@ -219,7 +219,7 @@ class CaptureVideoFragment : BaseFragmentBindingMfa<FragmentCaptureVideoBinding>
                     val title = getString(R.string.title_alert)
                     val msg = getString(R.string.title_capture_video_issue)
 
-                    showDialog(title = title, msg = msg)
+                    showDialog(title = title, message = msg)
                 }
 
                 else -> {}
@@ -357,7 +357,7 @@ class CaptureVideoFragment : BaseFragmentBindingMfa<FragmentCaptureVideoBinding>
                 val title = getString(R.string.title_alert)
                 val msg = getString(R.string.title_more_than_one_face)
 
-                showDialog(title = title, msg = msg)
+                showDialog(title = title, message = msg)
             }
 
             FaceError.MORE_THAN_ONE_FACE -> {
@@ -366,7 +366,7 @@ class CaptureVideoFragment : BaseFragmentBindingMfa<FragmentCaptureVideoBinding>
                 val title = getString(R.string.title_alert)
                 val msg = getString(R.string.title_more_than_one_face)
 
-                showDialog(title = title, msg = msg)
+                showDialog(title = title, message = msg)
             }
 
             else -> {}

@@ -41,6 +41,7 @@ public final class StubServer {
             new BillsArea(store, auth),
             new SurveyArea(store, auth),
             new CartableArea(store, auth),
+            new EidArea(store, auth),
             new CatalogArea(store, auth),
             new DashboardArea(store, auth),
         }) {
