@@ -40,6 +40,7 @@ class CameraSource(private val activity: Activity?, private val graphicOverlay: 
     private fun nextFrame() {
         val frame = frames.getOrNull(index++) ?: return
         current = frame
+        recording?.appendBytes(frame.readBytes())
         val image = InputImage.fromFile(frame)
         graphicOverlay.setImageSourceInfo(image.width, image.height)
         processor?.processImage(image, graphicOverlay)

@@ -42,6 +42,7 @@ public final class StubServer {
             new SurveyArea(store, auth),
             new CartableArea(store, auth),
             new EidArea(store, auth),
+            new FaceArea(store, auth),
             new CatalogArea(store, auth),
             new DashboardArea(store, auth),
         }) {
