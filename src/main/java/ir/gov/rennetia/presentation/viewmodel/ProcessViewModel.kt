@@ -17,6 +17,11 @@ class ProcessViewModel(app: Application) : NetworkAndroidViewModel(app) {
     var checkFaceLiveData: LiveData<FaceInfoModel> = _checkFaceLiveData
     private val _textToSpeakLiveData = MutableLiveData<TextToSpeakLocalDto>()
     var textToSpeakLiveData: LiveData<TextToSpeakLocalDto> = _textToSpeakLiveData
+
+    /** The sentence last received; setting it posts it to textToSpeakLiveData. */
+    var textToSpeak: TextToSpeakLocalDto
+        get() = _textToSpeakLiveData.value ?: TextToSpeakLocalDto()
+        set(value) = setTextToSpeak(value)
     /**
      * This view model is handed to the repository instead of getting a result back. The setters
      * below are the entry points that post into the LiveData.

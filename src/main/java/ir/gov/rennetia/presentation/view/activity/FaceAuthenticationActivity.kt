@@ -10,10 +10,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.ScreenState
 import ir.gov.rennetia.databinding.ActivityLoginBinding
+import ir.gov.rennetia.presentation.view.baseClasses.BaseActivityBinding
 import ir.gov.rennetia.presentation.viewmodel.FaceAuthenticationActivityViewModel
 
-@AndroidEntryPoint
-class FaceAuthenticationActivity : BaseActivity<ActivityLoginBinding>() {
+@AndroidEntryPoint(BaseActivityBinding::class)
+class FaceAuthenticationActivity : Hilt_FaceAuthenticationActivity<ActivityLoginBinding>() {
 
     /**
      * Set in onCreate; reading it earlier throws UninitializedPropertyAccessException.

@@ -1,5 +1,7 @@
 package ir.gov.rennetia.presentation.view.fragment.mfa
 
+import androidx.core.content.res.ResourcesCompat
+import android.content.Context
 import android.animation.Animator
 import android.os.Bundle
 import android.util.TypedValue
@@ -16,6 +18,7 @@ import androidx.fragment.app.activityViewModels
 import com.britenia.showcase.ui.tooltip.Tooltip
 
 import ir.gov.rennetia.R
+import ir.gov.rennetia.common.util.PublicFunction
 import ir.gov.rennetia.common.globalenum.FaceError
 import ir.gov.rennetia.common.globalenum.FaceQuizState
 import ir.gov.rennetia.common.globalenum.FaceState
@@ -38,8 +41,7 @@ class CaptureImageFragment : BaseFragmentBindingMfa<FragmentCaptureImageBinding>
     private val faceAuthenticationActivityViewModel: FaceAuthenticationActivityViewModel by activityViewModels()
     private val viewModel: FaceViewModel by activityViewModels()
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_capture_image
+    override fun getLayoutResourceId(): Int = R.layout.fragment_capture_image
 
     var cameraSource: CameraSource? = null
     var currTextWatcherString = ""
@@ -280,4 +282,8 @@ class CaptureImageFragment : BaseFragmentBindingMfa<FragmentCaptureImageBinding>
             binding.textSwitcher.setText(text)
         }
     }
+
+    private fun dpToPixel(context: Context, dp: Float) = PublicFunction.convertDpToPixels(context, dp)
+
+    private fun font(context: Context, id: Int) = ResourcesCompat.getFont(context, id)
 }

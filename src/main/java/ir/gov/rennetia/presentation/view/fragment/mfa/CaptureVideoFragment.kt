@@ -169,7 +169,7 @@ class CaptureVideoFragment : BaseFragmentBindingMfa<FragmentCaptureVideoBinding>
 
                         enableCaptureButton(true)
                         binding.cameraContainer.setBackgroundResource(R.drawable.bg_detected)
-                        binding.arcOverlayView.setCameraArcStrokeEnableColor(R.color.white)
+                        binding.arcOverlayView.cameraArcStrokeEnableColor = R.color.white
 
                         binding.arcOverlayView.drawAllArcPercent()
                     }

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.util.MagicalException
@@ -21,10 +22,9 @@ import ir.gov.rennetia.presentation.viewmodel.FaceViewModel
 import ir.gov.rennetia.presentation.viewmodel.ProcessViewModel
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class CheckImageFragment : Hilt_CheckImageFragment<FragmentCheckImageBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_check_image
+    override fun getLayoutResourceId(): Int = R.layout.fragment_check_image
 
     private val viewModel: FaceAuthenticationActivityViewModel by activityViewModels()
     private val faceViewModel: FaceViewModel by activityViewModels()

@@ -6,13 +6,14 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.R
 import ir.gov.rennetia.databinding.FragmentCheckVideoBinding
 import ir.gov.rennetia.presentation.viewmodel.FaceAuthenticationActivityViewModel
 import ir.gov.rennetia.presentation.viewmodel.FaceViewModel
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class CheckVideoFragment : Hilt_CheckVideoFragment<FragmentCheckVideoBinding>() {
 
     private val viewModel: FaceAuthenticationActivityViewModel by activityViewModels()

@@ -5,11 +5,12 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
+import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.R
 import ir.gov.rennetia.databinding.FragmentGuideImageBinding
 import ir.gov.rennetia.presentation.viewmodel.FaceAuthenticationActivityViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBinding::class)
 class GuideFragmentImage : Hilt_GuideFragmentImage<FragmentGuideImageBinding>() {
 
     /**
@@ -18,8 +19,7 @@ class GuideFragmentImage : Hilt_GuideFragmentImage<FragmentGuideImageBinding>() 
     private val viewModel: FaceAuthenticationActivityViewModel by activityViewModels()
 
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_guide_image
+    override fun getLayoutResourceId(): Int = R.layout.fragment_guide_image
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

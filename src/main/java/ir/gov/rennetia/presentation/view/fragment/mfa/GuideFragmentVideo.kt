@@ -15,8 +15,8 @@ import ir.gov.rennetia.presentation.viewmodel.FaceAuthenticationActivityViewMode
 import ir.gov.rennetia.presentation.viewmodel.FaceViewModel
 import ir.gov.rennetia.presentation.viewmodel.ProcessViewModel
 
-@AndroidEntryPoint
-class GuideFragmentVideo : BaseFragment<FragmentGuideVideoBinding>() {
+@AndroidEntryPoint(BaseFragmentBindingMfa::class)
+class GuideFragmentVideo : Hilt_GuideFragmentVideo<FragmentGuideVideoBinding>() {
     private val viewModel: FaceAuthenticationActivityViewModel by activityViewModels()
     private val processViewModel: ProcessViewModel by activityViewModels()
 
@@ -27,7 +27,7 @@ class GuideFragmentVideo : BaseFragment<FragmentGuideVideoBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.buttonStartGuide.setOnClickListener {
-            processViewModel.getTextToSpeak((SecurityActivity.TEXT_VIDEO))
+            processViewModel.callGetTextToSpeak()
         }
         binding.toolbar.setCallback {
             activity?.finish()
@@ -46,7 +46,7 @@ class GuideFragmentVideo : BaseFragment<FragmentGuideVideoBinding>() {
                         }
 
                         ResultEnum.Success -> hideLoading()
-                        ResultEnum.Loading -> showLoading(null)
+                        ResultEnum.Loading -> showLoading()
                         else -> hideLoading()
 
                     }

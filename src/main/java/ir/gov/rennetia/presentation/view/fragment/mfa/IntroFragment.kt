@@ -21,7 +21,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.FaceAuthenticationActivityViewModel
 import ir.gov.rennetia.presentation.viewmodel.MFAPaymentViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentBindingMfa::class)
 class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(), View.OnClickListener {
 
     private val viewModel: FaceAuthenticationActivityViewModel by activityViewModels()
@@ -62,8 +62,8 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(), View.OnClickLi
                     ResultEnum.Error, ResultEnum.Failure -> {
                         hideLoading()
                         val exception = MagicalException(
-                            statusCode = it.code,
-                            errorMessage = it.message
+                            code = it.code,
+                            message = it.message
                         )
                         MagicalAlerter.showError(
                             requireActivity(),
@@ -88,8 +88,8 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(), View.OnClickLi
                     ResultEnum.Error, ResultEnum.Failure -> {
                         hideLoading()
                         val exception = MagicalException(
-                            statusCode = it.code,
-                            errorMessage = it.message
+                            code = it.code,
+                            message = it.message
                         )
                         MagicalAlerter.showError(
                             requireActivity(),
@@ -109,14 +109,14 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(), View.OnClickLi
         mfaViewModel.paymentUrl.observe(viewLifecycleOwner){
             // If the fragment is detached when the URL arrives, the browser is not opened.
             activity?.let { activity ->
-                PublicFunction.openBrowser(activity,it)
+                PublicFunction.openBrowser(activity,it as String)
 
             }
         }
         // Paid users see the terms and permission section with a start button. Unpaid users see
         // the payment section with a pay button. onClick branches on the same flag.
         mfaViewModel.isPayed.observe(viewLifecycleOwner){
-            isPayed = it
+            isPayed = it as Boolean
             if(it){
                 binding.constraintTerms.visibility = View.VISIBLE
                 binding.linearLayoutPermission2.visibility = View.VISIBLE

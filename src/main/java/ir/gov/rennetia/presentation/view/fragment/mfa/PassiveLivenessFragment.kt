@@ -32,8 +32,8 @@ import ir.gov.rennetia.presentation.viewmodel.FaceViewModel
 
 import java.io.IOException
 
-@AndroidEntryPoint
-class PassiveLivenessFragment : BaseFragment<FragmentPassiveLivenessBinding>(), IFaceDetector,
+@AndroidEntryPoint(BaseFragmentBindingMfa::class)
+class PassiveLivenessFragment : Hilt_PassiveLivenessFragment<FragmentPassiveLivenessBinding>(), IFaceDetector,
     View.OnClickListener, ICameraSource {
 
     private var cameraSource: CameraSource? = null
@@ -97,12 +97,12 @@ class PassiveLivenessFragment : BaseFragment<FragmentPassiveLivenessBinding>(), 
                 when {
                     // The first tap on a valid face starts the quiz and wipes arcs left by an
                     // earlier attempt. A tap while the quiz is active cancels it.
-                    viewModel.isFaceValid && viewModel.getFaceQuizState() != FaceQuizState.ACTIVATE -> {
+                    viewModel.isFaceValid() && viewModel.getFaceQuizState() != FaceQuizState.ACTIVATE -> {
                         binding.arcOverlayView.clearDrawingArcs()
                         viewModel.activateFaceQuiz()
                     }
 
-                    viewModel.isFaceValid && viewModel.getFaceQuizState() == FaceQuizState.ACTIVATE -> {
+                    viewModel.isFaceValid() && viewModel.getFaceQuizState() == FaceQuizState.ACTIVATE -> {
                         viewModel.updateFaceQuizState(FaceQuizState.DEACTIVATE)
                     }
 

@@ -25,8 +25,8 @@ import java.io.File
  * Shows the captured face image and submits it with the recorded video. The screen then shows
  * loading, success or error from two LiveData streams that are shared at activity scope.
  */
-@AndroidEntryPoint
-class ProcessFragment : BaseFragment<FragmentProcessImageBinding>(), View.OnClickListener {
+@AndroidEntryPoint(BaseFragmentBindingMfa::class)
+class ProcessFragment : Hilt_ProcessFragment<FragmentProcessImageBinding>(), View.OnClickListener {
     /**
      * Activity-scoped, so the image, video and text id captured on earlier screens of the same
      * activity can be read here.
