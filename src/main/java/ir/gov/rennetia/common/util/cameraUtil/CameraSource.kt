@@ -44,7 +44,8 @@ class CameraSource(private val activity: Activity?, private val graphicOverlay: 
         val image = InputImage.fromFile(frame)
         graphicOverlay.setImageSourceInfo(image.width, image.height)
         processor?.processImage(image, graphicOverlay)
-        graphicOverlay.drawGraphics(Canvas())
+        // the detector answers on this thread's queue; the overlay then draws (and its face graphic reports) the frame
+        handler.post { graphicOverlay.drawGraphics(Canvas()) }
         handler.postDelayed(::nextFrame, FRAME_MS)
     }
 
