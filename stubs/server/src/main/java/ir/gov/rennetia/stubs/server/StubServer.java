@@ -42,6 +42,8 @@ public final class StubServer {
             new CatalogArea(store, auth),
             new SurveyArea(store, auth),
             new CartableArea(store, auth),
+            new EidArea(store, auth),
+            new FaceArea(store, auth),
             new DashboardArea(store, auth),
         }) {
             area.register(router);
