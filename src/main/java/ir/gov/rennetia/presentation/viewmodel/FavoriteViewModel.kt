@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.viewmodel
 
 import android.app.Application
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import ir.gov.rennetia.data.repository.remote.RepositoryManagerRemote
@@ -10,6 +11,7 @@ import ir.gov.rennetia.presentation.model.FavoriteModel
 class FavoriteViewModel(application: Application) : NetworkAndroidViewModel(application) {
 
     val _favoriteModelLiveData = MutableLiveData<ArrayList<FavoriteModel>>()
+    val favoriteModelLiveData: LiveData<ArrayList<FavoriteModel>> get() = _favoriteModelLiveData
     var originalFavoriteList: ArrayList<FavoriteModel> = ArrayList()
 
     fun removeFavoriteLocally(id: String) {

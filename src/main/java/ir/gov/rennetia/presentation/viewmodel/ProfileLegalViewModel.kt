@@ -13,7 +13,7 @@ import ir.gov.rennetia.presentation.model.LegalProfileModel
  */
 class ProfileLegalViewModel(app: Application): NetworkAndroidViewModel(app){
     var profileCompanyLiveData = MutableLiveData<LegalProfileModel>()
-    var hasCompany = MutableLiveData<Any>()
+    var hasCompany = MutableLiveData<Boolean>()
 
     fun callGetCompanyList(){
         RepositoryManagerRemote.getCompanyList(this)

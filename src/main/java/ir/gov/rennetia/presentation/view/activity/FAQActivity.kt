@@ -33,7 +33,7 @@ class FAQActivity : BaseActivityBinding<ActivityFaqBinding>(), MyCustomViewCallB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[FaqQuestionViewModel::class.java]
-        viewModel.liveData.observe(this@FAQActivity) { result: NetworkResult<*> ->
+        viewModel.liveData.observe(this@FAQActivity) { result: NetworkResult ->
             if (result.originCall == "ORIGIN_CALL_GET_FAQ") {
                 when (result.resultType) {
                     ResultEnum.Loading -> {
@@ -71,7 +71,7 @@ class FAQActivity : BaseActivityBinding<ActivityFaqBinding>(), MyCustomViewCallB
                 viewModel.liveData.postValue(NetworkResult(ResultEnum.Idle))
             }
         }
-        viewModel.questionModel.observe(this@FAQActivity) { fAQList: ArrayList<FaqQuestionModel?>? ->
+        viewModel.questionModel.observe(this@FAQActivity) { fAQList: ArrayList<FaqQuestionModel>? ->
                 if (fAQList != null && fAQList.size > 0) {
                     expandableAdapter.setList(fAQList)
                 } else {
@@ -82,9 +82,9 @@ class FAQActivity : BaseActivityBinding<ActivityFaqBinding>(), MyCustomViewCallB
         expandableAdapter = FaqListAdapter()
         binding.expandableRecyclerView.setMyCustomViewCallBack(this)
         val manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.expandableRecyclerView.recyclerView.layoutManager = manager
-        binding.expandableRecyclerView.recyclerView.adapter = expandableAdapter
-        binding.expandableRecyclerView.recyclerView.addOnScrollListener(object: RecyclerView.OnScrollListener() {
+        binding.expandableRecyclerView.getRecyclerView().layoutManager = manager
+        binding.expandableRecyclerView.getRecyclerView().adapter = expandableAdapter
+        binding.expandableRecyclerView.getRecyclerView().addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val childCount = manager.childCount

@@ -214,14 +214,7 @@ class FavoriteActivity : BaseActivityBinding<ActivityFavoriteBinding>(), MyCusto
                             return
                         }
 
-                        JsonSchemaNavigateHelper.checkNavigation(
-                            serviceId = item.id,
-                            serviceTitle = item.title,
-                            serviceIcon = item.icon,
-                            activityContext = this,
-                            serviceEnTitle = item.enTitle,
-                            serviceDes = item.description,
-                        )
+                        JsonSchemaNavigateHelper.checkNavigation(item.id, item.title, item.icon, this, item.enTitle, item.description)
 
                     }
 
@@ -246,8 +239,7 @@ class FavoriteActivity : BaseActivityBinding<ActivityFavoriteBinding>(), MyCusto
         }
     }
 
-    override fun onClickRemoveFavorite(sampleModel: String?, position: Int) {
-        super.onClickRemoveFavorite(sampleModel, position)
+    override fun onClickRemoveFavorite(sampleModel: String, position: Int) {
 
         // Only one pending removal is tracked. A second remove before the first result arrives
         // overwrites this id, and only the latest is removed locally.
@@ -356,8 +348,8 @@ class FavoriteActivity : BaseActivityBinding<ActivityFavoriteBinding>(), MyCusto
                                 viewModel.removeFavoriteLocally(it)
                                 // After a local removal a different item may be last, so
                                 // decorations are recomputed in both lists.
-                                binding.recyclerViewFavorite.recyclerView.invalidateItemDecorations()
-                                binding.recyclerViewFavoriteKhadamat.recyclerView.invalidateItemDecorations()
+                                binding.recyclerViewFavorite.getRecyclerView().invalidateItemDecorations()
+                                binding.recyclerViewFavoriteKhadamat.getRecyclerView().invalidateItemDecorations()
                             }
                             idToRemove = null
 
@@ -454,28 +446,28 @@ class FavoriteActivity : BaseActivityBinding<ActivityFavoriteBinding>(), MyCusto
 
         binding.recyclerViewFavorite.setMyCustomViewCallBack(this)
         val layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-        binding.recyclerViewFavorite.recyclerView.layoutManager = layoutManager
+        binding.recyclerViewFavorite.getRecyclerView().layoutManager = layoutManager
         // This adds 80dp of space below the last SAMANE_MELI item, for example 240px at density
         // 3.0.
         val extraSpaceInPixels = (80 * resources.displayMetrics.density).toInt()
-        binding. recyclerViewFavorite.recyclerView.addItemDecoration(LastItemBottomMarginDecoration(extraSpaceInPixels))
+        binding. recyclerViewFavorite.getRecyclerView().addItemDecoration(LastItemBottomMarginDecoration(extraSpaceInPixels))
 
-        binding.recyclerViewFavorite.recyclerView.adapter = samaneAdapter
+        binding.recyclerViewFavorite.getRecyclerView().adapter = samaneAdapter
         samaneAdapter.setCallBack(callBack = this)
 
         // Decorations are recomputed on every data change so the last-item margin moves to the new
         // last item.
         samaneAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
-                binding.recyclerViewFavorite.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewFavorite.getRecyclerView().invalidateItemDecorations()
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                binding.recyclerViewFavorite.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewFavorite.getRecyclerView().invalidateItemDecorations()
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-                binding.recyclerViewFavorite.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewFavorite.getRecyclerView().invalidateItemDecorations()
             }
         })
 
@@ -486,26 +478,26 @@ class FavoriteActivity : BaseActivityBinding<ActivityFavoriteBinding>(), MyCusto
 
         binding.recyclerViewFavoriteKhadamat.setMyCustomViewCallBack(this)
         val layoutManagerNew = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-        binding.recyclerViewFavoriteKhadamat.recyclerView.layoutManager = layoutManagerNew
+        binding.recyclerViewFavoriteKhadamat.getRecyclerView().layoutManager = layoutManagerNew
         // This adds 20dp of space below the last KHADAMAT_MOSTAGHIM item, for example 60px at
         // density 3.0.
         val extraSpaceInPixelsNew = (20 * resources.displayMetrics.density).toInt()
-        binding. recyclerViewFavoriteKhadamat.recyclerView.addItemDecoration(LastItemBottomMarginDecoration(extraSpaceInPixelsNew))
+        binding. recyclerViewFavoriteKhadamat.getRecyclerView().addItemDecoration(LastItemBottomMarginDecoration(extraSpaceInPixelsNew))
 
-        binding.recyclerViewFavoriteKhadamat.recyclerView.adapter = khadamatAdapter
+        binding.recyclerViewFavoriteKhadamat.getRecyclerView().adapter = khadamatAdapter
         khadamatAdapter.setCallBack(callBack = this)
 
         khadamatAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
-                binding.recyclerViewFavoriteKhadamat.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewFavoriteKhadamat.getRecyclerView().invalidateItemDecorations()
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                binding.recyclerViewFavoriteKhadamat.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewFavoriteKhadamat.getRecyclerView().invalidateItemDecorations()
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-                binding.recyclerViewFavoriteKhadamat.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewFavoriteKhadamat.getRecyclerView().invalidateItemDecorations()
             }
         })
 

@@ -30,7 +30,7 @@ class ProfileLegalActivity : BaseActivityBinding<ActivityProfileLegalBinding>() 
 
         super.onCreate(savedInstanceState)
         binding.toolbar.setCallback(object : MagicalToolbarInterface {
-            override fun onBackButtonClicked() {
+            override fun onBackClicked() {
                 finish()
             }
         })
@@ -43,16 +43,12 @@ class ProfileLegalActivity : BaseActivityBinding<ActivityProfileLegalBinding>() 
             if (it) {
                 graph.setStartDestination(R.id.navigation_profile_legal_level2)
                 graph.let { it1 ->
-                    navHostFragment.navController.setGraph(
-                        it1
-                    )
+                    navHostFragment.navController.graph = it1
                 }
             } else {
                 graph.setStartDestination(R.id.navigation_profile_legal_level1)
                 graph.let { it1 ->
-                    navHostFragment.navController.setGraph(
-                        it1
-                    )
+                    navHostFragment.navController.graph = it1
                 }
             }
         }

@@ -41,7 +41,7 @@ class ProfileRealActivity : BaseActivityBinding<ActivityRealProfileBinding>() {
         super.onCreate(savedInstanceState)
         binding.toolbar.setCallback(object : MagicalToolbarInterface {
 
-            override fun onBackButtonClicked() {
+            override fun onBackClicked() {
                 finish()
             }
         })

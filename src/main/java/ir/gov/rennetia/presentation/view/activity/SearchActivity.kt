@@ -403,23 +403,14 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
      * valid index into searchResultList, and that entry must be a SearchResultModel.
      */
     override fun onClickFavorite(
-        entityId: String?,
+        entityId: String,
         isFavorite: Boolean,
         position: Int,
-        entityType: String?,
+        entityType: String,
         organizationLevelType: String?,
         editURL: String?,
         serviceViewIsMobile: Boolean
     ) {
-        super.onClickFavorite(
-            entityId,
-            isFavorite,
-            position,
-            entityType,
-            organizationLevelType,
-            editURL,
-            serviceViewIsMobile
-        )
         if (isFavorite) {
             if (viewModel != null) {
                 entityId?.let {

@@ -671,7 +671,7 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
      * @param appName شناسه اپلیکیشن برای ارسال
      * @param position موقعیت آیتم برای revert کردن RatingBar
      */
-    override fun onRateClick(appName: String?, position: Int) {
+    override fun onRateClick(appName: String, position: Int) {
         // Stored as soon as the dialog opens, even if no rate is submitted. The next rate click
         // overwrites it.
         processingRatePosition = position

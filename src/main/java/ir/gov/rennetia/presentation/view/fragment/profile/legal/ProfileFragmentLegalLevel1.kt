@@ -5,9 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.extension.isNationalCodeValid
 import ir.gov.rennetia.common.globalenum.ResultEnum
-import ir.gov.rennetia.data.remote.RequestPool
 import ir.gov.rennetia.databinding.FragmentProfileLegalLevel1Binding
 import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
@@ -68,43 +66,16 @@ class ProfileFragmentLegalLevel1 : BaseFragmentBinding<FragmentProfileLegalLevel
             }
         }
 
+        // The layout has one field, the company's national id; the server finds the company and
+        // checks that the caller manages it.
         binding.buttonSubmit.setOnClickListener {
-            val civilCannotBeEmpty = getString(R.string.legal_civil_cannot_empty)
-            val nationalCannotBeEmpty = getString(R.string.legal_national_cannot_empty)
-            val civilCannotBeEmptyFirstLetter =
-                getString(R.string.legal_civil_cannot_first_letter)
-            // Counts failed fields across both inputs, so both errors show at once and the request
-            // is sent only when the count is zero.
-            var civilCheckCount = 0
-
-            if (binding.editProfileLegalCivil.text.isNullOrEmpty()) {
-                binding.editProfileLegalCivil.error = civilCannotBeEmpty
-                civilCheckCount++
-            } else if (binding.editProfileLegalCivil.text?.first() == '0') {
-                binding.editProfileLegalCivil.error = civilCannotBeEmptyFirstLetter
-                civilCheckCount++
-            }
-
-
-            if (binding.editProfileLegalNationalCode.text.isNullOrEmpty()) {
-                binding.editProfileLegalNationalCode.error = nationalCannotBeEmpty
-                civilCheckCount++
-            } else if (!binding.editProfileLegalNationalCode.text.toString().isNationalCodeValid()) {
-                binding.editProfileLegalNationalCode.error = nationalCannotBeEmpty
-                civilCheckCount++
-            }
-
-            if (civilCheckCount == 0) {
-                // Both values go into the shared RequestPool request before setCompany() is
-                // called.
-                RequestPool.setCompanyRequest.companyCode =
-                    binding.editProfileLegalCivil.text.toString()
-
-                RequestPool.setCompanyRequest.nationalCode =
-                    binding.editProfileLegalNationalCode.text.toString()
-
-                viewModel.setCompany()
-
+            val code = binding.editTextNationalCode.getTextString().trim()
+            if (code.isEmpty()) {
+                binding.editTextNationalCode.getEdittext().error = getString(R.string.legal_civil_cannot_empty)
+            } else if (code.first() == '0') {
+                binding.editTextNationalCode.getEdittext().error = getString(R.string.legal_civil_cannot_first_letter)
+            } else {
+                viewModel.callSetCompany(code)
             }
         }
 
