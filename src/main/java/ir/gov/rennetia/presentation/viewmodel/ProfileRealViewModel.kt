@@ -78,6 +78,7 @@ class ProfileRealViewModel(application: Application) : NetworkAndroidViewModel(a
         _profileLiveData.value = profileRealModel
     }
     val _captchaModelMutableLiveData = MutableLiveData<CaptchaModel?>() // A live data for CAPTCHA
+    val captchaModelLiveData: LiveData<CaptchaModel?> get() = _captchaModelMutableLiveData
     fun setCaptcha(model: CaptchaModel?) { // Update the live data
         _captchaModelMutableLiveData.value = model
     }

@@ -10,7 +10,7 @@ import ir.gov.rennetia.presentation.model.SearchResultModel
 
 class SearchViewModel constructor(application: Application): NetworkAndroidViewModel(application) {
 
-    private val _searchResultLiveData = MutableLiveData<List<SearchResultModel>>()
+    val _searchResultLiveData = MutableLiveData<List<SearchResultModel>>()
 
     /**
      * Results come back through setSearchResult rather than as a return value, because the

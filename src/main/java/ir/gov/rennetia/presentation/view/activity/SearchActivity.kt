@@ -418,7 +418,7 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
                 }
             }
 
-            (searchResultListAdapter.searchResultList[position] as SearchResultModel).interested =
+            (searchResultListAdapter.searchResultList[position] as SearchResultModel).inInterests =
                 false
             searchResultListAdapter.notifyItemChanged(position)
         } else {
@@ -463,7 +463,7 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
 
             }
 
-            (searchResultListAdapter.searchResultList[position] as SearchResultModel).interested =
+            (searchResultListAdapter.searchResultList[position] as SearchResultModel).inInterests =
                 true
             searchResultListAdapter.notifyItemChanged(position)
         }

@@ -153,7 +153,7 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
                         else -> ListStatus.SUCCESS
                     }
 
-                    binding.recyclerViewSelectedService.status = status
+                    binding.recyclerViewSelectedService.setStatus(status)
 
                     // نمایش پیام خطا در صورت عدم موفقیت
                     if (status == ListStatus.FAILURE) {
@@ -199,7 +199,7 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
                         else -> ListStatus.SUCCESS
                     }
 
-                    binding.recyclerViewSelectedSamaneMeli.status = status
+                    binding.recyclerViewSelectedSamaneMeli.setStatus(status)
 
                     // نمایش پیام خطا
                     if (status == ListStatus.FAILURE) {
@@ -282,20 +282,20 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
 
         // تنظیم status RecyclerView ملی (فقط اگر در حال Loading یا Failure نباشد)
         // این جلوگیری از overwrite کردن status های مهم می‌کند
-        if (binding.recyclerViewSelectedSamaneMeli.status != ListStatus.LOADING &&
-            binding.recyclerViewSelectedSamaneMeli.status != ListStatus.FAILURE
+        if (binding.recyclerViewSelectedSamaneMeli.getStatus() != ListStatus.LOADING &&
+            binding.recyclerViewSelectedSamaneMeli.getStatus() != ListStatus.FAILURE
         ) {
-            binding.recyclerViewSelectedSamaneMeli.status =
-                if (isMeliListEmpty) ListStatus.EMPTY else ListStatus.SUCCESS
+            binding.recyclerViewSelectedSamaneMeli.setStatus(
+                if (isMeliListEmpty) ListStatus.EMPTY else ListStatus.SUCCESS)
         }
 
         // تنظیم status RecyclerView مستقیم (فقط اگر در حال Loading یا Failure نباشد)
-        if (binding.recyclerViewSelectedService.status != ListStatus.LOADING &&
-            binding.recyclerViewSelectedService.status != ListStatus.FAILURE
+        if (binding.recyclerViewSelectedService.getStatus() != ListStatus.LOADING &&
+            binding.recyclerViewSelectedService.getStatus() != ListStatus.FAILURE
         ) {
-            binding.recyclerViewSelectedService.status = if (isKhadamatListEmpty)
+            binding.recyclerViewSelectedService.setStatus(if (isKhadamatListEmpty)
                 ListStatus.EMPTY else
-                ListStatus.SUCCESS
+                ListStatus.SUCCESS)
 
         }
     }
@@ -571,16 +571,16 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
         )
         // Each RecyclerView gets its own LinearLayoutManager, since one instance cannot be
         // attached to two RecyclerViews.
-        binding.recyclerViewSelectedSamaneMeli.recyclerView.layoutManager = linearLayoutManager
+        binding.recyclerViewSelectedSamaneMeli.getRecyclerView().layoutManager = linearLayoutManager
         // 80 dp after the last national item, for example 240 px at density 3.0, against 20 dp for
         // the direct list.
-        binding.recyclerViewSelectedSamaneMeli.recyclerView.addItemDecoration(
+        binding.recyclerViewSelectedSamaneMeli.getRecyclerView().addItemDecoration(
             LastItemBottomMarginDecoration(marginBottomMeli)
         )
 
-        binding.recyclerViewSelectedSamaneMeli.recyclerView.adapter = meliAdapter
+        binding.recyclerViewSelectedSamaneMeli.getRecyclerView().adapter = meliAdapter
         meliAdapter.callBack = this
-        binding.recyclerViewSelectedSamaneMeli.myCustomViewCallBack = this
+        binding.recyclerViewSelectedSamaneMeli.setMyCustomViewCallBack(this)
 
         // محاسبه فاصله Bottom برای لیست مستقیم
         val marginBottom = (20 * resources.displayMetrics.density).toInt()
@@ -589,15 +589,15 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
         val linearLayoutManager1 = LinearLayoutManager(
             this, RecyclerView.VERTICAL, false
         )
-        binding.recyclerViewSelectedService.recyclerView.layoutManager = linearLayoutManager1
+        binding.recyclerViewSelectedService.getRecyclerView().layoutManager = linearLayoutManager1
         // اضافه کردن فاصله پایین آخرین آیتم
-        binding.recyclerViewSelectedService.recyclerView.addItemDecoration(
+        binding.recyclerViewSelectedService.getRecyclerView().addItemDecoration(
             LastItemBottomMarginDecoration(marginBottom)
         )
 
-        binding.recyclerViewSelectedService.recyclerView.adapter = khadamatAdapter
+        binding.recyclerViewSelectedService.getRecyclerView().adapter = khadamatAdapter
         khadamatAdapter.callBack = this
-        binding.recyclerViewSelectedService.myCustomViewCallBack = this
+        binding.recyclerViewSelectedService.setMyCustomViewCallBack(this)
 
         // ================================================================================
         // AdapterDataObserver برای مدیریت empty state
@@ -610,22 +610,22 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
             override fun onChanged() {
                 checkEmptyState()
                 // محاسبه مجدد decoration های هر دو لیست
-                binding.recyclerViewSelectedSamaneMeli.recyclerView.invalidateItemDecorations()
-                binding.recyclerViewSelectedService.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewSelectedSamaneMeli.getRecyclerView().invalidateItemDecorations()
+                binding.recyclerViewSelectedService.getRecyclerView().invalidateItemDecorations()
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 checkEmptyState()
                 // محاسبه مجدد decoration های هر دو لیست
-                binding.recyclerViewSelectedSamaneMeli.recyclerView.invalidateItemDecorations()
-                binding.recyclerViewSelectedService.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewSelectedSamaneMeli.getRecyclerView().invalidateItemDecorations()
+                binding.recyclerViewSelectedService.getRecyclerView().invalidateItemDecorations()
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 checkEmptyState()
                 // محاسبه مجدد decoration های هر دو لیست
-                binding.recyclerViewSelectedSamaneMeli.recyclerView.invalidateItemDecorations()
-                binding.recyclerViewSelectedService.recyclerView.invalidateItemDecorations()
+                binding.recyclerViewSelectedSamaneMeli.getRecyclerView().invalidateItemDecorations()
+                binding.recyclerViewSelectedService.getRecyclerView().invalidateItemDecorations()
             }
         }
         // One observer serves both adapters; a change in either list recomputes the state of both.
@@ -633,10 +633,10 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
         khadamatAdapter.registerAdapterDataObserver(observer)
 
         // تنظیم status اولیه به Loading
-        binding.recyclerViewSelectedService.status = ListStatus.LOADING
+        binding.recyclerViewSelectedService.setStatus(ListStatus.LOADING)
         // Start both lists in LOADING so checkEmptyState cannot show EMPTY before the first
         // response.
-        binding.recyclerViewSelectedSamaneMeli.status = ListStatus.LOADING
+        binding.recyclerViewSelectedSamaneMeli.setStatus(ListStatus.LOADING)
     }
 
     /**

@@ -148,7 +148,7 @@ class RealDashboardProfileFragment : BaseFragmentBinding<FragmentRealDashboardPr
 
             // Only successful certificates issued for this device count as active
             val activeGovahi = it?.filter { item2 ->
-                item2.status == GovahiEnum.Success && item2.deviceNumber == uniqueId
+                item2?.status == GovahiEnum.Success && item2.deviceNumber == uniqueId
             }
 
             if (activeGovahi.isNullOrEmpty()) {
