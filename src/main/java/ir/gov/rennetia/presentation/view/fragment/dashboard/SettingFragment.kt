@@ -31,7 +31,6 @@ import ir.gov.rennetia.databinding.FragmentSettingBinding
 import ir.gov.rennetia.presentation.interfaces.DialogCallback
 import ir.gov.rennetia.presentation.interfaces.EmailDialogInterface
 import ir.gov.rennetia.presentation.model.NetworkResult
-import ir.gov.rennetia.presentation.model.QRCodeScannerDataModel
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.view.dialog.SelectEmailDialog
@@ -59,7 +58,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         when (result.resultCode == Activity.RESULT_OK) {
-            true -> {
+            false -> {
                 val errorMessage = result.data?.getStringExtra("error") ?: "خطای ناشناخته"
                 if (errorMessage == "لغو توسط کاربر") {
                     return@registerForActivityResult
@@ -68,9 +67,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
 
             else -> {
                 val codeToken = result.data?.getStringExtra("result") ?: return@registerForActivityResult
-                dashboardViewModel.loginWithQrCode(
-                    QRCodeScannerDataModel(codeToken)
-                )
+                dashboardViewModel.callLoginWithQrCode(codeToken)
             }
         }
     }
@@ -158,8 +155,8 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
         profileLegalViewModel.profileCompanyLiveData.observe(viewLifecycleOwner) {
             if (!it.email.isNullOrEmpty()) {
                 ssoAutoLoginViewModel.callGetSsoAutoLogin(
-                    linkToken = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=LEGAL_ACCOUNTS_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
-                    emailType = "legalaccounts.iran"
+                    url = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=LEGAL_ACCOUNTS_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
+                    clientId = "legalaccounts.iran"
                 )
             } else {
                 navigateToCreateEmail(true)
@@ -269,8 +266,8 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
                             .isNotEmpty()
                     ) {
                         ssoAutoLoginViewModel.callGetSsoAutoLogin(
-                            linkToken = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=MAIL_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
-                            emailType = "mail.iran"
+                            url = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=MAIL_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
+                            clientId = "mail.iran"
                         )
                     } else {
                         navigateToCreateEmail(false)
