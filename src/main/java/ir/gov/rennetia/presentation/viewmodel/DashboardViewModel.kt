@@ -37,7 +37,7 @@ class DashboardViewModel(application: Application) : NetworkAndroidViewModel(app
      * The star projection lets callers observe the value but not set it, because setValue takes
      * Nothing here.
      */
-    val dashboardReportLiveData: MutableLiveData<*> get() = _dashboardReportLiveData
+    val dashboardReportLiveData: LiveData<DashboardReportDto> get() = _dashboardReportLiveData
 
     val realProfileEntityLiveData: LiveData<RealProfileEntity> get() = _realProfileEntityLiveData
     val parsedLinksLiveData: LiveData<ArrayList<Pair<String, String>>> get() = _parsedLinksLiveData
