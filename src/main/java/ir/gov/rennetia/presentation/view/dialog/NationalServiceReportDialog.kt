@@ -30,7 +30,7 @@ class NationalServiceReportDialog(
 ) : BottomSheetDialogFragment() {
     private lateinit var viewModel: NationalServiceReportViewModel
 
-    private var _binding: NationalServiceReportDialogBinding? = null
+    var _binding: NationalServiceReportDialogBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
      */
