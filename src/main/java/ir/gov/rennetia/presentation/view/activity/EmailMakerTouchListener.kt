@@ -55,7 +55,7 @@ class EmailMakerTouchListener(
         fragment.isScrolling = false
 
         // برنامه‌ریزی Long Press: اگر بعد از 500ms هنوز انجام نشده بود، وارد حالت جدا کردن شود.
-        fragment.pendingLongPress = Runnable { fragment.startManualDrag(view) }
+        fragment.pendingLongPress = Runnable { if (!fragment.isScrolling) { view.parent?.requestDisallowInterceptTouchEvent(true); fragment.isManualDragging = true } }
         fragment.longPressHandler.postDelayed(fragment.pendingLongPress!!, 500L)
         // جلوگیری از رهگیری رویدادهای لمسی توسط والدها جهت اسکرول صحیح
         if (view.parent != null) {
