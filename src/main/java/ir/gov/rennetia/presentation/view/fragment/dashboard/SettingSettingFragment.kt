@@ -27,6 +27,7 @@ import ir.gov.rennetia.presentation.model.NetworkResult
 import ir.gov.rennetia.presentation.view.adapter.MessengerOtherListAdapter
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
+import ir.gov.rennetia.presentation.view.activity.FaceAuthenticationActivity
 import ir.gov.rennetia.presentation.view.dialog.AuthenticationDisablePasswordDialog
 import ir.gov.rennetia.presentation.view.dialog.AuthenticationOtpDialog
 import ir.gov.rennetia.presentation.view.dialog.Level2AccessDialog
@@ -172,7 +173,6 @@ class SettingSettingFragment :
      * server state.
      */
     override fun onDeletePassword(success: Boolean) {
-        super.onDeletePassword(success)
         disablePasswordDialog.hideDialog()
         activity?.let {
             MagicalAlerter.showSuccess(it, resources.getString(R.string.password_login_disabled))
@@ -232,18 +232,20 @@ class SettingSettingFragment :
         // The switch is read directly instead of the lambda argument: unchecked means disable and
         // checked means create.
         binding.switchPassword.setOnCheckedChangeListener { _, _ ->
-            if (!binding.switchPassword.isChecked)
-                viewModel.callDisablePassword()
-            else
-                viewModel.callCreatePassword()
+            if (!binding.switchPassword.isChecked) {
+                disablePasswordDialog = AuthenticationDisablePasswordDialog()
+                disablePasswordDialog.showDialog(requireActivity().supportFragmentManager, this)
+            } else
+                requireActivity().findNavController(R.id.nav_host_fragment_setting)
+                    .navigate(R.id.action_editPasswordFragment)
 
         }
 
         binding.switchOtp.setOnCheckedChangeListener { _, _ ->
             if (!binding.switchOtp.isChecked)
-                viewModel.callDisableOtp()
+                viewModel.callDisableOtpTwoFactor()
             else
-                viewModel.enableOtp()
+                viewModel.callEnableOtpTwoFactor()
         }
 
         // Turning liveness off does not call the server here. It first launches face
@@ -251,10 +253,10 @@ class SettingSettingFragment :
         // onActivityResult. Turning it on requests the consent list.
         binding.switchLiveness.setOnCheckedChangeListener { _, _ ->
             if (!binding.switchLiveness.isChecked)
-                MagicalNavigator.navigateToFaceAuthenticatorActivity(this, 100098)
+                startActivityForResult(Intent(requireContext(), FaceAuthenticationActivity::class.java), 100098)
 
             else
-                viewModel.callListConsents()
+                viewModel.callEnableLiveNess()
         }
 
         binding.linearLayoutCompatSessions.setOnClickListener {
@@ -835,7 +837,7 @@ class SettingSettingFragment :
         }
 
         // Registers this fragment so item clicks reach onItemClick.
-        messengerOtherListAdapter.callBack = this
+        messengerOtherListAdapter.setCallBack(this)
         val mLayoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewMessengerOther.layoutManager = mLayoutManager

@@ -91,10 +91,10 @@ class HelpFragment : BaseFragmentBinding<FragmentHelpBinding>(), MyCustomViewCal
         binding.expandableRecyclerView.setMyCustomViewCallBack(this@HelpFragment)
 
         val layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-        binding.expandableRecyclerView.recyclerView.layoutManager = layoutManager
+        binding.expandableRecyclerView.getRecyclerView().layoutManager = layoutManager
 
         installScrollListener(layoutManager)
-        binding.expandableRecyclerView.recyclerView.adapter = expandableAdapter
+        binding.expandableRecyclerView.getRecyclerView().adapter = expandableAdapter
 
     }
 
@@ -105,7 +105,7 @@ class HelpFragment : BaseFragmentBinding<FragmentHelpBinding>(), MyCustomViewCal
     // Loads the next page when the list is scrolled to its end
     private fun installScrollListener(layoutManager: LinearLayoutManager) {
 
-        binding.expandableRecyclerView.recyclerView.addOnScrollListener(object :
+        binding.expandableRecyclerView.getRecyclerView().addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
