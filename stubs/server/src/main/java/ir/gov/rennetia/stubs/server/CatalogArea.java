@@ -57,6 +57,7 @@ final class CatalogArea implements Router.Area {
         r.add("GET", "api/v1/organization/list/by-locale", this::organizations);
         r.add("GET", "api/v1/organization/services/list/by-locale", this::services);
         r.add("GET", "api/v1/organization/bookmark/all/by-locale", this::favourites);
+        r.add("GET", "api/v1/organization/search/by-locale", this::search);
         r.add("POST", "api/v1/bookmark", this::addBookmark);
         r.add("DELETE", "api/v1/bookmark/by/documentId", this::removeBookmark);
         r.add("POST", "api/v1/rates", this::rate);
@@ -116,6 +117,19 @@ final class CatalogArea implements Router.Area {
         List<JsonObject> out = new ArrayList<>();
         synchronized (this) {
             for (String id : bookmarks.getOrDefault(user, Map.of()).keySet()) out.add(item(find(id), user, 0));
+        }
+        c.send(200, out);
+    }
+
+    /** OrganAndServicesLocalDto list: the organisations and services whose title holds the query (the search screen). */
+    private void search(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        String title = c.required("title");
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (this) {
+            for (List<JsonObject> l : List.of(organizations, services)) {
+                for (JsonObject o : l) if (String.valueOf(str(o, "title")).contains(title)) out.add(item(o, user, 0));
+            }
         }
         c.send(200, out);
     }
