@@ -248,7 +248,7 @@ class EmailMakerActivity : BaseActivityBinding<ActivityEmailMakerBinding>() {
                     binding!!.editTextSecurityAnswer
                 )
             )
-            val error: HashMap<String, ValidatorItem?> =
+            val error: HashMap<String, ValidatorItem> =
                 SslConfig.checkInputValidation(validatorMap)
 
             // Each failed field shows its message on the view it belongs to. That view can be

@@ -299,7 +299,7 @@ class FavoriteActivity : BaseActivityBinding<ActivityFavoriteBinding>(), MyCusto
 
             when (requestObject.resultType) {
 
-                ResultEnum.Idle -> {
+                ResultEnum.Idle, ResultEnum.Unknown, null -> {
                     getState = ListStatus.SUCCESS
                 }
                 ResultEnum.Loading -> {

@@ -104,7 +104,7 @@ class MyMeetingActivity : BaseActivityBinding<ActivityMyMeetingBinding>(),
         binding.recyclerViewMyMeeting.recyclerView.adapter = myMeetingAdapter
         // The list starts in SUCCESS until the first fetch posts Loading.
         binding.recyclerViewMyMeeting.setStatus(ListStatus.SUCCESS)
-        myMeetingAdapter.setCallBack(this)
+        myMeetingAdapter.callBack = this
     }
 
     override fun onResume() {

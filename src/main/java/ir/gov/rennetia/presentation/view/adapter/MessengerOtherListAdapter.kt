@@ -29,7 +29,7 @@ class MessengerOtherListAdapter: BaseAdapterBinding() {
     }
 
     inner class CategoryViewHolder(private val binding: ItemMessengersBinding):
-        BaseViewHolder(binding.mRoot){
+        BaseViewHolder(binding.root){
         fun bind(model: MessengerModelOther){
             binding.apply {
                 textViewName.text=model.messengerName
@@ -57,9 +57,10 @@ class MessengerOtherListAdapter: BaseAdapterBinding() {
                     switchMessenger.isChecked = false
                 }
                 // A click listener runs only on user taps, never on the programmatic isChecked set
-                // above. A null childId makes the tap do nothing.
+                // above. The tapped switch's new state is the status sent.
                 switchMessenger.setOnClickListener {
-                    callBack.onSwitchCheckClicked(model.childId ?: return@setOnClickListener)
+                    model.status = if (switchMessenger.isChecked) "ACTIVE" else "DISABLE"
+                    callBack.onItemClick(model)
                 }
             }
         }

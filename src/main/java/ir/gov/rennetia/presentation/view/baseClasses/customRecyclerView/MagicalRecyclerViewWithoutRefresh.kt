@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.ListStatus
 import ir.gov.rennetia.databinding.LayoutMagicalRecyclerMyCustomViewWithoutRefreshBinding
-import ir.gov.rennetia.presentation.interfaces.MyCustomViewCallBack
+import ir.gov.rennetia.presentation.interfaces.MyCustomViewWithoutRefreshCallBack
 
 /**
  * MagicalRecyclerView without pull-to-refresh: shows one of loading, bottom loading, error, empty
@@ -22,7 +22,7 @@ class MagicalRecyclerViewWithoutRefresh @JvmOverloads constructor(
     val binding: LayoutMagicalRecyclerMyCustomViewWithoutRefreshBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), R.layout.layout_magical_recycler_my_custom_view_without_refresh, this, true
     )
-    private var myCustomViewCallBack: MyCustomViewCallBack? = null
+    private var myCustomViewCallBack: MyCustomViewWithoutRefreshCallBack? = null
 
     val recyclerView: RecyclerView get() = binding.recyclerView
 
@@ -30,7 +30,7 @@ class MagicalRecyclerViewWithoutRefresh @JvmOverloads constructor(
         binding.layoutError.magicalButtonRetry.setOnClickListener { myCustomViewCallBack?.onRetryClicked() }
     }
 
-    fun setMyCustomViewCallBack(callBack: MyCustomViewCallBack?) {
+    fun setMyCustomViewCallBack(callBack: MyCustomViewWithoutRefreshCallBack?) {
         myCustomViewCallBack = callBack
     }
 

@@ -133,7 +133,7 @@ class SettingEmailFragment : BaseFragmentBinding<FragmentEmailBinding>(), Magica
                             }
                         }
 
-                        ResultEnum.Idle -> {
+                        ResultEnum.Idle, ResultEnum.Unknown -> {
                             hideLoading()
                         }
 

@@ -161,8 +161,8 @@ class MessengerFragment : BaseFragmentBinding<FragmentMessengerBinding>(),
         val mLayoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        binding.recyclerViewMessengerOther.recyclerView.layoutManager = mLayoutManager
-        binding.recyclerViewMessengerOther.recyclerView.adapter = messengerOtherListAdapter
+        binding.recyclerViewMessengerOther.getRecyclerView().layoutManager = mLayoutManager
+        binding.recyclerViewMessengerOther.getRecyclerView().adapter = messengerOtherListAdapter
         // The list starts in SUCCESS so it isn't left in an undefined state before the first fetch
         // reports.
         binding.recyclerViewMessengerOther.setStatus(ListStatus.SUCCESS)

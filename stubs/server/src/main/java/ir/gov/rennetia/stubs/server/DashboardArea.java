@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The dashboard's, profile's, settings' and information screens' calls: the users report and quick links, services
- * to search, bookmark and rate, the user's companies, the national e-mail, messengers, the FAQ, the profile update
+ * The dashboard's, profile's, settings' and information screens' calls: the users report and quick links, the user's
+ * companies, the national e-mail, messengers, the FAQ, the profile update
  * from the registry (with a captcha) and the QR login of another device. Seed: the "dashboard" key of seed.json.
  */
 final class DashboardArea implements Router.Area {
@@ -29,10 +29,8 @@ final class DashboardArea implements Router.Area {
     private final Store store;
     private final Auth auth;
     private final JsonObject seed;
-    private final Map<String, Set<String>> bookmarks = new HashMap<>();
     private final Map<String, Map<String, JsonObject>> companies = new HashMap<>();
     private final Map<String, Map<String, String>> messengers = new HashMap<>();
-    private final Map<String, List<Integer>> rates = new HashMap<>();
     private final Set<String> mails = new LinkedHashSet<>();
     private final Set<String> usedQrKeys = new LinkedHashSet<>();
 
@@ -51,11 +49,6 @@ final class DashboardArea implements Router.Area {
     public void register(Router r) {
         r.add("GET", "public/v1/dashboard/report/all/users", c -> c.send(200, seed.get("report")));
         r.add("GET", "api/v1/contents/client", this::contents);
-        r.add("GET", "api/v1/organization/search/by-locale", this::search);
-        r.add("GET", "api/v1/organization/bookmark/all/by-locale", this::bookmarkList);
-        r.add("POST", "api/v1/bookmark", this::addBookmark);
-        r.add("DELETE", "api/v1/bookmark/by/documentId", this::removeBookmark);
-        r.add("POST", "api/v1/rates", this::rate);
         r.add("GET", "api/v1/company", this::companyList);
         r.add("POST", "api/v2/company", this::addCompany);
         r.add("DELETE", "api/v2/company/{id}", this::removeCompany);
@@ -73,78 +66,6 @@ final class DashboardArea implements Router.Area {
     private void contents(Call c) throws IOException {
         auth.requireUser(c);
         c.send(200, seed.get("contents"));
-    }
-
-    // --- services: OrganAndServicesLocalDto, inInterests and userRate as this user sees them
-
-    private JsonObject organ(String id) {
-        for (JsonElement e : seed.getAsJsonArray("organs")) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private synchronized List<JsonObject> organs(String userId, String title, boolean onlyBookmarked) {
-        Set<String> mine = bookmarks.getOrDefault(userId, Set.of());
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray("organs")) {
-            JsonObject o = e.getAsJsonObject().deepCopy();
-            String id = o.get("id").getAsString();
-            if (onlyBookmarked && !mine.contains(id)) continue;
-            if (title != null && !o.get("title").getAsString().contains(title)) continue;
-            o.addProperty("inInterests", mine.contains(id));
-            List<Integer> given = rates.get(id);
-            if (given != null) o.addProperty("finalRate", given.stream().mapToInt(Integer::intValue).average().orElse(0));
-            list.add(o);
-        }
-        return list;
-    }
-
-    private void search(Call c) throws IOException {
-        Store.Session s = auth.requireUser(c);
-        c.send(200, organs(s.userId, c.required("title"), false));
-    }
-
-    private void bookmarkList(Call c) throws IOException {
-        c.send(200, organs(auth.requireUser(c).userId, null, true));
-    }
-
-    /** AddBookMarkLocalDto -> BookMarkItemLocalDto: a known service, not yet bookmarked. */
-    private void addBookmark(Call c) throws IOException {
-        Store.Session s = auth.requireUser(c);
-        JsonObject b = c.json();
-        String id = b.has("documentId") && !b.get("documentId").isJsonNull() ? b.get("documentId").getAsString() : "";
-        if (organ(id) == null) throw HttpError.notFound("سرویس یافت نشد");
-        synchronized (this) {
-            if (!bookmarks.computeIfAbsent(s.userId, k -> new LinkedHashSet<>()).add(id)) {
-                throw HttpError.badRequest("این سرویس پیش‌تر به علاقه‌مندی‌ها افزوده شده است");
-            }
-        }
-        b.addProperty("id", s.userId + ":" + id);
-        c.send(200, b);
-    }
-
-    private void removeBookmark(Call c) throws IOException {
-        Store.Session s = auth.requireUser(c);
-        String id = c.required("id");
-        synchronized (this) {
-            if (!bookmarks.getOrDefault(s.userId, new LinkedHashSet<>()).remove(id)) throw HttpError.notFound("این سرویس در علاقه‌مندی‌ها نیست");
-        }
-        c.empty(204);
-    }
-
-    /** CreateRateLocalDto: one to five stars for a known service. */
-    private void rate(Call c) throws IOException {
-        auth.requireUser(c);
-        JsonObject b = c.json();
-        String id = b.has("relatedId") && !b.get("relatedId").isJsonNull() ? b.get("relatedId").getAsString() : "";
-        int value = b.has("value") ? b.get("value").getAsInt() : 0;
-        if (organ(id) == null) throw HttpError.notFound("سرویس یافت نشد");
-        if (value < 1 || value > 5) throw HttpError.badRequest("امتیاز باید بین ۱ تا ۵ باشد");
-        synchronized (this) {
-            rates.computeIfAbsent(id, k -> new ArrayList<>()).add(value);
-        }
-        c.empty(204);
     }
 
     // --- companies: CompanyLocalDto, added by national id from the registry's companies
@@ -244,11 +165,12 @@ final class DashboardArea implements Router.Area {
         return list;
     }
 
-    /** MessengerUpdateDto: the messenger by code or name, and its new status; answers the user's list. */
+    /** MessengerUpdateDto: the messenger by its code (apiMessengerCode) or name, and its new status; answers the user's list. */
     private void setMessenger(Call c) throws IOException {
         Store.Session s = auth.requireUser(c);
         JsonObject b = c.json();
-        String given = b.has("messengerName") && !b.get("messengerName").isJsonNull() ? b.get("messengerName").getAsString() : "";
+        String key = b.has("apiMessengerCode") && !b.get("apiMessengerCode").isJsonNull() ? "apiMessengerCode" : "messengerName";
+        String given = b.has(key) && !b.get(key).isJsonNull() ? b.get(key).getAsString() : "";
         String status = b.has("status") && !b.get("status").isJsonNull() ? b.get("status").getAsString() : "";
         String code = MESSENGERS.containsKey(given.toUpperCase()) ? given.toUpperCase()
             : MESSENGERS.entrySet().stream().filter(e -> e.getValue().equals(given)).map(Map.Entry::getKey).findFirst().orElse(null);

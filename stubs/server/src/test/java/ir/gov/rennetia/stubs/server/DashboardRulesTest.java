@@ -37,24 +37,13 @@ public class DashboardRulesTest {
     }
 
     @Test
-    public void aBookmarkIsListedOnceAndOnlyAKnownServiceCanBeBookmarked() throws Exception {
+    public void aSearchNeedsItsTextAndShowsWhatTheUserBookmarked() throws Exception {
         String bearer = login("09121234567");
-        assertEquals(404, send("POST", "/api/v1/bookmark", bearer, "{\"documentId\":\"nope\",\"type\":\"SERVICE\"}").statusCode());
-        assertEquals(200, send("POST", "/api/v1/bookmark", bearer, "{\"documentId\":\"s-1\",\"type\":\"SERVICE\"}").statusCode());
-        assertEquals(400, send("POST", "/api/v1/bookmark", bearer, "{\"documentId\":\"s-1\",\"type\":\"SERVICE\"}").statusCode());
-        JsonArray list = array(send("GET", "/api/v1/organization/bookmark/all/by-locale", bearer, null));
-        assertEquals(1, list.size());
-        assertTrue(array(send("GET", "/api/v1/organization/search/by-locale?title=" + enc("کارت"), bearer, null)).get(0).getAsJsonObject().get("inInterests").getAsBoolean());
-        assertEquals(204, send("DELETE", "/api/v1/bookmark/by/documentId?id=s-1", bearer, null).statusCode());
-        assertEquals(404, send("DELETE", "/api/v1/bookmark/by/documentId?id=s-1", bearer, null).statusCode());
-        assertEquals(0, array(send("GET", "/api/v1/organization/bookmark/all/by-locale", bearer, null)).size());
-    }
-
-    @Test
-    public void aRateIsOneToFiveStars() throws Exception {
-        String bearer = login("09121234567");
-        assertEquals(400, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"o-2\",\"value\":6}").statusCode());
-        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"o-2\",\"value\":5}").statusCode());
+        assertEquals(400, send("GET", "/api/v1/organization/search/by-locale?title=", bearer, null).statusCode());
+        assertEquals(200, send("POST", "/api/v1/bookmark", bearer, "{\"documentId\":\"o-12\",\"type\":\"ORGANIZATION_ORG\"}").statusCode());
+        JsonObject found = array(send("GET", "/api/v1/organization/search/by-locale?title=" + enc("انتقال خون"), bearer, null)).get(0).getAsJsonObject();
+        assertEquals("o-12", found.get("id").getAsString());
+        assertTrue(found.get("inInterests").getAsBoolean());
     }
 
     @Test
@@ -86,7 +75,7 @@ public class DashboardRulesTest {
     public void aMessengerStatusIsKeptAndAnUnknownMessengerRefused() throws Exception {
         String bearer = login("09121234567");
         assertEquals(400, send("POST", "/api/users/v1/current/user/mxb/messenger", bearer, "{\"messengerName\":\"ICQ\",\"status\":\"ACTIVE\"}").statusCode());
-        assertEquals(200, send("POST", "/api/users/v1/current/user/mxb/messenger", bearer, "{\"messengerName\":\"روبیکا\",\"status\":\"ACTIVE\"}").statusCode());
+        assertEquals(200, send("POST", "/api/users/v1/current/user/mxb/messenger", bearer, "{\"messengerName\":\"روبیکا\",\"apiMessengerCode\":\"RUBIKA\",\"status\":\"ACTIVE\"}").statusCode());
         JsonObject m = array(send("GET", "/api/users/v1/current/user/mxb/messengers", bearer, null)).get(0).getAsJsonObject();
         assertEquals("RUBIKA", m.get("messengerName").getAsString());
         assertEquals("ACTIVE", m.get("status").getAsString());

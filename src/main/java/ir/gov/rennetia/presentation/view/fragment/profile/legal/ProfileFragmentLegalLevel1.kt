@@ -53,7 +53,7 @@ class ProfileFragmentLegalLevel1 : BaseFragmentBinding<FragmentProfileLegalLevel
                         }
                     }
 
-                    null -> {
+                    ResultEnum.Unknown, null -> {
                         hideLoading()
                     }
                 }
