@@ -18,7 +18,11 @@ class MagicalTextIconBackButton @JvmOverloads constructor(
      * Must be assigned before the first click. The click listener reads it unguarded and throws if
      * it is still unset.
      */
-    lateinit var callBack: MagicalTextIconBackInterface
+    private lateinit var callBack: MagicalTextIconBackInterface
+
+    fun setCallBack(callBack: MagicalTextIconBackInterface) {
+        this.callBack = callBack
+    }
 
     init {
         val typedArray = context.obtainStyledAttributes(

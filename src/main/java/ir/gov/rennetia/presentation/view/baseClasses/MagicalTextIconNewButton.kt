@@ -18,7 +18,11 @@ class MagicalTextIconNewButton @JvmOverloads constructor(
      * Must be set before the first click. The listener reads it directly, and an unset value
      * throws.
      */
-    lateinit var callBack: MagicalTextIconBackInterface
+    private lateinit var callBack: MagicalTextIconBackInterface
+
+    fun setCallBack(callBack: MagicalTextIconBackInterface) {
+        this.callBack = callBack
+    }
 
     init {
         val typedArray = context.obtainStyledAttributes(
