@@ -156,7 +156,7 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
 
                 // The keyboard is hidden only for a search submitted from the keyboard, not for
                 // the icon click.
-                PublicFunction.hideKeyboard(this, binding.edittextSearch)
+                PublicFunction.showSoftwareKeyboard(this, false)
                 true
             } else false
         }

@@ -555,10 +555,10 @@ class HomeFragment : BaseFragmentBinding<FragmentHomeBinding>() {
 
     private fun updateStatisticsCards(report: DashboardReportDto) {
         report.allUserCount?.let { cnt ->
-            binding.itemKhadamatEraeShode.setCardText("${cnt.toLong() / 1_000_000} میلیون نفر")
+            binding.itemKhadamatEraeShode.cardText = "${cnt.toLong() / 1_000_000} میلیون نفر"
         }
         report.legalUserCount?.let { cnt ->
-            binding.itemHoghoghi.setCardText("${cnt.toLong() / 1_000} هزار نفر")
+            binding.itemHoghoghi.cardText = "${cnt.toLong() / 1_000} هزار نفر"
         }
     }
 

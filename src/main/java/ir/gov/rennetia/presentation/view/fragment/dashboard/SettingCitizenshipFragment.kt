@@ -11,7 +11,7 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumSurveyGraph
 import ir.gov.rennetia.common.globalenum.EnumTargetScreen
 import ir.gov.rennetia.common.helper.AnimationHelper
-import ir.gov.rennetia.common.helper.PermissionHelper
+import modularization.libraries.utils.helpers.PermissionHelper
 import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.common.util.PublicFunction
 import ir.gov.rennetia.databinding.FragmentCitizenshipBinding

@@ -20,7 +20,7 @@ import ir.gov.rennetia.common.globalenum.EnumTargetScreen
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.common.helper.AnimationHelper
-import ir.gov.rennetia.common.helper.PermissionHelper
+import modularization.libraries.utils.helpers.PermissionHelper
 import ir.gov.rennetia.common.helper.SettingHelper
 import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.common.util.MagicalNavigator
