@@ -10,9 +10,9 @@ import ir.gov.rennetia.presentation.model.InboxListModel
 
 class InboxViewModel(application: Application) : NetworkAndroidViewModel(application) {
     /**
-     * The list and its entries are nullable, so observers must check both.
+     * The list is nullable, so observers must check it.
      */
-    var inboxListLiveData = MutableLiveData<ArrayList<InboxListModel?>?>()
+    var inboxListLiveData = MutableLiveData<ArrayList<InboxListModel>?>()
     /**
      * Item details use their own LiveData, so opening an item does not replace the posted inbox
      * list.
@@ -31,7 +31,7 @@ class InboxViewModel(application: Application) : NetworkAndroidViewModel(applica
         inboxInformationLiveData.postValue(inboxInformationModel)
     }
 
-    fun setInboxListModel(inboxListModel: ArrayList<InboxListModel?>) {
+    fun setInboxListModel(inboxListModel: ArrayList<InboxListModel>) {
         inboxListLiveData.postValue(inboxListModel)
     }
 }
