@@ -11,6 +11,7 @@ import androidx.security.crypto.MasterKey
 import com.britenia.showcase.ui.showcase.HighlightType
 
 import ir.gov.rennetia.R
+import ir.gov.rennetia.common.util.MagicalNavigator
 import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.databinding.FragmentProfileLevel2Binding
 import ir.gov.rennetia.presentation.interfaces.MagicalToolbarInterface
@@ -48,13 +49,9 @@ class ProfileFragmentLevel2 : BaseFragmentBinding<FragmentProfileLevel2Binding>(
         // instance.
         viewModel = requireActivity().run { ViewModelProvider(this).get(ProfileRealViewModel::class.java) }
 
+        // Level 2 is the face check, which the face authentication screen runs.
         binding.buttonSubmit.setOnClickListener {
-            // Zoom ID verification is passed as the callback to userCorruptionCheck rather than
-            // launched directly.
-            userCorruptionCheck {
-                (activity as ProfileRealActivity).launchZoomIdVerification()
-            }
-
+            MagicalNavigator.navigateToFaceAuthenticatorActivity(context)
         }
         (activity as ProfileRealActivity).setCallBack(this)
     }
@@ -87,7 +84,7 @@ class ProfileFragmentLevel2 : BaseFragmentBinding<FragmentProfileLevel2Binding>(
             })
         }.also {
             // Highlights the Level 2 authentication hint with a rectangular focus.
-            ShowCaseHelper.showCaseItems(it, this, HighlightType.RECTANGLE, focusRadius = 70, padding = 0)
+            ShowCaseHelper.showCaseItems(ArrayList(it), this, HighlightType.RECTANGLE)
         }
     }
 
