@@ -98,9 +98,10 @@ class DashboardProfileFragment : BaseFragmentBinding<FragmentDashboardProfileBin
         binding.textViewName.text = getString(R.string.title_hello_to_person) + " " + realProfileEntity.firstName
         binding.textViewNationalCode.text = realProfileEntity.nationalCode
         isIranian = realProfileEntity.isIranian
-        // A step's tick shows once its level is reached; level 0 is every signed-up user's.
+        // A step's tick shows once its level is reached: level 0 is every signed-up user's, level 1
+        // the registry's record (a national code), level 2 the face check.
         binding.imageViewStatusFirstStep.visibility = View.VISIBLE
-        binding.imageViewStatusSecondStep.visibility = if (realProfileEntity.firstLevelState) View.VISIBLE else View.INVISIBLE
+        binding.imageViewStatusSecondStep.visibility = if (realProfileEntity.nationalCode.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         binding.imageViewStatusThirdStep.visibility = if (realProfileEntity.thirdLevelState) View.VISIBLE else View.INVISIBLE
         binding.imageViewStatusFourthStep.visibility = if (activeGovahiListModel != null) View.VISIBLE else View.INVISIBLE
     }
