@@ -118,7 +118,7 @@ class DashboardProfileFragment : BaseFragmentBinding<FragmentDashboardProfileBin
 				viewModel.exposeNetworkLiveData().postValue(NetworkResult(ResultEnum.Idle))
 		}
 
-		viewModel.getRealProfileEntityLiveData().observe(viewLifecycleOwner) {
+		viewModel.realProfileEntityLiveData.observe(viewLifecycleOwner) {
 			// The observer assumes the entity is never null; a null emission throws here.
 			setRealProfileData(it!!)
 		}
@@ -171,6 +171,7 @@ class DashboardProfileFragment : BaseFragmentBinding<FragmentDashboardProfileBin
 			EnumAuthLevel.USER_AUTHZ_03 ->{
 				binding.textViewProfileLevel.text = resources.getString(R.string.level_3_authentication)
 			}
+			else -> {}
 		}
 		if (realProfileEntity.isLegal) {
 			binding.textViewProfileType.text = resources.getString(R.string.hint_is_legal)
