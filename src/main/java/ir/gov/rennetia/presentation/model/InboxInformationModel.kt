@@ -4,4 +4,5 @@ class InboxInformationModel {
     var title: String? = null
     var organization: String? = null
     var description: String? = null
+    var icon: String? = null
 }
