@@ -180,7 +180,7 @@ class DashboardViewModel(application: Application) : NetworkAndroidViewModel(app
             )
             PreferenceDataSource.writeString( getApplication(),
                 "KEY_PROFILE_IMAGE", cryptography.encrypt(
-                    realProfileEntity.profileImage
+                    realProfileEntity.profileImage.orEmpty()
                 )
             )
             PreferenceDataSource.writeString( getApplication(),

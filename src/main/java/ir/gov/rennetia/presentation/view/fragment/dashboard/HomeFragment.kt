@@ -540,7 +540,7 @@ class HomeFragment : BaseFragmentBinding<FragmentHomeBinding>() {
             (inflater.inflate(R.layout.item_dynamic_chip, chipGroup, false) as Chip).apply {
                 text = item.title
                 setOnClickListener {
-                    MagicalNavigator.navigateToWebViewActivity(activity, bundleOf("KEY_URL" to item.url))
+                    MagicalNavigator.navigateToSsoWebViewActivity(activity, bundleOf("KEY_SSO_WEBVIEW_URL" to item.url, "KEY_SSO_WEBVIEW_TITLE" to item.title))
                 }
                 chipGroup.addView(this)
             }

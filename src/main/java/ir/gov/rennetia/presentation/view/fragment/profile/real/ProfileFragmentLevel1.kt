@@ -135,34 +135,15 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
     fun initViewModel() {
         // Every observer is bound to viewLifecycleOwner, so it is removed when the view is
         // destroyed and re-added on the next onViewCreated.
-        profileRealViewModel.liveData.observe(viewLifecycleOwner) { message ->
-            MagicalAlerter.showAlert(activity, message)
-        }
-        profileRealViewModel.profileLiveData.observe(viewLifecycleOwner) { entity ->
-            if (entity != null) setData(entity)
-        }
-        profileRealViewModel._companyPostalCode.observe(viewLifecycleOwner) { postalCode ->
-            binding.editTextWorkPlacePostalCode.setText(postalCode, true)
-        }
-        // Each emission of a home postal code opens the confirmation dialog.
-        profileRealViewModel._homePostalCode.observe(viewLifecycleOwner) { postalCode ->
-            showDialogSubmittedDataIsDifferent(postalCode)
-        }
-        profileRealViewModel.setAddressLiveData.observe(viewLifecycleOwner) { result ->
-            handleMessage(result)
-        }
-        profileRealViewModel.homeInfoLiveData.observe(viewLifecycleOwner) { homeInfo ->
-            setHomeAddress(homeInfo[0])
-        }
-        profileRealViewModel._captchaModelMutableLiveData.observe(viewLifecycleOwner) { captcha ->
-            showDialogCaptcha(captcha)
-        }
-        profileRealViewModel.eskanStatusLiveData.observe(viewLifecycleOwner) { eskanStatus ->
-            callGetSsoAutoLogin(eskanStatus.clientId, eskanStatus.redirectUri)
-        }
-        ssoAutoLoginViewModel.ssoAutoLoginLiveData.observe(viewLifecycleOwner) { url ->
-            if (!url.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        }
+        profileRealViewModel.liveData.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel1(this).invoke(it) }
+        profileRealViewModel.profileLiveData.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel2(this).invoke(it) }
+        profileRealViewModel._companyPostalCode.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel3(this).invoke(it) }
+        profileRealViewModel._homePostalCode.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel4(this).invoke(it) }
+        profileRealViewModel.setAddressLiveData.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel5(this).invoke(it) }
+        profileRealViewModel.homeInfoLiveData.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel6(this).invoke(it) }
+        profileRealViewModel._captchaModelMutableLiveData.observe(viewLifecycleOwner) { ProfileFragmentLevel1InitViewModel7(this).invoke(it) }
+        profileRealViewModel.eskanStatusLiveData.observe(viewLifecycleOwner) { it?.let { r -> ProfileFragmentLevel1PostCodeResponseHandler(this).invoke(r) } }
+        ssoAutoLoginViewModel.ssoAutoLoginLiveData.observe(viewLifecycleOwner) { ProfileFragmentLevel1SsoUrlHandler(this).invoke(it) }
     }
 
     fun callGetSsoAutoLogin(clientId: String?, redirectUri: String?) {
@@ -398,9 +379,7 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
     fun showDialogCaptcha(model: CaptchaModel) {
         val captchaDialog = AlertDialogCaptchaProfile()
         // The callback dismisses the dialog; nothing else is done with the captcha result here.
-        captchaDialog.showAlertDialog(model, activity?.supportFragmentManager) {
-            captchaDialog.dismiss()
-        }
+        captchaDialog.showAlertDialog(model, activity?.supportFragmentManager, ProfileFragmentLevel1CaptchaDialogListener(captchaDialog))
     }
 
     fun showDialogSubmittedDataIsDifferent(postalCode: String) {
