@@ -149,12 +149,14 @@ class HomeFragment : BaseFragmentBinding<FragmentHomeBinding>() {
                     pendingLongPress?.let { longPressHandler.removeCallbacks(it) }
 
                     // A tap only counts when rawY on release exactly equals rawY on press. Any
-                    // vertical movement, even below touchSlop, does not open the services screen.
+                    // vertical movement, even below touchSlop, does not open the e-mail choice
+                    // (the fourth card's action, as the compiled touch listener has it).
                     if (view.id == binding.constraint4.id &&
                             event.action == MotionEvent.ACTION_UP &&
                             initialRawY == event.rawY
                     ) {
-                        MagicalNavigator.navigateToDetailedServicesActivity(activity, null, null)
+                        selectEmailDialog = SelectEmailDialog()
+                        selectEmailDialog.showDialog(childFragmentManager, SelectEmailDialogListener(this@HomeFragment))
                     }
 
                     // After a manual drag, isScrolling stays true until a later release that was
