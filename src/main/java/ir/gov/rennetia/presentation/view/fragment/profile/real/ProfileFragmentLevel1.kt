@@ -394,18 +394,10 @@ class ProfileFragmentLevel1 : BaseFragmentBinding<FragmentProfileLevel1Binding>(
                 postalCode +
                 " \u0627\u0633\u062a. \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0645\u062d\u0644 \u0627\u0642\u0627\u0645\u062a \u0627\u0635\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 \u0645\u0644\u06cc \u0627\u0645\u0644\u0627\u06a9 \u0648 \u0627\u0633\u06a9\u0627\u0646 \u062e\u0648\u062f\u0627\u0638\u0647\u0627\u0631\u06cc \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f. \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u062e\u062f\u0645\u0627\u062a\u060c \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0628\u0627 \u0645\u0631\u0627\u062c\u0639\u0647 \u0628\u0647 \u0627\u06cc\u0646 \u0633\u0627\u0645\u0627\u0646\u0647\u060c \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0627\u0635\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u062a\u0627\u06cc\u06cc\u062f \u0648 \u06cc\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f."
         }
-        // Confirming submits only the home code. Declining simulates a tap on buttonAmlakEskan,
-        // which starts the status request that leads to SSO login.
-        alertDialog.showAlertDialog(null, message, activity?.supportFragmentManager) { isConfirmed ->
-            alertDialog.dismiss()
-            if (isConfirmed) {
-                handlePostalCodeSubmission(postalCode)
-            } else {
-                // performClick runs the same listener as a real tap, so callGetEskanStatus is
-                // triggered.
-                binding.buttonAmlakEskan.performClick()
-            }
-        }
+        // Confirming submits the home code (with the work code when one is typed); declining
+        // opens the housing system's SSO login.
+        alertDialog.showAlertDialog(null, message, activity?.supportFragmentManager,
+            ProfileFragmentLevel1SubmittedDataListener(alertDialog, this, postalCode))
     }
 
     fun validateAndSubmitPostalCodes(homePostalCode: String, workPlacePostalCode: String) {
