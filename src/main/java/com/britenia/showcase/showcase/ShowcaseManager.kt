@@ -64,12 +64,12 @@ class ShowcaseManager private constructor(val builder: Builder, val focusRect: R
     companion object {
         /** The step ShowcaseActivity shows. */
         var current: ShowcaseManager? = null
-        var callBack: ShowCaseCallBack? = null
+        var stepCallBack: ShowCaseCallBack? = null
         var showNextAndPrev = true
         var prevEnabled = true
         var nextEnabled = true
-        var marginTop = 0
-        var marginBottom = 0
+        var tooltipMarginTop = 0
+        var tooltipMarginBottom = 0
 
         fun hideNextAndPrev(hide: Boolean) {
             showNextAndPrev = !hide
@@ -84,15 +84,15 @@ class ShowcaseManager private constructor(val builder: Builder, val focusRect: R
         }
 
         fun setCallBack(callBack: ShowCaseCallBack?) {
-            this.callBack = callBack
+            stepCallBack = callBack
         }
 
         fun setMarginTop(margin: Int) {
-            marginTop = margin
+            tooltipMarginTop = margin
         }
 
         fun setMarginBottom(margin: Int) {
-            marginBottom = margin
+            tooltipMarginBottom = margin
         }
     }
 }

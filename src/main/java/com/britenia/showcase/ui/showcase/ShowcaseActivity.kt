@@ -44,8 +44,8 @@ class ShowcaseActivity : AppCompatActivity() {
             val rect = highlight.focusInView()
             val below = b.arrowPosition == ArrowPosition.UP ||
                 (b.arrowPosition == ArrowPosition.AUTO && rect.centerY() < root.height / 2)
-            tooltip.y = if (below) (rect.bottom + ShowcaseManager.marginTop).toFloat()
-            else max(0, rect.top - ShowcaseManager.marginBottom - tooltip.height).toFloat()
+            tooltip.y = if (below) (rect.bottom + ShowcaseManager.tooltipMarginTop).toFloat()
+            else max(0, rect.top - ShowcaseManager.tooltipMarginBottom - tooltip.height).toFloat()
         }
     }
 

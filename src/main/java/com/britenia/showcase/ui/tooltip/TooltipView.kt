@@ -37,11 +37,11 @@ class TooltipView @JvmOverloads constructor(
         }
         binding.buttonTooltipPrev.setOnClickListener {
             getShowcaseActivity()?.onBackPress()
-            ShowcaseManager.callBack?.onLastItemClick()
+            ShowcaseManager.stepCallBack?.onLastItemClick()
         }
         binding.buttonTooltipNext.setOnClickListener {
             getShowcaseActivity()?.onBackPress()
-            ShowcaseManager.callBack?.onNextItemClick()
+            ShowcaseManager.stepCallBack?.onNextItemClick()
         }
         binding.tooltipViewState = tooltipViewState
         // Apply the new state now rather than on the next frame, so the views already show it when
