@@ -60,7 +60,7 @@ class CheckSalamatRanandeganCallback(private val viewModel: SalamatRanandeganVie
                     salamatRanandeganModel.status = hashStatus
                     // A missing serviceType is stored as the text "null".
                     salamatRanandeganModel.vehicleType = hashVehicleType.toString()
-                    viewModel.setSalamatRanandeganModel(salamatRanandeganModel)
+                    viewModel.salamatRanandeganModel = salamatRanandeganModel
 
                 }
 

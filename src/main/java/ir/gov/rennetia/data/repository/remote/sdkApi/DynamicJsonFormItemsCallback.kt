@@ -55,7 +55,7 @@ class DynamicJsonFormItemsCallback(private val dynamicJsonFormViewModel: Dynamic
                     )
                 )
             }
-            dynamicJsonFormViewModel.setDynamicJsonFormItemsLiveData(mutableList)
+            dynamicJsonFormViewModel.dynamicJsonFormItemsLiveData = mutableList
         }
     }
 }

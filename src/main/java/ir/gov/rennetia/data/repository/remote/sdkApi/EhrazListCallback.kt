@@ -79,7 +79,7 @@ class EhrazListCallback(
                         })
                     }
                 }
-                viewModel.setHaveEhrazListModel(ArrayList<EhrazListModel>(mutableList))
+                viewModel.haveEhrazListModel = ArrayList<EhrazListModel>(mutableList)
             } else {
                 for (item in body) {
                     if (item.viewRoles.contains(EnumAuthLevel.USER_AUTHZ_00.valueStr)
@@ -101,7 +101,7 @@ class EhrazListCallback(
                         })
                     }
                 }
-                viewModel.setHaveEhrazListModel(ArrayList<EhrazListModel>(mutableList))
+                viewModel.haveEhrazListModel = ArrayList<EhrazListModel>(mutableList)
             }
         }
     }

@@ -79,7 +79,7 @@ class EhrazMeliListCallback(
                     }
                 }
             }
-            viewModel.setEhrazMeliListModel(ArrayList<EhrazMeliListModel?>(mutableList))
+            viewModel.ehrazMeliListModel = ArrayList<EhrazMeliListModel?>(mutableList)
         }
     }
 

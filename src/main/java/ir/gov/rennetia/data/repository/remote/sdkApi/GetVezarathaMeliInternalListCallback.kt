@@ -77,7 +77,7 @@ class GetVezarathaMeliInternalListCallback(
                 )
                 list.add(model)
             }
-            viewModel.setVezaratHaMeliInternalListModel(ArrayList<VezarathaMeliInternalListModel?>(list))
+            viewModel.vezaratHaMeliInternalListModel = ArrayList<VezarathaMeliInternalListModel?>(list)
         }
     }
 

@@ -64,7 +64,7 @@ class GetVezarathaMeliListCallback(private val viewModel: SamaneMeliViewModel) :
                 model.isInterested = it.inInterests ?: false
                 list.add(model)
             }
-            viewModel.setVezaratHaMeliListModel(ArrayList<VezarathaMeliListModel?>(list))
+            viewModel.vezaratHaMeliListModel = ArrayList<VezarathaMeliListModel?>(list)
         }
     }
 

@@ -54,7 +54,7 @@ class MozoyiCategoryCallback (private val viewModel: KhadamatMostaghimViewModel)
                     model.isInterested = dto.inInterests ?: false
                     mozoyiCategoryModels.add(model)
                 }
-                viewModel.setMozoyiCategoryModel(mozoyiCategoryModels)
+                viewModel.mozoyiCategoryModel = mozoyiCategoryModels
             }
         } else {
             viewModel.liveData.postValue(

@@ -70,7 +70,7 @@ class MozoyiListCallback  (private val viewModel: KhadamatMostaghimViewModel) : 
                     mozoyiListModels.add(model)
                 }
 
-                viewModel.setMozoyiListModel(mozoyiListModels)
+                viewModel.mozoyiListModel = mozoyiListModels
             }
 
         } else {

@@ -54,7 +54,7 @@ class OstanhaMeliListCallback(private val viewModel: SamaneMeliViewModel) : Call
                     item.nationality = EnumServiceNationality.valueOf((it.nationality?.value ?: EnumServiceNationality.UNDEFINE.valueStr)!!)
                     list.add(item)
                 }
-                viewModel.setOstanhaMeliListModel(ArrayList<OstanhaMeliListModel?>(list))
+                viewModel.ostanhaMeliListModel = ArrayList<OstanhaMeliListModel?>(list)
             }
         }
         else

@@ -32,7 +32,7 @@ class VaksanDakheliCallback(val viewModel: VaksanDakheliViewModel) : Callback<Ou
 
 
             response.body()?.let {
-                viewModel.setVaksanModel(VaccineEntity.wrapData(it, true))
+                viewModel.vaksanModel = VaccineEntity.wrapData(it, true)
             }
 
         } else {

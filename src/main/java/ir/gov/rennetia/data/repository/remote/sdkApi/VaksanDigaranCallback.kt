@@ -32,7 +32,7 @@ class VaksanDigaranCallback(val viewModel: VaksanDigaranViewModel) : Callback<Ou
 
 
             response.body()?.let {
-                viewModel.setVaksanModel(VaccineEntity.wrapData(it, true))
+                viewModel.vaksanModel = VaccineEntity.wrapData(it, true)
             }
 
         } else {

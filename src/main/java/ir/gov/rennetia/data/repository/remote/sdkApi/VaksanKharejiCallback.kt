@@ -32,7 +32,7 @@ class VaksanKharejiCallback(val viewModel: VaksanKharejiViewModel) : Callback<Ou
 
 
             response.body()?.let {
-                viewModel.setVaksanModel(VaccineEntity.wrapData(it, false))
+                viewModel.vaksanModel = VaccineEntity.wrapData(it, false)
             }
 
         } else {

@@ -66,7 +66,7 @@ class VezarathaMeliCategoryCallback(val viewModel: SamaneMeliViewModel) : Callba
 
                     listOfVezarathaMeliCategory.add(vezaratModel)
                 }
-                viewModel.setVezaratHaMeliCategoryModel(ArrayList<VezarathaMeliCategoryModel?>(listOfVezarathaMeliCategory))
+                viewModel.vezaratHaMeliCategoryModel = ArrayList<VezarathaMeliCategoryModel?>(listOfVezarathaMeliCategory)
             }
 
         }
