@@ -156,7 +156,7 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
 
                 // The keyboard is hidden only for a search submitted from the keyboard, not for
                 // the icon click.
-                PublicFunction.hideKeyboard(this, binding.edittextSearch)
+                PublicFunction.showSoftwareKeyboard(this, false)
                 true
             } else false
         }
@@ -403,23 +403,14 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
      * valid index into searchResultList, and that entry must be a SearchResultModel.
      */
     override fun onClickFavorite(
-        entityId: String?,
+        entityId: String,
         isFavorite: Boolean,
         position: Int,
-        entityType: String?,
+        entityType: String,
         organizationLevelType: String?,
         editURL: String?,
         serviceViewIsMobile: Boolean
     ) {
-        super.onClickFavorite(
-            entityId,
-            isFavorite,
-            position,
-            entityType,
-            organizationLevelType,
-            editURL,
-            serviceViewIsMobile
-        )
         if (isFavorite) {
             if (viewModel != null) {
                 entityId?.let {
@@ -427,7 +418,7 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
                 }
             }
 
-            (searchResultListAdapter.searchResultList[position] as SearchResultModel).interested =
+            (searchResultListAdapter.searchResultList[position] as SearchResultModel).inInterests =
                 false
             searchResultListAdapter.notifyItemChanged(position)
         } else {
@@ -472,7 +463,7 @@ class SearchActivity : BaseActivityBinding<ActivitySearchBinding>(), MyCustomVie
 
             }
 
-            (searchResultListAdapter.searchResultList[position] as SearchResultModel).interested =
+            (searchResultListAdapter.searchResultList[position] as SearchResultModel).inInterests =
                 true
             searchResultListAdapter.notifyItemChanged(position)
         }
