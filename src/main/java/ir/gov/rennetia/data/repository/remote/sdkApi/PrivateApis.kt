@@ -1330,7 +1330,7 @@ class PrivateApis {
         }
 
         // Replaces the whole list on each call rather than appending to it.
-        inboxViewModel.setInboxListModel(ArrayList<InboxListModel?>(items))
+        inboxViewModel.setInboxListModel(items)
     }
 
     /**
