@@ -48,7 +48,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
     override fun getLayoutResourceId() = R.layout.fragment_setting
 
     private val settingHelper = SettingHelper()
-    private lateinit var dashboardViewModel: DashboardViewModel
+    lateinit var dashboardViewModel: DashboardViewModel
     private lateinit var ssoAutoLoginViewModel: SsoAutoLoginViewModel
     private lateinit var profileLegalViewModel: ProfileLegalViewModel
     private lateinit var selectEmailDialog: SelectEmailDialog
