@@ -21,6 +21,7 @@ import ir.gov.rennetia.common.extentions.afterTextChanged
 import ir.gov.rennetia.common.globalenum.EnumSurveyQuestionType
 import ir.gov.rennetia.databinding.ItemSurveyQuestionBinding
 import ir.gov.rennetia.presentation.model.SurveyFinalModelModel
+import ir.gov.rennetia.presentation.model.SurveyFinalSingleChoiceModel
 import ir.gov.rennetia.presentation.model.SurveyQuestionModel
 import ir.gov.rennetia.presentation.view.baseClasses.BaseAdapterBinding
 import ir.gov.rennetia.presentation.view.baseClasses.BaseViewHolder
@@ -71,7 +72,7 @@ class SurveyQuestionAdapter : BaseAdapterBinding() {
         val holder = ViewHolder(binding)
         // Together with per-position view types, this keeps each holder's answer views tied to one
         // row.
-        holder.isRecyclable=false
+        holder.setIsRecyclable(false)
         return holder
     }
 
@@ -120,10 +121,13 @@ class SurveyQuestionAdapter : BaseAdapterBinding() {
                     val test =MagicalProgressBarWithIcon(context)
                     test.layoutParams = LinearLayout.LayoutParams(-1,-1)
                     test.id = View.generateViewId()
-                    test.setCallBack {
-                        // Every single-choice row writes this same field, so the last selection
-                        // made wins.
-                        surveyFinalModel.surveyFinalSelectedValue=it
+                    test.setCallBack { index ->
+                        // Each single-choice row keeps one answer: the option at the chosen level.
+                        surveyFinalModel.surveyFinalSingleChoiceModel.removeAll { it.questionId == m.questionId }
+                        surveyFinalModel.surveyFinalSingleChoiceModel.add(SurveyFinalSingleChoiceModel().apply {
+                            questionId = m.questionId
+                            answerId = m.answerList.getOrNull(index - 1)?.answerId ?: ""
+                        })
                     }
                     binding.customView.addView(test)
                 }
@@ -164,7 +168,7 @@ class SurveyQuestionAdapter : BaseAdapterBinding() {
     }
 
     class ViewHolder( val binding: ItemSurveyQuestionBinding) :
-        BaseViewHolder(binding.mRoot)
+        BaseViewHolder(binding.root)
 
 
 }
