@@ -1,35 +1,15 @@
 package ir.gov.rennetia.presentation.model
 
 class GhabzAbModel {
-    fun setAddress(address: String) {
-
-    }
-    fun setAmountString(amountString: String) {
-
-    }
-    fun setBillSerialNumber(billSerialNumber: String) {
-
-    }
-    fun setBillingId(billingId: String) {
-
-    }
-    fun setIssueDate(issueDate: String) {
-
-    }
-    fun setName(name: String) {
-
-    }
-    fun setPayable(payable: Long) {
-
-    }
-    fun setPaymentDate(paymentDate: String) {
-
-    }
-    fun setPaymentID(paymentID: String) {
-
-    }
-    fun setPreviousDebt(previousDebt: Long) {
-
-    }
+    var address: String = ""
+    var amountString: String = ""
+    var billSerialNumber: String = ""
+    var billingId: String = ""
+    var issueDate: String = ""
+    var name: String = ""
+    var payable: Long = 0
+    var paymentDate: String = ""
+    var paymentID: String = ""
+    var previousDebt: Long = 0
     companion object {}
 }

@@ -1,36 +1,16 @@
 package ir.gov.rennetia.presentation.model
 
 class GhabzBarghModel {
-    fun setAddress(address: String) {
-    }
-
-    fun setAmper(amper: String) {
-    }
-
-    fun setBillingId(billingId: String) {
-    }
-
-    fun setCompanyName(companyName: String) {
-    }
-
-    fun setFullName(fullName: String) {
-    }
-
-    fun setPayable(payable: String) {
-    }
-
-    fun setPaymentCode(paymentCode: String) {
-    }
-
-    fun setPaymentDeadLine(paymentDeadLine: String) {
-    }
-
-    fun setPhase(phase: String) {
-    }
-
-    fun setSerialNumber(serialNumber: String) {
-    }
-
+    var address: String = ""
+    var amper: String = ""
+    var billingId: String = ""
+    var companyName: String = ""
+    var fullName: String = ""
+    var payable: String = ""
+    var paymentCode: String = ""
+    var paymentDeadLine: String = ""
+    var phase: String = ""
+    var serialNumber: String = ""
     companion object {}
 
 }

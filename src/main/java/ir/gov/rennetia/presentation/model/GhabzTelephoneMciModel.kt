@@ -5,61 +5,61 @@ import ir.gov.rennetia.data.repository.remote.dto.OutPutLocalDto
 
 // region model کارگزارش مرکزی تلفن سراسری
 class GhabzTelephoneMciModel {
-    private var billingId: String = ""
+    @JvmField var billingId: String = ""
 
     fun setBillingId(billingId: String) {
         this.billingId = billingId
     }
 
-    private var description: String = ""
+    @JvmField var description: String = ""
 
     fun setDescription(description: String) {
         this.description = description
     }
 
-    private var payable: String = ""
+    @JvmField var payable: String = ""
 
     fun setPayable(payable: String) {
         this.payable = payable
     }
 
-    private var deduct: String = ""
+    @JvmField var deduct: String = ""
 
     fun setDeduct(deduct: String) {
         this.deduct = deduct
     }
 
-    private var tax: String = ""
+    @JvmField var tax: String = ""
 
     fun setTax(tax: String) {
         this.tax = tax
     }
 
-    private var firstBill: String = ""
+    @JvmField var firstBill: String = ""
 
     fun setFirstBill(firstBill: String) {
         this.firstBill = firstBill
     }
 
-    private var totalAmount: String = ""
+    @JvmField var totalAmount: String = ""
 
     fun setTotalAmount(totalAmount: String) {
         this.totalAmount = totalAmount
     }
 
-    private var endBill: String =""
+    @JvmField var endBill: String =""
 
     fun setEndBill(endBill: String) {
         this.endBill = endBill
     }
 
-    private var paymentCode: String = ""
+    @JvmField var paymentCode: String = ""
 
     fun setPaymentCode(paymentCode: String) {
         this.paymentCode = paymentCode
     }
 
-    private var paymentDeadLine: String = ""
+    @JvmField var paymentDeadLine: String = ""
 
     fun setPaymentDeadLine(paymentDeadLine: String) {
         this.paymentDeadLine = paymentDeadLine

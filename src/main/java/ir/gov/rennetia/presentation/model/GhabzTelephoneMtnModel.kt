@@ -5,19 +5,19 @@ package ir.gov.rennetia.presentation.model
  */
 class  GhabzTelephoneMtnModel {
 
-    private var billingId: String = ""
+    @JvmField var billingId: String = ""
 
     fun setBillingId(billingId: String) {
         this.billingId = billingId
     }
 
-    private var payable: String = ""
+    @JvmField var payable: String = ""
 
     fun setPayable(payable: String) {
         this.payable = payable
     }
 
-    private var paymentCode: String = ""
+    @JvmField var paymentCode: String = ""
 
     fun setPaymentCode(paymentCode: String) {
         this.paymentCode = paymentCode
@@ -26,7 +26,7 @@ class  GhabzTelephoneMtnModel {
     /**
      * Name kept with an underscore, matching setAccount_id.
      */
-    private var account_id: String = ""
+    @JvmField var account_id: String = ""
 
     fun setAccount_id(account_id: String) {
         this.account_id = account_id
