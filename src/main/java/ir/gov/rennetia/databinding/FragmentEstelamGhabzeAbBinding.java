@@ -107,4 +107,9 @@ public abstract class FragmentEstelamGhabzeAbBinding extends ViewDataBinding {
    * Implemented by the generated subclass. null is accepted.
    */
   public abstract void setModel(@Nullable GhabzAbModel model);
+
+  @Nullable
+  public GhabzAbModel getModel() {
+    return mModel;
+  }
 }

@@ -99,4 +99,9 @@ public abstract class FragmentEstelamGhabzeBarghBinding extends ViewDataBinding 
      * bound text view on the next pass.
      */
     public abstract void setModel(@Nullable GhabzBarghModel Model);
+
+    @Nullable
+    public GhabzBarghModel getModel() {
+        return mModel;
+    }
 }

@@ -99,4 +99,9 @@ public abstract class FragmentEstelamGhabzeGazBinding extends ViewDataBinding {
      * concrete binding class.
      */
     public abstract void setModel(@Nullable GhabzGazModel Model);
+
+    @Nullable
+    public GhabzGazModel getModel() {
+        return mModel;
+    }
 }

@@ -121,4 +121,9 @@ public abstract class FragmentEstelamGhabzeTelephonMciBinding extends ViewDataBi
    * Accepts null, in which case the implementation clears the eight model-bound value views.
    */
   public abstract void setModel(@Nullable GhabzTelephoneMciModel model);
+
+  @Nullable
+  public GhabzTelephoneMciModel getModel() {
+    return mModel;
+  }
 }

@@ -79,4 +79,9 @@ public abstract class FragmentEstelamGhabzeTelephonMtnBinding extends ViewDataBi
    * Null is accepted.
    */
   public abstract void setModel(@Nullable GhabzTelephoneMtnModel model);
+
+  @Nullable
+  public GhabzTelephoneMtnModel getModel() {
+    return mModel;
+  }
 }

@@ -66,6 +66,11 @@ public abstract class FragmentEstelamGhabzeTelephonRightelBinding extends ViewDa
      */
     public abstract void setModel(@Nullable GhabzTelephoneRightelModel Model);
 
+    @Nullable
+    public GhabzTelephoneRightelModel getModel() {
+        return mModel;
+    }
+
     /**
      * Every view field is assigned once in the constructor from the mapped array and never
      * reassigned.

@@ -53,4 +53,9 @@ public abstract class ItemGhabzListBinding extends ViewDataBinding {
    * Accepts null. The name and serial texts are then set to null.
    */
   public abstract void setModel(@Nullable GhabzModel model);
+
+  @Nullable
+  public GhabzModel getModel() {
+    return mModel;
+  }
 }

@@ -3,6 +3,7 @@ package ir.gov.rennetia.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ir.gov.rennetia.presentation.customView.GradientStrokeButton;
@@ -60,5 +61,10 @@ public abstract class ItemKhototMoshtarakinListBinding extends ViewDataBinding {
      * the next pass, not at once.
      */
     public abstract void setModel(KhototMoshtarakinModel Model);
+
+    @Nullable
+    public KhototMoshtarakinModel getModel() {
+        return mModel;
+    }
 
 }

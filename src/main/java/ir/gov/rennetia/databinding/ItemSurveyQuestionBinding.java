@@ -54,6 +54,11 @@ public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable SurveyQuestionModel model);
 
+    @Nullable
+    public SurveyQuestionModel getModel() {
+        return mModel;
+    }
+
     //endregion
 
 

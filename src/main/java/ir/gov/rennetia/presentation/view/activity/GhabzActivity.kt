@@ -114,8 +114,8 @@ class GhabzActivity :
 
         val manager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.recyclerViewGhoboz.recyclerView.layoutManager = manager
-        binding.recyclerViewGhoboz.recyclerView.adapter = ghobozAdapter
+        binding.recyclerViewGhoboz.getRecyclerView().layoutManager = manager
+        binding.recyclerViewGhoboz.getRecyclerView().adapter = ghobozAdapter
         // Payment clicks from list rows arrive at onClickPayment.
         ghobozAdapter.setCallBack(this)
 

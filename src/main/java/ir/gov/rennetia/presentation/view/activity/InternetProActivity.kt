@@ -97,8 +97,8 @@ class InternetProActivity : BaseActivityBinding<ActivityInternetProBinding>(), M
         adapter = InternetProAdapter(emptyList())
         binding.recyclerViewInternetPro.setMyCustomViewCallBack(this)
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.recyclerViewInternetPro.recyclerView.layoutManager = layoutManager
-        binding.recyclerViewInternetPro.recyclerView.adapter = adapter
+        binding.recyclerViewInternetPro.getRecyclerView().layoutManager = layoutManager
+        binding.recyclerViewInternetPro.getRecyclerView().adapter = adapter
         // Starts in the success state, so an empty list shows until the first load reports
         // progress.
         binding.recyclerViewInternetPro.setStatus(ListStatus.SUCCESS)

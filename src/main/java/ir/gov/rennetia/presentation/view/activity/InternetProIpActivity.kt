@@ -91,8 +91,8 @@ class InternetProIpActivity : BaseActivityBinding<ActivityInternetProIpBinding>(
             RecyclerView.VERTICAL,
             false
         )
-        binding.recyclerViewInternetProIp.recyclerView.layoutManager = layoutManager
-        binding.recyclerViewInternetProIp.recyclerView.adapter = adapter
+        binding.recyclerViewInternetProIp.getRecyclerView().layoutManager = layoutManager
+        binding.recyclerViewInternetProIp.getRecyclerView().adapter = adapter
 
         // The list starts in the success state until the first fetch in onResume reports
         // otherwise.

@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import ir.gov.rennetia.R
@@ -36,9 +35,7 @@ class AlertDialogModiriatKhototOtpReturnDeletePhone() :
         dismissAllowingStateLoss()
     }
 
-    @get:LayoutRes
-    protected override val layoutResourceId: Int
-        protected get() = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
+    override fun getLayoutResourceId(): Int = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
 
     /**
      * Touch outside and back press do not close this dialog. Only the close icon or a successful

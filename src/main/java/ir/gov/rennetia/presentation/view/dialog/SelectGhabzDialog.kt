@@ -16,8 +16,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 
 class SelectGhabzDialog : BaseDialogBinding<SelectGhabzDialogBinding>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.select_ghabz_dialog
+    override fun getLayoutResourceId(): Int = R.layout.select_ghabz_dialog
 
     /**
      * Set only by showDialog, so the submit button must not be reachable before showDialog has

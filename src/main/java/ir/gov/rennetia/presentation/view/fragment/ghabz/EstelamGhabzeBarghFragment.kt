@@ -22,8 +22,7 @@ import java.util.Locale
 
 class EstelamGhabzeBarghFragment :
     BaseFragmentBinding<FragmentEstelamGhabzeBarghBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_estelam_ghabze_bargh
+    override fun getLayoutResourceId(): Int = R.layout.fragment_estelam_ghabze_bargh
 
     lateinit var viewModel: GhabzViewModel
     lateinit var rateViewModel: RateViewModel

@@ -23,14 +23,13 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class EstelamGhabzeTelephonFragmentMci :
-    BaseFragmentBinding<FragmentEstelamGhabzeTelephonMciBinding?>() {
+    BaseFragmentBinding<FragmentEstelamGhabzeTelephonMciBinding>() {
     private var operator: EnumOperator = EnumOperator.UNDEFINE
     private var phoneNumber: String = ""
     private lateinit var ghabzTelephoneMciModel : GhabzTelephoneMciModel
     private lateinit var viewModel: GhabzViewModel
     private lateinit var rateViewModel: RateViewModel
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_estelam_ghabze_telephon_mci
+    override fun getLayoutResourceId(): Int = R.layout.fragment_estelam_ghabze_telephon_mci
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

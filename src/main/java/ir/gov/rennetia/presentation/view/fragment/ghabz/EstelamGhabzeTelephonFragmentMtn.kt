@@ -27,7 +27,7 @@ import java.util.Locale
 class EstelamGhabzeTelephonFragmentMtn :
     BaseFragmentBinding<FragmentEstelamGhabzeTelephonMtnBinding>() {
 
-    override val layoutResourceId: Int = R.layout.fragment_estelam_ghabze_telephon_mtn
+    override fun getLayoutResourceId(): Int = R.layout.fragment_estelam_ghabze_telephon_mtn
 
     lateinit var viewModel: GhabzViewModel
     lateinit var rateViewModel: RateViewModel

@@ -18,8 +18,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.GhabzViewModel
 
 class GhabzeTelephoneFragment : BaseFragmentBinding<FragmentGhabzeTelephoneBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_ghabze_telephone
+    override fun getLayoutResourceId(): Int = R.layout.fragment_ghabze_telephone
     lateinit var viewModel: GhabzViewModel
     var id = ""
     /**
