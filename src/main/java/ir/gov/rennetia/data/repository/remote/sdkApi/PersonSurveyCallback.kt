@@ -36,7 +36,7 @@ class PersonSurveyCallback(private val surveyViewModel: SurveyViewModel) : Callb
                     item.postName = it [0].postName ?: ""
                     item.organName = it [0].organName ?: ""
                 }
-                surveyViewModel.surveyPersonModel = item
+                surveyViewModel.setSurveyPersonModel(item)
             }
         }
         else
