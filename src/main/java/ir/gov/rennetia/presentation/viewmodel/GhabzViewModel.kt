@@ -113,49 +113,65 @@ class GhabzViewModel(application: Application) : NetworkAndroidViewModel(applica
         RepositoryManagerRemote.removeGhabzItem(this, id)
     }
 
-    fun setGhabzAbModel(ghabzAbModel: GhabzAbModel) {
-        ghabzAbLiveData.postValue(ghabzAbModel)
-    }
+    var ghabzAbModel: GhabzAbModel = GhabzAbModel()
+        set(ghabzAbModel) {
+            field = ghabzAbModel
+            ghabzAbLiveData.postValue(ghabzAbModel)
+        }
 
-    fun setGhabzBarghModel(ghabzBarghModel: GhabzBarghModel) {
-        ghabzBarghLiveData.postValue(ghabzBarghModel)
-    }
+    var ghabzBarghModel: GhabzBarghModel = GhabzBarghModel()
+        set(ghabzBarghModel) {
+            field = ghabzBarghModel
+            ghabzBarghLiveData.postValue(ghabzBarghModel)
+        }
 
-    fun setGhabzGazModel(ghabzGazModel: GhabzGazModel) {
-        ghabzGazLiveData.postValue(ghabzGazModel)
-    }
+    var ghabzGazModel: GhabzGazModel = GhabzGazModel()
+        set(ghabzGazModel) {
+            field = ghabzGazModel
+            ghabzGazLiveData.postValue(ghabzGazModel)
+        }
 
     /**
      * The caller's list is posted as is, not copied, so later changes to it are visible to
      * observers.
      */
-    fun setGhabzList(ghabzList: ArrayList<GhabzModel>) {
-        ghabzListLiveData.postValue(ghabzList)
-    }
+    var ghabzList: ArrayList<GhabzModel> = ArrayList()
+        set(ghabzList) {
+            field = ghabzList
+            ghabzListLiveData.postValue(ghabzList)
+        }
 
-    fun setGhabzModel(ghabzModel: GhabzModel) {
-        ghabzLiveData.postValue(ghabzModel)
-    }
+    var ghabzModel: GhabzModel = GhabzModel()
+        set(ghabzModel) {
+            field = ghabzModel
+            ghabzLiveData.postValue(ghabzModel)
+        }
 
-    fun setGhabzTelephoneMciModel(ghabzTelephoneMciModel: GhabzTelephoneMciModel) {
-        ghabzTelephoneMciLiveData.postValue(ghabzTelephoneMciModel)
-    }
+    var ghabzTelephoneMciModel: GhabzTelephoneMciModel = GhabzTelephoneMciModel()
+        set(ghabzTelephoneMciModel) {
+            field = ghabzTelephoneMciModel
+            ghabzTelephoneMciLiveData.postValue(ghabzTelephoneMciModel)
+        }
 
-    fun setGhabzTelephoneMtnModel(ghabzTelephoneModel: GhabzTelephoneMtnModel) {
-        ghabzTelephoneMtnLiveData.postValue(ghabzTelephoneModel)
-    }
+    var ghabzTelephoneMtnModel: GhabzTelephoneMtnModel = GhabzTelephoneMtnModel()
+        set(ghabzTelephoneModel) {
+            field = ghabzTelephoneModel
+            ghabzTelephoneMtnLiveData.postValue(ghabzTelephoneModel)
+        }
 
-    fun setGhabzTelephoneRightelBeetweenModel(ghabzTelephoneModel: GhabzTelephoneRightelModel) {
-        ghabzTelephoneRighteBeetweenlLiveData.postValue(ghabzTelephoneModel)
-    }
+    var ghabzTelephoneRightelBeetweenModel: GhabzTelephoneRightelModel = GhabzTelephoneRightelModel()
+        set(ghabzTelephoneModel) {
+            field = ghabzTelephoneModel
+            ghabzTelephoneRighteBeetweenlLiveData.postValue(ghabzTelephoneModel)
+        }
 
-    fun setGhabzTelephoneRightelEndModel(ghabzTelephoneModel: GhabzTelephoneRightelModel) {
-        ghabzTelephoneRightelEndLiveData.postValue(ghabzTelephoneModel)
-    }
+    var ghabzTelephoneRightelEndModel: GhabzTelephoneRightelModel = GhabzTelephoneRightelModel()
+        set(ghabzTelephoneModel) {
+            field = ghabzTelephoneModel
+            ghabzTelephoneRightelEndLiveData.postValue(ghabzTelephoneModel)
+        }
 
-    fun setGhabzId(message: String) {
-
-    }
+    var ghabzId = ""
 
 
     companion object {

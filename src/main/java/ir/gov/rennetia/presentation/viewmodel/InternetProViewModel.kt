@@ -53,17 +53,23 @@ class InternetProViewModel(application: Application) : NetworkAndroidViewModel(a
     }
 
     // ── Setters ──────────────────────────────────────────────────────────────
-    fun setInternetProStatus(data: InternetProStatusModel) {
-        // postValue works from any thread, but quick successive posts may merge so observers see
-        // only the last one.
-        internetProStatusLiveData.postValue(data)
-    }
+    var internetProStatus: InternetProStatusModel = InternetProStatusModel()
+        set(data) {
+            field = data
+            // postValue works from any thread, but quick successive posts may merge so observers see
+            // only the last one.
+            internetProStatusLiveData.postValue(data)
+        }
 
-    fun setRegistrationList(list: List<InternetProRegistrationModel>) {
-        registrationListLiveData.postValue(list)
-    }
+    var registrationList: List<InternetProRegistrationModel> = emptyList()
+        set(list) {
+            field = list
+            registrationListLiveData.postValue(list)
+        }
 
-    fun setIpRegistrationList(list: List<InternetProIpRegistrationModel>) {
-        ipRegistrationListLiveData.postValue(list)
-    }
+    var ipRegistrationList: List<InternetProIpRegistrationModel> = emptyList()
+        set(list) {
+            field = list
+            ipRegistrationListLiveData.postValue(list)
+        }
 }

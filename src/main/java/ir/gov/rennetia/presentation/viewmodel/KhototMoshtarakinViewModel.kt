@@ -16,27 +16,31 @@ class KhototMoshtarakinViewModel(application: Application) : NetworkAndroidViewM
 
 
     // LiveData setter
-    fun setKhototMoshtarakinSecondModel(models: ArrayList<KhototMoshtarakinModel>) {
-        // Unlike the first-model setter, this publishes to observers; mobileNumbers is plain state
-        // and cannot be observed.
-        KhototMoshtarakinSecondDataLiveData.postValue(models)
-    }
+    var khototMoshtarakinSecondModel: ArrayList<KhototMoshtarakinModel> = ArrayList()
+        set(models) {
+            field = models
+            // Unlike the first-model setter, this publishes to observers; mobileNumbers is plain state
+            // and cannot be observed.
+            KhototMoshtarakinSecondDataLiveData.postValue(models)
+        }
 
     /**
      * Appends without clearing, so repeated calls add the same numbers again and earlier ones
      * stay.
      */
-    fun setKhototMoshtarakinFirstModel(khototMoshtarakinList: ArrayList<KhototMoshtarakinModel>) {
+    var khototMoshtarakinFirstModel: ArrayList<KhototMoshtarakinModel> = ArrayList()
+        set(khototMoshtarakinList) {
+            field = khototMoshtarakinList
 
-        // دریافت شماره موبایل‌ها و اضافه کردن به لیست
-        for (model in khototMoshtarakinList) {
-            // Models with a null number are skipped, so the list can be shorter than the input.
-            model.number?.let { number ->
-                mobileNumbers.add(number)
+            // دریافت شماره موبایل‌ها و اضافه کردن به لیست
+            for (model in khototMoshtarakinList) {
+                // Models with a null number are skipped, so the list can be shorter than the input.
+                model.number?.let { number ->
+                    mobileNumbers.add(number)
+                }
+
             }
-
         }
-    }
 
     fun callGetKhototData(mobile: String) {
         RepositoryManagerRemote.getKhototData(this, mobile)

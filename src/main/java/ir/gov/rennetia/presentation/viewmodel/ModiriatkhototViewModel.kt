@@ -22,9 +22,11 @@ class ModiriatkhototViewModel(application: Application) :
         RepositoryManagerRemote.getModiriatKhototList(this)
     }
 
-    fun setKhototListModel(khototListModel: ArrayList<KhototListModel>) {
-        khototListLiveData.postValue(khototListModel)
-    }
+    var khototListModel: ArrayList<KhototListModel> = ArrayList()
+        set(khototListModel) {
+            field = khototListModel
+            khototListLiveData.postValue(khototListModel)
+        }
 
     fun callRequestOTP(serviceId: String) {
         RepositoryManagerRemote.requestModiriatKhototOTP(this, serviceId)

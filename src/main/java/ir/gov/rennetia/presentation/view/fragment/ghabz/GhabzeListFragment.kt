@@ -152,7 +152,7 @@ class GhabzeListFragment : BaseFragmentBinding<FragmentGhabzeListBinding>(),
 
         // The id must be set before any fetch. onResume runs after onViewCreated, so its
         // callGetGhabzList always sees it.
-        viewModel.setGhabzId(id)
+        viewModel.ghabzId = id
         binding.recyclerViewGhabz.setMyCustomViewCallBack(this)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewGhabz.getRecyclerView().layoutManager = layoutManager
