@@ -1,6 +1,6 @@
 package ir.gov.rennetia.presentation.model
 
-import ir.gov.rennetia.common.globalenum.EnumKhototMoshtarakinType
+import modularization.libraries.dataSource.globalEnums.EnumKhototMoshtarakinType
 
 class KhototMoshtarakinModel {
     var type: String? = ""

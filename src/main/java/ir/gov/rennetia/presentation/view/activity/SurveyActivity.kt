@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumSurveyGraph
 import ir.gov.rennetia.common.globalenum.EnumTargetScreen
-import ir.gov.rennetia.common.helper.PermissionHelper
+import modularization.libraries.utils.helpers.PermissionHelper
 import ir.gov.rennetia.common.util.PublicFunction
 import ir.gov.rennetia.databinding.ActivitySurveyBinding
 import ir.gov.rennetia.presentation.interfaces.MagicalToolbarInterface

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalenum.EnumKhototMoshtarakinType
+import modularization.libraries.dataSource.globalEnums.EnumKhototMoshtarakinType
 import ir.gov.rennetia.common.helper.CurrencyConvertor
 import ir.gov.rennetia.databinding.ItemKhototMoshtarakinListBinding
 import ir.gov.rennetia.presentation.interfaces.KhototMoshtarakinInterface
@@ -100,97 +100,97 @@ class KhototMoshtarakinListAdapter : BaseAdapterBinding() {
 
             EnumKhototMoshtarakinType.LOTOS_TEL -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_lotos)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_lotos, true)
             }
 
             EnumKhototMoshtarakinType.SHATEL_MOBILE -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_shatel)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_shatel, true)
             }
 
             EnumKhototMoshtarakinType.ERTEBATAT_ARYAN_TEL -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_aryan_tel)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_aryan_tel, true)
             }
 
             EnumKhototMoshtarakinType.ERTEBATAT_SAYAR_HOSHMAND_AMIN -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_ertebatat_sayar_hoshmand)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_ertebatat_sayar_hoshmand, true)
             }
 
             EnumKhototMoshtarakinType.TOSE_FANAVARI_ERTEBATAT_NOVIN_HAMRAH -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_fanavari_ertebatat_novin)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_fanavari_ertebatat_novin, true)
             }
 
             EnumKhototMoshtarakinType.DADE_GOSTAR_ASRE_NOVIN -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_dade_gostar_asre_novin)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_dade_gostar_asre_novin, true)
             }
 
             EnumKhototMoshtarakinType.KISH_SEL_PARS -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_kish_sel_pars)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_kish_sel_pars, true)
             }
 
             EnumKhototMoshtarakinType.NEGIN_ERTEBATAT_AVA -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_negin_ertebatat_arya)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_negin_ertebatat_arya, true)
             }
 
             EnumKhototMoshtarakinType.HAMRAH_HOSHMAND_AYANDE -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_hamrah_hoshmand_ayande)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_hamrah_hoshmand_ayande, true)
             }
 
             EnumKhototMoshtarakinType.HAMRAH_AVAL -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_hamrah_aval)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_hamrah_aval, true)
             }
 
             EnumKhototMoshtarakinType.OTHER -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_default_operator)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_default_operator, true)
             }
 
             EnumKhototMoshtarakinType.SHATEL -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_shatel)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_shatel, true)
             }
 
             EnumKhototMoshtarakinType.EMTISIYAY -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_shatel)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_shatel, true)
             }
 
             EnumKhototMoshtarakinType.MOBINNET -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_mobinnet)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_mobinnet, true)
             }
 
             EnumKhototMoshtarakinType.RAITEL -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_raitel)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_raitel, true)
             }
 
             EnumKhototMoshtarakinType.MOKHABERAT -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_mokhaberat)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_mokhaberat, true)
             }
 
             EnumKhototMoshtarakinType.TALIA -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_talia)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_talia, true)
             }
 
             EnumKhototMoshtarakinType.IRANCEL -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_irancel)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_irancel, true)
             }
 
             else -> {
 
-                categoryViewHolder.binding.imageViewOperator.setImageUrlRound(R.drawable.ic_default_operator)
+                categoryViewHolder.binding.imageViewOperator.setImageUrl(R.drawable.ic_default_operator, true)
             }
         }
 

@@ -96,8 +96,8 @@ class AddInternetProDialog : BottomSheetDialogFragment() {
                         // over another PersianPickerDate type.
                         val date = persianPickerDate as PersianDateImpl
                         val year = SslConfig.persianToEnglishNumber(date.persianDate.shYear.toString())
-                        val month = SslConfig.persianToEnglishNumber(date.persianDate.shMonth.twoDigits())
-                        val day = SslConfig.persianToEnglishNumber(date.persianDate.shDay.twoDigits())
+                        val month = SslConfig.persianToEnglishNumber(twoDigits(date.persianDate.shMonth))
+                        val day = SslConfig.persianToEnglishNumber(twoDigits(date.persianDate.shDay))
                         // Written as year-month-day joined by hyphens, with digits passed through
                         // persianToEnglishNumber.
                         binding.editTextBirthday.setText("$year-$month-$day")

@@ -63,7 +63,7 @@ class AlertDialogNoticeDeletePhoneModiriatKhotot() : BottomSheetDialogFragment()
                 // The blur radius is read but not used
                 attrs.blurBehindRadius
                 // Dims the content behind the sheet to 20%.
-                window.dimAmount = .2f
+                window.setDimAmount(.2f)
                 window.attributes = attrs
             }
         }

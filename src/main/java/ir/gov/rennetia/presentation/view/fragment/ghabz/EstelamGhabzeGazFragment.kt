@@ -16,7 +16,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.view.dialog.RateDialogFragment
 import ir.gov.rennetia.presentation.viewmodel.GhabzViewModel
 import ir.gov.rennetia.presentation.viewmodel.RateViewModel
-import okio.Okio
+import ir.gov.rennetia.common.helper.SslConfig
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -126,7 +126,7 @@ class EstelamGhabzeGazFragment : BaseFragmentBinding<FragmentEstelamGhabzeGazBin
                 // Commas are stripped before conversion so toLong sees bare digits. For example,
                 // "12,500" becomes "12500", then 12500, then "12,500" with US grouping plus the
                 // display unit title.
-                val longValue = Okio.persianToEnglishNumber(result).toLong()
+                val longValue = SslConfig.persianToEnglishNumber(result).toLong()
                 val formattedNumber: String = NumberFormat.getNumberInstance(Locale.US)
                     .format(longValue)
                 binding.textViewPayableValue.text =

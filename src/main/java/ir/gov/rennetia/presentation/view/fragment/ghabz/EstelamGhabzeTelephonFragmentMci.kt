@@ -44,7 +44,7 @@ class EstelamGhabzeTelephonFragmentMci :
             binding!!.textViewOperator.setText(operator.valuePersian)
         }
         binding!!.magicalToolbar.setCallback {
-            PublicFunction.hideKeyboard(binding!!.magicalToolbar)
+            PublicFunction.showSoftwareKeyboard(requireActivity(), false)
             true
         }
         val activity = requireActivity()

@@ -43,7 +43,7 @@ class EstelamGhabzeTelephonFragmentRightel :
             phoneNumber = requireArguments().getString("KEY_GHABZ_SERIAL")!!
             binding.editTextTelephonNumber.setText(phoneNumber, true)
         }
-        binding.magicalToolbar.setCallback { finish() }
+        binding.magicalToolbar.setCallback { requireActivity().finish() }
         val hostActivity = requireActivity()
         // Scoped to the host activity, so inquiry results and ghabzId are shared beyond this
         // fragment; rateViewModel below is scoped to this fragment only.
@@ -86,7 +86,7 @@ class EstelamGhabzeTelephonFragmentRightel :
 
                     }
 
-                    ResultEnum.Idle -> {
+                    ResultEnum.Idle, ResultEnum.Unknown -> {
                         hideLoading()
                     }
                 }
@@ -117,7 +117,7 @@ class EstelamGhabzeTelephonFragmentRightel :
 
                     }
 
-                    ResultEnum.Idle -> {
+                    ResultEnum.Idle, ResultEnum.Unknown -> {
                         hideLoading()
                     }
                 }
@@ -159,7 +159,7 @@ class EstelamGhabzeTelephonFragmentRightel :
 
                     }
 
-                    ResultEnum.Idle -> {
+                    ResultEnum.Idle, ResultEnum.Unknown -> {
                         hideLoading()
                     }
                 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import ir.gov.rennetia.R
+import ir.gov.rennetia.common.globalenum.EnumGhabzType
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.util.MagicalException
 import ir.gov.rennetia.databinding.FragmentGhabzeGazBinding
@@ -119,18 +120,10 @@ class GhabzeGazFragment : BaseFragmentBinding<FragmentGhabzeGazBinding>() {
 
             // A non-empty id updates that bill. An empty id creates a new one from the same two
             // fields.
-            if(id.isNotEmpty())
-            viewModel.updateGhabz(
-                id = id,
-                title = binding.editTextNameOfBill.text!!.toString(),
-                serial = binding.editTextSerial.text!!.toString(),
+            viewModel.callAddGhabz(
+                binding.editTextNameOfBill.getTextString(), binding.editTextSerial.getTextString(),
+                EnumGhabzType.GAZ, id, "", false, EnumResidenceType.UNDEFINE
             )
-            else{
-                viewModel.addGhabz(
-                    title = binding.editTextNameOfBill.text!!.toString(),
-                    serial = binding.editTextSerial.text!!.toString(),
-                )
-            }
 
 
         }

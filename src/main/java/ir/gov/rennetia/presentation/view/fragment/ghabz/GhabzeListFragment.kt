@@ -161,7 +161,7 @@ class GhabzeListFragment : BaseFragmentBinding<FragmentGhabzeListBinding>(),
         // result.
         binding.recyclerViewGhabz.setStatus(ListStatus.SUCCESS)
 
-        ghabzListAdapter.setCallBack(this)
+        ghabzListAdapter.callBack = this
         binding.buttonInquiry.setOnClickListener {
             selectGhabzDialog.showDialog(
                 childFragmentManager, DialogGhabzClickListener(this)

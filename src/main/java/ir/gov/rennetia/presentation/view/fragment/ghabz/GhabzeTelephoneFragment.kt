@@ -121,7 +121,7 @@ class GhabzeTelephoneFragment : BaseFragmentBinding<FragmentGhabzeTelephoneBindi
         // at click time.
         binding.buttonSubmit.setOnClickListener {
             viewModel.callAddGhabzTelephone(
-                binding.editTextNameOfBill.text.toString(), binding.editTextPhone.text.toString(),
+                binding.editTextNameOfBill.getTextString(), binding.editTextPhone.getTextString(),
                 EnumGhabzType.MOBILE, id, operator, ""
             )
         }
