@@ -127,7 +127,7 @@ class GhobozListAdapter : BaseAdapterBinding() {
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemGhobozListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_ghoboz_list, parent, false
         )

@@ -31,7 +31,7 @@ class KhototMoshtarakinListAdapter : BaseAdapterBinding() {
         return khototMoshtarakinModel.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         val binding: ItemKhototMoshtarakinListBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_khotot_moshtarakin_list, parent, false)
 

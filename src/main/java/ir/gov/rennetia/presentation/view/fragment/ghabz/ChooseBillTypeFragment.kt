@@ -82,7 +82,7 @@ class ChooseBillTypeFragment : Fragment() {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentChooseBillTypeBinding.inflate(inflater, container, false)
