@@ -92,12 +92,8 @@ public final class AdminSurveyResponseLocalDto {
     private Boolean updatableParticipate;
 
 
-    /**
-     * Returns a raw List whose elements are the AdminQuestionResponseLocalDto items declared on
-     * the field. Callers have to cast them.
-     */
     @Nullable
-    public final List getQuestionList() {
+    public final List<AdminQuestionResponseLocalDto> getQuestionList() {
         return this.questionList;
     }
 }

@@ -25,7 +25,7 @@ public final class SurveyListResponseLocalDto {
 
     }
 
-    public final List getSurveyList() {
+    public final List<DraftSurveyResponseLocalDto> getSurveyList() {
         return this.surveyList;
     }
 

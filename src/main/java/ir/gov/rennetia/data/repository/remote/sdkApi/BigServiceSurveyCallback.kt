@@ -33,7 +33,7 @@ class BigServiceSurveyCallback(private val viewModel: SurveyViewModel):Callback<
         response.body()?.let {
 
 
-            var surveyList: MutableList<SurveyModel> = ArrayList()
+            var surveyList: ArrayList<SurveyModel> = ArrayList()
 
             it.forEach { item->
                 var surveyModel: SurveyModel = SurveyModel()

@@ -68,7 +68,7 @@ class GetGhabzItemCallback(private val viewModel: GhabzViewModel) :
                     // non-null value makes valueOf throw IllegalArgumentException.
                     type =
                         if (it.billType == null) EnumGhabzType.UNDEFINE else EnumGhabzType.valueOf(
-                            it.billType
+                            it.billType!!
                         )
                     // meta is taken as an EnumOperator constant name; when it is null, operator
                     // keeps the GhabzModel default.

@@ -67,7 +67,7 @@ class GetGhabzListCallback(private val viewModel: GhabzViewModel) :
                     // Same rule as for a single bill: an unknown non-null billType makes valueOf
                     // throw, and null maps to UNDEFINE.
                     this.type = if (item.billType == null) EnumGhabzType.UNDEFINE else EnumGhabzType.valueOf(
-                        item.billType
+                        item.billType!!
                     )
                     item.meta?.let {
                         // Operator is set only when meta is present and names an EnumOperator

@@ -40,6 +40,6 @@ class GhabzTelephoneEndCallback(private val viewModel: GhabzViewModel):Callback<
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
         // Network or conversion failures land here instead of in onResponse.
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_END"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_END"))
     }
 }

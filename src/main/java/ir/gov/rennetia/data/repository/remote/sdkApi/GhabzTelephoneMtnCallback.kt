@@ -48,6 +48,6 @@ class GhabzTelephoneMtnCallback(private val viewModel: GhabzViewModel):Callback<
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_MTN"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_MTN"))
     }
 }

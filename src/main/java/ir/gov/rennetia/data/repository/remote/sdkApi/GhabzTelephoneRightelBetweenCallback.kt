@@ -29,9 +29,8 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
         viewModel.liveData.postValue(NetworkResult(ResultEnum.Success, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
         var outPutLocalDto: OutPutLocalDto?=response.body()
         outPutLocalDto?.let {
-            // The val is declared outside the try so that both the try and the catch assign it
-            // exactly once. This satisfies Kotlin's definite-assignment check.
-            val ghabzTelephoneRightelBeetweenModel:GhabzTelephoneRightelModel
+            // Declared outside the try so that both the try and the catch can assign it.
+            var ghabzTelephoneRightelBeetweenModel:GhabzTelephoneRightelModel
             // If data or the nested object is not a LinkedTreeMap, the cast throws and the catch
             // takes over.
             try
@@ -65,6 +64,6 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
     }
 }

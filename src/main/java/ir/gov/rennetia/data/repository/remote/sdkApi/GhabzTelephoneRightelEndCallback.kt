@@ -29,9 +29,8 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
         viewModel.liveData.postValue(NetworkResult(ResultEnum.Success, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
         var outPutLocalDto: OutPutLocalDto?=response.body()
         outPutLocalDto?.let {
-            // Assigned once in either the try or the catch, which Kotlin's definite-assignment
-            // check requires for a val.
-            val ghabzTelephoneRightelModel:GhabzTelephoneRightelModel
+            // Assigned in the try, or in the catch when the body has another shape.
+            var ghabzTelephoneRightelModel:GhabzTelephoneRightelModel
             try
             {
                 val linkedTreeMap: LinkedTreeMap<*, *> = it.data as LinkedTreeMap<*, *>
@@ -62,6 +61,6 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
     }
 }

@@ -34,8 +34,8 @@ class InternetProListCallback(private val viewModel: InternetProViewModel) : Cal
                             firstName = it.firstName,
                             lastName = it.lastName,
                             nationalCode = it.nationalId ?: "",
-                            mobileNumber = it.mobileNumber ?: "",
-                            birthDate = it.birthDay ?: "",
+                            mobile = it.mobileNumber ?: "",
+                            birthday = it.birthDay ?: "",
                             createdDate = it.createdDate
                     )
                 }
