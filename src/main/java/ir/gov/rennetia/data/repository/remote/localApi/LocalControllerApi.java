@@ -614,10 +614,10 @@ public interface LocalControllerApi {
     Call<OutPutLocalDto> getProvinces();
 
     @POST("api/v1/registry/getUnits")
-    Call<OutPutLocalDto> getUnits(@Query("dto") GetUnitsLocalDto getUnitsDto);
+    Call<OutPutLocalDto> getUnits(@Body GetUnitsLocalDto getUnitsDto);
 
     @POST("api/v1/registry/confirmDocument")
-    Call<OutPutLocalDto> confirmDocument(@Query("dto") ConfirmDocumentLocalDto confirmDocumentDto);
+    Call<OutPutLocalDto> confirmDocument(@Body ConfirmDocumentLocalDto confirmDocumentDto);
 
     /**
      * birthCertificateSeries goes in the query and is omitted when null. The map is serialized as
