@@ -237,11 +237,15 @@ final class BillsArea implements Router.Area {
         c.send(200, Map.of("data", Map.of("data", Map.of("response", List.of(d)))));
     }
 
-    /** The phone bills of the given numbers, in their order (a number with no bill gets a zero one). */
+    /** The phone bills of the given numbers (the query repeats "phones"), in their order; a number with no bill gets a zero one. */
     private void phones(Call c) throws IOException {
         auth.requireUser(c);
         List<Map<String, Object>> out = new ArrayList<>();
-        for (String p : c.required("phones").replaceAll("[\\[\\]\" ]", "").split(",")) {
+        c.required("phones");
+        List<String> numbers = new ArrayList<>();
+        for (String kv : c.exchange.getRequestURI().getRawQuery().split("&"))
+            if (kv.startsWith("phones=")) numbers.addAll(List.of(Call.parse(kv).get("phones").split(",")));
+        for (String p : numbers) {
             JsonObject u = utility(p);
             out.add(Map.of("billId", p, "paymentId", u == null ? "" : str(u, "paymentId"), "amount", u == null ? 0 : u.get("amount").getAsLong()));
         }
@@ -396,15 +400,9 @@ final class BillsArea implements Router.Area {
 
     // --- the deed registry
 
-    /** The registry's request: a JSON body, or the "dto" parameter holding JSON. */
-    private static JsonObject dto(Call c) throws IOException {
-        String d = c.param("dto");
-        return d != null ? JsonParser.parseString(d).getAsJsonObject() : c.json();
-    }
-
     private void units(Call c) throws IOException {
         auth.requireUser(c);
-        JsonElement u = seed.getAsJsonObject("registry").getAsJsonObject("units").get(String.valueOf(str(dto(c), "provinceId")));
+        JsonElement u = seed.getAsJsonObject("registry").getAsJsonObject("units").get(String.valueOf(str(c.json(), "provinceId")));
         if (u == null) throw HttpError.badRequest("استان انتخاب نشده است");
         c.send(200, Map.of("data", u));
     }
@@ -412,7 +410,7 @@ final class BillsArea implements Router.Area {
     /** ConfirmDocumentLocalDto: the deed of these plaques and note number in that unit, owned by that national code. */
     private void confirmDocument(Call c) throws IOException {
         auth.requireUser(c);
-        JsonObject d = dto(c);
+        JsonObject d = c.json();
         for (JsonElement e : seed.getAsJsonObject("registry").getAsJsonArray("deeds")) {
             JsonObject deed = e.getAsJsonObject();
             boolean same = true;

@@ -59,6 +59,9 @@ public class BillsRulesTest {
         assertEquals(185000, p.get("Amount").getAsLong());
         assertEquals(404, send("POST", "/api/v1/billAggregation/newBarghGetBillsb?billNo=1234567890123", bearer, null).statusCode());
         assertEquals(400, send("POST", "/api/v1/billAggregation/gasNIX?billIdentifier=12ab", bearer, null).statusCode());
+        JsonArray phones = json(send("POST", "/api/v1/bill/static/phone?phones=09121234567&phones=09120000000", bearer, null)).getAsJsonObject("data").getAsJsonArray("bills");
+        assertEquals(73000, phones.get(0).getAsJsonObject().get("amount").getAsLong());
+        assertEquals(0, phones.get(1).getAsJsonObject().get("amount").getAsLong());
     }
 
     @Test
