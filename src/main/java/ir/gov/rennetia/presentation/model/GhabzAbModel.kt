@@ -1,15 +1,15 @@
 package ir.gov.rennetia.presentation.model
 
 class GhabzAbModel {
-    var address: String = ""
-    var amountString: String = ""
-    var billSerialNumber: String = ""
-    var billingId: String = ""
-    var issueDate: String = ""
-    var name: String = ""
-    var payable: Long = 0
-    var paymentDate: String = ""
-    var paymentID: String = ""
-    var previousDebt: Long = 0
+    @JvmField var address: String = ""
+    @JvmField var amountString: String = ""
+    @JvmField var billSerialNumber: String = ""
+    @JvmField var billingId: String = ""
+    @JvmField var issueDate: String = ""
+    @JvmField var name: String = ""
+    @JvmField var payable: Long = 0
+    @JvmField var paymentDate: String = ""
+    @JvmField var paymentID: String = ""
+    @JvmField var previousDebt: Long = 0
     companion object {}
 }

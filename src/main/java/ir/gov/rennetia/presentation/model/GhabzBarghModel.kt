@@ -1,16 +1,16 @@
 package ir.gov.rennetia.presentation.model
 
 class GhabzBarghModel {
-    var address: String = ""
-    var amper: String = ""
-    var billingId: String = ""
-    var companyName: String = ""
-    var fullName: String = ""
-    var payable: String = ""
-    var paymentCode: String = ""
-    var paymentDeadLine: String = ""
-    var phase: String = ""
-    var serialNumber: String = ""
+    @JvmField var address: String = ""
+    @JvmField var amper: String = ""
+    @JvmField var billingId: String = ""
+    @JvmField var companyName: String = ""
+    @JvmField var fullName: String = ""
+    @JvmField var payable: String = ""
+    @JvmField var paymentCode: String = ""
+    @JvmField var paymentDeadLine: String = ""
+    @JvmField var phase: String = ""
+    @JvmField var serialNumber: String = ""
     companion object {}
 
 }

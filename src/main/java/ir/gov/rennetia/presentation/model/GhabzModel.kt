@@ -15,8 +15,8 @@ class GhabzModel {
      */
     var type: EnumGhabzType = EnumGhabzType.UNDEFINE
 
-    var title: String? = null
-    var serial: String? = null
+    @JvmField var title: String? = null
+    @JvmField var serial: String? = null
     var operator: EnumOperator = EnumOperator.UNDEFINE
     var postalCode: String? = null
 

@@ -3,12 +3,12 @@ package ir.gov.rennetia.presentation.model
 import modularization.libraries.dataSource.globalEnums.EnumKhototMoshtarakinType
 
 class KhototMoshtarakinModel {
-    var type: String? = ""
-    var number: String? = ""
-    var operator: String? = ""
+    @JvmField var type: String? = ""
+    @JvmField var number: String? = ""
+    @JvmField var operator: String? = ""
     var icon: EnumKhototMoshtarakinType = EnumKhototMoshtarakinType.UNDEFINE
-    var billId: String? = ""
-    var paymentId: String? = ""
+    @JvmField var billId: String? = ""
+    @JvmField var paymentId: String? = ""
     var amount: String? = ""
     var id: String? = ""
 

@@ -5,6 +5,6 @@ package ir.gov.rennetia.presentation.model
  */
 class SurveyAnswerModel {
     var answerId = ""
-    var title = ""
+    @JvmField var title = ""
     var description = ""
 }
