@@ -40,7 +40,7 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
             )
 
             if (response.body() != null) {
-                val billList = ArrayList<CartablGhobozListModel>()
+                val billList = ArrayList<CartablGhobozListModel?>()
                 for (dto in response.body()!!) {
                     val item = CartablGhobozListModel()
                     // id falls back to "" rather than "-", unlike the text fields shown to the
@@ -49,13 +49,13 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
                     item.title = dto.title ?: "-"
                     // number and paymentCode both come from billId.
                     item.number = dto.billId ?: "-"
-                    item.serial = dto.serial ?: "-"
+                    item.setSerial(dto.serial ?: "-")
                     item.paymentID = dto.paymentId ?: "-"
                     item.paymentCode = dto.billId ?: "-"
                     item.billType = dto.billType ?: "-"
-                    item.icon = ""
-                    item.postalCode = dto.postalCode
-                    item.ownershipType = dto.ownershipType
+                    item.setIcon("")
+                    item.setPostalCode(dto.postalCode)
+                    item.setOwnershipType(dto.ownershipType)
                     // Gas bills keep the raw due date and amount text; others get a Persian date and a numeric amount
                     if (dto.billType == "GAZ") {
                         item.paymentDeadLine = dto.dueDateLocalDate ?: "-"
@@ -76,7 +76,7 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
                     billList.add(item)
                 }
                 // The whole list is replaced, so an empty body list empties the cartable.
-                cartableViewModel.cartableGhoboz = billList
+                cartableViewModel.setCartableGhoboz(billList)
             }
         } else {
             cartableViewModel.liveData.postValue(
