@@ -1157,7 +1157,7 @@ class PrivateApis {
 
         // The number is normalised by the view model before sending. This call passes it as an
         // argument, while the "End" variant sends it in a RightelBillLocalDto body.
-        val temp=viewModel.removeZeroFromPhoneNumber(phoneNumber)
+        val temp=GhabzViewModel.removeZeroFromPhoneNumber(phoneNumber)
 
         viewModel.liveData.postValue(
                 NetworkResult(
@@ -1184,7 +1184,7 @@ class PrivateApis {
                         "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"
                 )
         )
-        val temp=viewModel.removeZeroFromPhoneNumber(phoneNumber)
+        val temp=GhabzViewModel.removeZeroFromPhoneNumber(phoneNumber)
         val requestId = "45432634643263427"
         // Unlike the "Between" call, this endpoint takes the mobile number and requestId in a
         // request body.
@@ -1466,13 +1466,7 @@ class PrivateApis {
         val withCod = "0516${currentTimeTidyFormat}${shenasehPardakhtId}"
 
         (BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java) as LocalControllerApi)
-            .serviceReportNew(
-                shenasehPardakhtId = withCod,
-                imageLoadCount = "0",
-                shenasehMeli = nationalCode,
-                sendHistoryType = "2",
-                cellNumber = mobile
-            )
+            .serviceReportNew(withCod, "0", nationalCode, "2", mobile)
             .enqueue(KhototBySmsCallback(viewModel))
 
     }
@@ -2295,20 +2289,7 @@ class PrivateApis {
     fun getSurveyQuestions(surveyViewModel: SurveyViewModel) {
         val id = (surveyViewModel.surveyResponseId).value
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSurvey(id).enqueue(object : Callback<SurveyQuestionResultLocalDto> {
-
-                override fun onResponse(
-                    call: Call<SurveyQuestionResultLocalDto>,
-                    response: Response<SurveyQuestionResultLocalDto>
-                ) {
-                    surveyViewModel.getSurveyHandler(response, null)
-                }
-
-                override fun onFailure(call: Call<SurveyQuestionResultLocalDto>, t: Throwable) {
-                    // t.message is passed unchanged here and may be null.
-                    surveyViewModel.getSurveyHandler(null, t.message)
-                }
-            })
+            .getSurvey(id as String?).enqueue(SurveyQuestionsCallback(surveyViewModel))
 
     }
 
@@ -2358,21 +2339,7 @@ class PrivateApis {
         val getUnitsLocalDto = GetUnitsLocalDto()
         getUnitsLocalDto.provinceId = provinceId
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getUnits(getUnitsLocalDto).enqueue(object :
-                Callback<ArrayList<UnitLocalDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<UnitLocalDto>>,
-                    response: Response<ArrayList<UnitLocalDto>>
-                ) {
-                    viewModel.getUnitCodeListHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<ArrayList<UnitLocalDto>>, throwable: Throwable) {
-                    viewModel.getUnitCodeListHandler(null, throwable.message ?: "")
-                }
-            })
+            .getUnits(getUnitsLocalDto).enqueue(UnitCodeListCallback(viewModel))
 
     }
 
@@ -2932,17 +2899,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBillProfile(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveGhabzItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveGhabzItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBillProfile(id).enqueue(RemoveGhabzItemCallback(viewModel))
 
     }
 
@@ -3020,17 +2977,7 @@ class PrivateApis {
 
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .removeModiriatKhototMainSim(removeMainSimLocalDto)
-            .enqueue(object : Callback<SuccessBase> {
-
-                override fun onResponse(call: Call<SuccessBase>, response: Response<SuccessBase>) {
-                    modiriatkhototViewModel.getRemoveMainSimHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<SuccessBase>, throwable: Throwable) {
-                    modiriatkhototViewModel.getRemoveMainSimHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RemoveMainSimCallback(modiriatkhototViewModel))
 
     }
 
@@ -3134,13 +3081,7 @@ class PrivateApis {
             service + timeStamp + seventhToFifteenth
 
         BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
-            .serviceReportNew(
-                refID = refID,
-                operationType = operationType,
-                nationalCode = nationalCode,
-                serviceNumber = serviceNumber,
-                mobile = mobile
-            )
+            .serviceReportNew(refID, operationType, nationalCode, serviceNumber, mobile)
             .enqueue(
                 RequestKhototSmsCodeCallback(viewModel)
             )
@@ -3325,7 +3266,7 @@ class PrivateApis {
 
             province = surveyViewModel.selectedProvinceTitle
             city = surveyViewModel.selectedCityTitle
-            relatedId = surveyViewModel.latestRelatedId
+            relatedId = surveyViewModel.getLatestRelatedId()
             surveyId = surveyViewModel.surveyResponseId.value as String?
 
             when (surveyViewModel.surveyGraph) {
@@ -3366,7 +3307,7 @@ class PrivateApis {
 
             value = surveyViewModel.selectedRateValue
 
-            relatedId = surveyViewModel.latestRelatedId
+            relatedId = surveyViewModel.getLatestRelatedId()
 
             // Any other graph leaves type at the CreateRateLocalDto default.
             when(surveyViewModel.surveyGraph){
