@@ -17,16 +17,15 @@ import java.util.Map;
 import static ir.gov.rennetia.stubs.server.BillsArea.str;
 
 /**
- * Surveys: the organisations, services and persons one can rate, the surveys of seed-surveys.json with their
- * questions, a participation opened for one of them, its answers (every required question answered, each choice
- * one of its question's options) kept and counted, and the rates given.
+ * Surveys: the organisation persons one can rate, the surveys of seed-surveys.json with their questions, a
+ * participation opened for one of them, its answers (every required question answered, each choice one of its
+ * question's options) kept and counted. The organisations and services rated, and the rates, are CatalogArea's.
  */
 final class SurveyArea implements Router.Area {
     private final Auth auth;
     private final JsonObject seed;
     private final Map<String, JsonObject> participations = new HashMap<>();
     private final Map<String, Integer> answered = new HashMap<>();
-    final List<JsonObject> rates = new ArrayList<>();
 
     SurveyArea(Store store, Auth auth) {
         this.auth = auth;
@@ -44,12 +43,9 @@ final class SurveyArea implements Router.Area {
             auth.requireUser(c);
             c.send(200, survey(c.pathVars.get("surveyId")));
         });
-        r.add("GET", "api/v1/organization/list/by-locale", c -> c.send(200, children(c, "organizations", null)));
-        r.add("GET", "api/v1/organization/services/list/by-locale", c -> c.send(200, children(c, "services", c.param("organizationId"))));
         r.add("GET", "api/v1/organizationPerson/organizationPersonId", this::person);
         r.add("POST", "api/v1/client/participate", this::participate);
         r.add("PUT", "api/v1/participate/{participateId}", this::answer);
-        r.add("POST", "api/v1/rates", this::rate);
     }
 
     private void list(Call c) throws IOException {
@@ -70,22 +66,6 @@ final class SurveyArea implements Router.Area {
             }
         }
         throw HttpError.notFound("نظرسنجی یافت نشد");
-    }
-
-    /** The items of one parent (parentId), or the top ones (hasParentId=false), or all; of one organisation if given (a blank id is none). */
-    private List<JsonObject> children(Call c, String key, String organizationId) throws IOException {
-        auth.requireUser(c);
-        String parent = c.param("parentId");
-        if (parent != null && parent.isBlank()) parent = null;
-        if (organizationId != null && organizationId.isBlank()) organizationId = null;
-        boolean top = "false".equals(c.param("hasParentId"));
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray(key)) {
-            JsonObject o = e.getAsJsonObject();
-            if (organizationId != null && !organizationId.equals(str(o, "organizationId"))) continue;
-            if (parent != null ? parent.equals(str(o, "parentId")) : !top || !o.has("parentId")) out.add(o);
-        }
-        return out;
     }
 
     private void person(Call c) throws IOException {
@@ -156,19 +136,5 @@ final class SurveyArea implements Router.Area {
         }
         ServerLog.info("survey " + str(p, "surveyId") + " answered by " + s.userId + " (" + answers.size() + " answers)");
         c.send(200, Map.of("participateId", id));
-    }
-
-    /** CreateRateLocalDto: a rate of 1 to 5 for the item rated. */
-    private void rate(Call c) throws IOException {
-        Store.Session s = auth.requireUser(c);
-        JsonObject b = c.json();
-        JsonElement v = b.get("value");
-        if (v == null || v.isJsonNull() || v.getAsInt() < 1 || v.getAsInt() > 5) throw HttpError.badRequest("امتیاز باید بین ۱ تا ۵ باشد");
-        if (str(b, "relatedId") == null) throw HttpError.badRequest("مورد امتیاز مشخص نیست");
-        b.addProperty("userId", s.userId);
-        synchronized (this) {
-            rates.add(b);
-        }
-        c.empty(200);
     }
 }
