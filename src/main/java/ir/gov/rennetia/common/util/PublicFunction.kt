@@ -17,6 +17,7 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import android.util.TypedValue
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
@@ -171,5 +172,17 @@ object PublicFunction {
         val first = str[0]
         if (Character.isUpperCase(first)) return str
         return Character.toUpperCase(first).toString() + str.substring(1)
+    }
+
+    /** Western digits become Persian ones (0 to ۰ … 9 to ۹); other characters stay. */
+    @JvmStatic
+    fun toPersianNumber(str: String): String =
+        str.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+    /** Hides the soft keyboard that the given view holds. */
+    @JvmStatic
+    fun hideKeyboard(activity: Activity, view: View) {
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

@@ -1,16 +1,17 @@
 package ir.gov.rennetia.presentation.model
 
+/** An electricity bill as the inquiry returns it. */
 class GhabzBarghModel {
-    @JvmField var address: String = ""
-    @JvmField var amper: String = ""
-    @JvmField var billingId: String = ""
-    @JvmField var companyName: String = ""
-    @JvmField var fullName: String = ""
-    @JvmField var payable: String = ""
-    @JvmField var paymentCode: String = ""
-    @JvmField var paymentDeadLine: String = ""
-    @JvmField var phase: String = ""
-    @JvmField var serialNumber: String = ""
-    companion object {}
+    var fullName: String = ""
+    var companyName: String = ""
+    var paymentCode: String = ""
+    var billingId: String = ""
+    var payable: String = ""
+    var paymentDeadLine: String = ""
+    var serialNumber: String = ""
+    var address: String = ""
+    var amper: String = ""
+    var phase: String = ""
 
+    companion object {}
 }

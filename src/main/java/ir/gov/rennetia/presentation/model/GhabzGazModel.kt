@@ -6,65 +6,25 @@ class GhabzGazModel {
      * Every field starts as an empty string, so an unset value
      * stays "" rather than null.
      */
-    @JvmField var name: String = ""
+    var name: String = ""
 
-    fun setName(name: String) {
-        this.name = name
-    }
+    var payable: String = ""
 
-    @JvmField var payable: String = ""
+    var billingId: String = ""
 
-    fun setPayable(payable: String) {
-        this.payable = payable
-    }
+    var paymentCode: String = ""
 
-    @JvmField var billingId: String = ""
+    var meterId: String = ""
 
-    fun setBillingId(billingId: String) {
-        this.billingId = billingId
-    }
+    var tax: String = ""
 
-    @JvmField var paymentCode: String = ""
+    var capacity: String = ""
 
-    fun setPaymentCode(paymentCode: String) {
-        this.paymentCode = paymentCode
-    }
+    var unit: String = ""
 
-    @JvmField var meterId: String = ""
+    var use: String = ""
 
-    fun setMeterId(meterId: String) {
-        this.meterId = meterId
-    }
-
-    @JvmField var tax: String = ""
-
-    fun setTax(tax: String) {
-        this.tax = tax
-    }
-
-    @JvmField var capacity: String = ""
-
-    fun setCapacity(capacity: String) {
-        this.capacity = capacity
-    }
-
-    @JvmField var unit: String = ""
-
-    fun setUnit(unit: String) {
-        this.unit = unit
-    }
-
-    @JvmField var use: String = ""
-
-    fun setUse(use: String) {
-        this.use = use
-    }
-
-    @JvmField var cityName: String = ""
-
-    fun setCityName(cityName: String) {
-        this.cityName = cityName
-    }
+    var cityName: String = ""
 
     /**
      * Empty companion, kept so extension functions can attach to the type.

@@ -22,15 +22,17 @@ class DynamicJsonFormViewModel(application: Application) : NetworkAndroidViewMod
     /**
      * The endpoint path and params are forwarded unchanged.
      */
-    fun callSubmitApiManagement(endpointPath: String, params: HashMap<String, String>) = RepositoryManagerRemote.submitApiManagementData(this, endpointPath,params)
+    fun callSubmitApiManagement(endpointPath: String, params: HashMap<String, String>) = RepositoryManagerRemote.submitApiManagementData(this, endpointPath, HashMap<String, String?>(params))
 
     /**
      * postValue allows calls from any thread. If several values are posted before the main thread
      * runs, observers see only the last one.
      */
-    fun setDynamicJsonFormItemsLiveData(dynamicServiceFormModel: List<DynamicServiceFormModel>) {
-        _dynamicJsonFormItemsMutableLiveData.postValue(dynamicServiceFormModel)
-    }
+    var dynamicJsonFormItemsLiveData: List<DynamicServiceFormModel> = emptyList()
+        set(value) {
+            field = value
+            _dynamicJsonFormItemsMutableLiveData.postValue(value)
+        }
 
     fun setApiManagementMutableLiveData(any: Any) {
         _apiManagementMutableLiveData.postValue(any)

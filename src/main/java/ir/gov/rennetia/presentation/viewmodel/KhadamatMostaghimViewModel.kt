@@ -29,31 +29,39 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
     var ostanhaListModelLiveData = MutableLiveData<ArrayList<Any>>()
 
     // LiveData setters
-    fun setMozoyiCategoryModel(mozoyiCategoryListModel: ArrayList<MozoyiCategoryModel>) {
-        mozoyiCategoryModelLiveData.postValue(mozoyiCategoryListModel)
+    var mozoyiCategoryModel: List<MozoyiCategoryModel> = emptyList()
+        set(value) {
+            field = value
+            mozoyiCategoryModelLiveData.postValue(ArrayList(value))
+        }
+
+    var mozoyiListModel: List<MozoyiListModel> = emptyList()
+        set(value) {
+            field = value
+            mozoyiListModelLiveData.postValue(ArrayList(value))
+        }
+
+    fun setSazmanhaCategoryModel(sazmanhaCategoryModel: List<SazmanhaCategoryModel?>) {
+        sazmanhaCategoryModelLiveData.postValue(ArrayList(sazmanhaCategoryModel.filterNotNull()))
     }
 
-    fun setMozoyiListModel(mozoyiListModel: ArrayList<MozoyiListModel>) {
-        mozoyiListModelLiveData.postValue(mozoyiListModel)
+    fun setSazmanhaListModel(sazmanhaListModel: List<SazmanhaListModel?>) {
+        sazmanhaListModelLiveData.postValue(ArrayList(sazmanhaListModel.filterNotNull()))
     }
 
-    fun setSazmanhaCategoryModel(sazmanhaCategoryModel: ArrayList<SazmanhaCategoryModel>) {
-        sazmanhaCategoryModelLiveData.postValue(sazmanhaCategoryModel)
-    }
-
-    fun setSazmanhaListModel(sazmanhaListModel: ArrayList<SazmanhaListModel>) {
-        sazmanhaListModelLiveData.postValue(sazmanhaListModel)
-    }
-
-    fun setHaveEhrazListModel(ehrazListModel: ArrayList<EhrazListModel>) {
-        haveEhrazListModelLiveData.postValue(ehrazListModel)
-    }
+    var haveEhrazListModel: List<EhrazListModel> = emptyList()
+        set(value) {
+            field = value
+            haveEhrazListModelLiveData.postValue(ArrayList(value))
+        }
 
     fun setOstanhaListModel(ostanhaListModel: ArrayList<Any>) {
         ostanhaListModelLiveData.postValue(ostanhaListModel)
     }
 
     // Remote API calls
+    fun callGetOstanhaList() = RepositoryManagerRemote.getOstanhaList(this)
+
     fun callGetMozoyiCategory() {
         RepositoryManagerRemote.getMozoyiCategory(this)
     }
@@ -74,14 +82,14 @@ class KhadamatMostaghimViewModel(application: Application) : NetworkAndroidViewM
      * flag and searchValue are passed to the repository unchanged; this class gives flag no
      * meaning.
      */
-    fun callGetEhrazList(flag: Boolean, searchValue: String) {
-        RepositoryManagerRemote.getEhrazList(this, flag, searchValue)
+    fun callGetEhrazList(haveEhraz: Boolean, searchValue: String) {
+        RepositoryManagerRemote.getEhrazList(this, haveEhraz, searchValue)
     }
 
     // اضافه کردن سرویس به لیست علاقه‌مندی‌ها
-    fun callAddKhadamatMostaghimFavoriteItem(id: String, enumFavorite: EnumFavorite) {
+    fun callAddKhadamatMostaghimFavoriteItem(packageId: String, favoriteEnumType: EnumFavorite) {
         // Adding needs an EnumFavorite, but removal goes by id alone.
-        RepositoryManagerRemote.addKhadamatMostaghimFavoriteItem(this, id, enumFavorite)
+        RepositoryManagerRemote.addKhadamatMostaghimFavoriteItem(this, packageId, favoriteEnumType)
     }
 
     // حذف سرویس از لیست علاقه‌مندی‌ها

@@ -45,17 +45,21 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliCategory(this, searchValue)
     }
 
-    fun setVezaratHaMeliCategoryModel(vezarathaMeliCategoryModel: ArrayList<VezarathaMeliCategoryModel?>) { // Post the list to the live data
-        vezarathaMeliCategoryModelLiveData.postValue(vezarathaMeliCategoryModel)
-    }
+    var vezaratHaMeliCategoryModel: List<VezarathaMeliCategoryModel?> = emptyList() // Post the list to the live data
+        set(value) {
+            field = value
+            vezarathaMeliCategoryModelLiveData.postValue(ArrayList(value))
+        }
 
     fun callGetOstanhaMeliList(searchValue: String) { // Call repo with given parameters
         RepositoryManagerRemote.getOstanhaMeliList(this, searchValue)
     }
 
-    fun setOstanhaMeliListModel(ostanhaMeliListModel: ArrayList<OstanhaMeliListModel?>) { // Post the list to the live data
-        ostanhaMeliListModelLiveData.postValue(ostanhaMeliListModel)
-    }
+    var ostanhaMeliListModel: List<OstanhaMeliListModel?> = emptyList() // Post the list to the live data
+        set(value) {
+            field = value
+            ostanhaMeliListModelLiveData.postValue(ArrayList(value))
+        }
 
     /**
      * Both flags are forwarded unchanged along with the search text. The result arrives through
@@ -65,9 +69,11 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getEhrazMeliList(this, searchValue, isRealAsNaturalPregnant, isLegalAsApplicant)
     }
 
-    fun setEhrazMeliListModel(ehrazMeliListModel: ArrayList<EhrazMeliListModel?>) { // Post the list to the live data
-        ehrazMeliListModelLiveData.postValue(ehrazMeliListModel)
-    }
+    var ehrazMeliListModel: List<EhrazMeliListModel?> = emptyList() // Post the list to the live data
+        set(value) {
+            field = value
+            ehrazMeliListModelLiveData.postValue(ArrayList(value))
+        }
 
     /**
      * This list is selected by category id, not by search text.
@@ -76,25 +82,27 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getSazmanhaMeliList(this, categoryId)
     }
 
-    fun setSazmanhaMeliListModel(sazmanhaMeliListModel: ArrayList<SazmanhaMeliListModel?>) { // Post the list to the live data
-        sazmanhaMeliListModelLiveData.postValue(sazmanhaMeliListModel)
+    fun setSazmanhaMeliListModel(sazmanhaMeliListModel: List<SazmanhaMeliListModel?>) { // Post the list to the live data
+        sazmanhaMeliListModelLiveData.postValue(ArrayList(sazmanhaMeliListModel))
     }
 
     fun callGetSazmanhaMeliCategory(searchValue: String) { // Call repo with given parameters
         RepositoryManagerRemote.getSazmanhaMeliCategory(this, searchValue)
     }
 
-    fun setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModel: ArrayList<SazmanhaMeliCategoryModel?>) { // Post the list to the live data
-        sazmanhaMeliCategoryModelLiveData.postValue(sazmanhaMeliCategoryModel)
+    fun setSazmanhaMeliCategoryModel(sazmanhaMeliCategoryModel: List<SazmanhaMeliCategoryModel?>) { // Post the list to the live data
+        sazmanhaMeliCategoryModelLiveData.postValue(ArrayList(sazmanhaMeliCategoryModel))
     }
 
     fun callGetVezarathaMeliInternalList(categoryId: String) { // Call repo with given parameters
         RepositoryManagerRemote.getVezarathaMeliInternalList(this, categoryId)
     }
 
-    fun setVezaratHaMeliInternalListModel(vezarathaMeliInternalListModel: ArrayList<VezarathaMeliInternalListModel?>) { // Post the list to the live data
-        vezarathaMeliInternalListModelLiveData.postValue(vezarathaMeliInternalListModel)
-    }
+    var vezaratHaMeliInternalListModel: List<VezarathaMeliInternalListModel?> = emptyList() // Post the list to the live data
+        set(value) {
+            field = value
+            vezarathaMeliInternalListModelLiveData.postValue(ArrayList(value))
+        }
 
     /**
      * This request takes both a category id and a search text.
@@ -103,9 +111,11 @@ class SamaneMeliViewModel(application: Application) : NetworkAndroidViewModel(ap
         RepositoryManagerRemote.getVezarathaMeliList(this, categoryId, searchValue)
     }
 
-    fun setVezaratHaMeliListModel(vezarathaMeliListModel: ArrayList<VezarathaMeliListModel?>) { // Post the list to the live data
-        vezarathaMeliListModelLiveData.postValue(vezarathaMeliListModel)
-    }
+    var vezaratHaMeliListModel: List<VezarathaMeliListModel?> = emptyList() // Post the list to the live data
+        set(value) {
+            field = value
+            vezarathaMeliListModelLiveData.postValue(ArrayList(value))
+        }
 
     /**
      * Adding a favourite needs both the id and its EnumFavorite kind.

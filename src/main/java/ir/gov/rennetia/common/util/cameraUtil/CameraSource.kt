@@ -40,10 +40,12 @@ class CameraSource(private val activity: Activity?, private val graphicOverlay: 
     private fun nextFrame() {
         val frame = frames.getOrNull(index++) ?: return
         current = frame
+        recording?.appendBytes(frame.readBytes())
         val image = InputImage.fromFile(frame)
         graphicOverlay.setImageSourceInfo(image.width, image.height)
         processor?.processImage(image, graphicOverlay)
-        graphicOverlay.drawGraphics(Canvas())
+        // the detector answers on this thread's queue; the overlay then draws (and its face graphic reports) the frame
+        handler.post { graphicOverlay.drawGraphics(Canvas()) }
         handler.postDelayed(::nextFrame, FRAME_MS)
     }
 

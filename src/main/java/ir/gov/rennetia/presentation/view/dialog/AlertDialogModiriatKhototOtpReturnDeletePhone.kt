@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import ir.gov.rennetia.R
@@ -35,6 +36,7 @@ class AlertDialogModiriatKhototOtpReturnDeletePhone() :
         dismissAllowingStateLoss()
     }
 
+    @LayoutRes
     override fun getLayoutResourceId(): Int = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
 
     /**

@@ -40,7 +40,7 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
             )
 
             if (response.body() != null) {
-                val billList = ArrayList<CartablGhobozListModel?>()
+                val billList = ArrayList<CartablGhobozListModel>()
                 for (dto in response.body()!!) {
                     val item = CartablGhobozListModel()
                     // id falls back to "" rather than "-", unlike the text fields shown to the
@@ -76,7 +76,7 @@ class GetCartableGhobozCallback(val cartableViewModel: CartableViewModel) :
                     billList.add(item)
                 }
                 // The whole list is replaced, so an empty body list empties the cartable.
-                cartableViewModel.setCartableGhoboz(billList)
+                cartableViewModel.setCartableGhoboz(ArrayList<CartablGhobozListModel?>(billList))
             }
         } else {
             cartableViewModel.liveData.postValue(

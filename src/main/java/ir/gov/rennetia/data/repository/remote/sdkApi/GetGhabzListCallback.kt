@@ -77,7 +77,7 @@ class GetGhabzListCallback(private val viewModel: GhabzViewModel) :
                 }
                 mList.add(mModel)
             }
-            viewModel.ghabzList = mList
+            viewModel.setGhabzList(mList)
         }
 
     }

@@ -1,5 +1,7 @@
 package ir.gov.rennetia.data.repository.remote.sdkApi
 
+import ir.gov.rennetia.data.repository.remote.dto.OutPutDynamicLocalDto
+import ir.gov.rennetia.common.util.ServerUrl
 import android.app.Application
 import android.net.Uri
 import androidx.security.crypto.EncryptedSharedPreferences
@@ -90,23 +92,14 @@ import ir.gov.rennetia.presentation.model.LatestServiceModel
 import ir.gov.rennetia.presentation.viewmodel.EstelamTasdighMalekiatViewModel
 import ir.gov.rennetia.presentation.viewmodel.MessengerViewModel
 import ir.gov.rennetia.presentation.viewmodel.MyMeetingViewModel
-import ir.gov.rennetia.data.repository.remote.baseClasses.SuccessBase
 import ir.gov.rennetia.data.repository.remote.body.GetUnitsLocalDto
 import ir.gov.rennetia.data.repository.remote.body.QrCodeSubscribeRequestLocalDto
 import ir.gov.rennetia.data.repository.remote.body.RejectRequestLocalDto
 import ir.gov.rennetia.data.repository.remote.body.RemoveMainSimLocalDto
 import ir.gov.rennetia.data.repository.remote.body.VaccineLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.CartableLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.FaqQuestionLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.MojavezLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.QrCodeSubscribeResponseLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.ServiceSamaneLocalDto
 import ir.gov.rennetia.data.repository.remote.dto.SsoAutoLoginDto
-import ir.gov.rennetia.data.repository.remote.dto.SurveyQuestionResultLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.TextToSpeakLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.UnitLocalDto
-import ir.gov.rennetia.data.repository.remote.dto.VaccineListDto
-import ir.gov.rennetia.data.repository.remote.dto.WorkPlacePostalCodeLocalDto
 import ir.gov.rennetia.presentation.model.CartableDocFilePathRefresh
 import ir.gov.rennetia.presentation.viewmodel.FaqQuestionViewModel
 import ir.gov.rennetia.presentation.viewmodel.FidoViewModel
@@ -187,8 +180,8 @@ class PrivateApis {
             val host = parsedUri.host.orEmpty()
             // Hosts are compared alone and without regard to case, so port, path and a trailing
             // slash in either URL play no part in choosing the backend.
-            val signHost = Uri.parse("https://docs.service.example".trimEnd('/')).host.orEmpty()
-            val myIranHost = Uri.parse("https://files.service.example".trimEnd('/')).host.orEmpty()
+            val signHost = Uri.parse(ServerUrl.of("https://docs.service.example").trimEnd('/')).host.orEmpty()
+            val myIranHost = Uri.parse(ServerUrl.of("https://files.service.example").trimEnd('/')).host.orEmpty()
             val isSignedTarget = host.isNotBlank() && host.equals(signHost, ignoreCase = true)
             val isSameMyIranTarget =
                 host.isNotBlank() && host.equals(myIranHost, ignoreCase = true)
@@ -700,6 +693,7 @@ class PrivateApis {
             EnumFavorite.USER -> request.type = AddBookMarkLocalDto.TypeEnum.USER
             EnumFavorite.OTHERS -> request.type = AddBookMarkLocalDto.TypeEnum.OTHERS
             EnumFavorite.SESSION -> request.type = AddBookMarkLocalDto.TypeEnum.SESSION
+            EnumFavorite.UNDEFINE -> {}
         }
         val service = BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
         service.addBookmark(request).enqueue(AddSearchFavoriteItemCallback(viewModel))
@@ -951,7 +945,7 @@ class PrivateApis {
         val body = CertConfirmRequestLocalDto().also {
             // The certificate id is read once, when this method runs; a change made after the call
             // does not alter the request already built.
-            it.certificateId = requestCertificateViewModel.certificateId.value
+            it.certificateId = requestCertificateViewModel.certificateId.value as String?
             it.trackingCode = requestCertificateViewModel.trackingCode
         }
 
@@ -1336,7 +1330,7 @@ class PrivateApis {
         }
 
         // Replaces the whole list on each call rather than appending to it.
-        inboxViewModel.inboxListModel = items
+        inboxViewModel.setInboxListModel(ArrayList<InboxListModel?>(items))
     }
 
     /**
@@ -1359,11 +1353,11 @@ class PrivateApis {
         )
 
         // A new model replaces any earlier one on every call.
-        inboxViewModel.inboxInformationModel = InboxInformationModel().apply {
+        inboxViewModel.setInboxInformationModel(InboxInformationModel().apply {
             this.title = "وزارت کشور"
             this.organization = "استعلام بیمه نامه"
             this.description = "لورم ایپسوم متن ساختگی با تولید سادگی نامفهوم از صنعت چاپ و با استفاده از طراحان گرافیک است. چاپگرها و متون بلکه روزنامه و مجله در ستون و سطرآنچنان که لازم است و برای شرایط فعلی تکنولوژی مورد نیاز و کاربردهای متنوع با هدف بهبود ابزارهای کاربردی می باشد. کتابهای زیادی در شصت و سه درصد گذشته، حال و آینده شناخت فراوان جامعه و متخصصان را می طلبد تا با نرم افزارها شناخت بیشتری را برای طراحان رایانه ای علی الخصوص طراحان خلاقی و فرهنگ پیشرو در زبان فارسی ایجاد کرد. در این صورت می توان امید داشت که تمام و دشواری موجود در ارائه راهکارها و شرایط سخت تایپ به پایان رسد وزمان مورد نیاز شامل حروفچینی دستاوردهای اصلی و جوابگوی سوالات پیوسته اه دنیای موجود طراحی اساسا مورد استفاده قرار گیرد."
-        }
+        })
     }
 
     /////////////////////////////////////////////////////////////////////////////////
@@ -1466,7 +1460,13 @@ class PrivateApis {
         val withCod = "0516${currentTimeTidyFormat}${shenasehPardakhtId}"
 
         (BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java) as LocalControllerApi)
-            .serviceReportNew(withCod, "0", nationalCode, "2", mobile)
+            .serviceReportNew(
+                withCod,
+                "0",
+                nationalCode,
+                "2",
+                mobile
+            )
             .enqueue(KhototBySmsCallback(viewModel))
 
     }
@@ -1561,8 +1561,8 @@ class PrivateApis {
                 "order", "ASC",
                 "SSO",
                 null, null, null, "",
-                searchValue, "UNIT", pageIndex = 1,
-                pageSize = 9999999
+                searchValue, "UNIT", 1,
+                9999999
             )
             .enqueue(EhrazMeliListCallback(viewModel, getAll, getSearched))
 
@@ -1894,7 +1894,7 @@ class PrivateApis {
         val call =
             (BaseAPI.oauthSdkPrivate.createService(LocalControllerApi::class.java) as LocalControllerApi)
                 .getUserSessionList(
-                    viewModel.apiLanguage
+                    viewModel.getApiLanguage()
                 )
         call.enqueue(MyMeetingCallback(viewModel))
     }
@@ -2034,7 +2034,7 @@ class PrivateApis {
      * place.
      */
     fun getLatestServices(dashboardViewModel: DashboardViewModel) {
-        val apiLanguage = dashboardViewModel.apiLanguage
+        val apiLanguage = dashboardViewModel.getApiLanguage()
         if (apiLanguage == "en") {
             // The English list has five entries with ids "0" to "4"; it has no id "5" entry.
             val list = ArrayList<LatestServiceModel>()
@@ -2058,7 +2058,7 @@ class PrivateApis {
                 id = "4"
                 title = "Favorites"
             })
-            dashboardViewModel.latestServicesModel = list
+            dashboardViewModel.setLatestServicesModel(list)
 
         } else if (apiLanguage == "fa") {
             // The Persian list has six entries. The id "5" entry is added first, so list order
@@ -2104,7 +2104,7 @@ class PrivateApis {
             list.add(carPoshe)
             list.add(amniat)
 
-            dashboardViewModel.latestServicesModel = list
+            dashboardViewModel.setLatestServicesModel(list)
 
         }
 
@@ -2262,23 +2262,7 @@ class PrivateApis {
         // The request body carries the caller's url as uri and clientId as client_id. Neither
         // value is checked here.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSsoAutoLogin(ssoAutoLoginDto).enqueue(object : Callback<String> {
-
-                // Retrofit calls onResponse for any HTTP reply, including error status codes. The
-                // handler must check whether the response succeeded; a null response means the
-                // request failed.
-                override fun onResponse(call: Call<String>, response: Response<String>) {
-                    viewModel.getSsoAutoLoginHandler(response)
-
-                }
-
-                // onFailure covers requests that produced no HTTP response, such as network or
-                // conversion errors. A null message becomes an empty string, so the handler always
-                // gets non-null text.
-                override fun onFailure(call: Call<String>, t: Throwable) {
-                    viewModel.getSsoAutoLoginHandler(null, t.message ?: "")
-                }
-            })
+            .getSsoAutoLogin(ssoAutoLoginDto).enqueue(SsoAutoLoginCallback(viewModel))
 
     }
 
@@ -2287,9 +2271,9 @@ class PrivateApis {
      * when the call is made, and is sent exactly as it is at that moment.
      */
     fun getSurveyQuestions(surveyViewModel: SurveyViewModel) {
-        val id = (surveyViewModel.surveyResponseId).value
+        val id = (surveyViewModel.surveyResponseId).value as String?
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSurvey(id as String?).enqueue(SurveyQuestionsCallback(surveyViewModel))
+            .getSurvey(id).enqueue(SurveyQuestionsCallback(surveyViewModel))
 
     }
 
@@ -2306,20 +2290,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .getSentence().enqueue(object : Callback<ArrayList<TextToSpeakLocalDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<TextToSpeakLocalDto>>,
-                    response: Response<ArrayList<TextToSpeakLocalDto>>
-                ) {
-                    processViewModel.getTextToSpeakHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<ArrayList<TextToSpeakLocalDto>>, t: Throwable) {
-                    processViewModel.getTextToSpeakHandler(null, t.message ?: "")
-                }
-            })
+            .getSentence().enqueue(TextToSpeakCallback(processViewModel))
 
     }
 
@@ -2354,20 +2325,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .vaccinecard().enqueue(object : Callback<ArrayList<VaccineListDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<VaccineListDto>>,
-                response: Response<ArrayList<VaccineListDto>>
-            ) {
-                viewModel.getVaksanDakheliHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<VaccineListDto>>, t: Throwable) {
-                viewModel.getVaksanDakheliHandler(null, t.message ?: "")
-            }
-        })
+            .vaccinecard().enqueue(VaksanDakheliCallback(viewModel))
 
     }
 
@@ -2392,20 +2350,7 @@ class PrivateApis {
         vaccineLocalDto.userProfileId = personId
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .vaccinecardOther(vaccineLocalDto)
-            .enqueue(object : Callback<ArrayList<VaccineListDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<VaccineListDto>>,
-                    response: Response<ArrayList<VaccineListDto>>
-                ) {
-                    viewModel.getVaksanDigaranHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<ArrayList<VaccineListDto>>, t: Throwable) {
-                    viewModel.getVaksanDigaranHandler(null, t.message ?: "")
-                }
-            })
+            .enqueue(VaksanDigaranCallback(viewModel))
 
     }
 
@@ -2424,20 +2369,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .vaccinecard().enqueue(object : Callback<ArrayList<VaccineListDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<VaccineListDto>>,
-                response: Response<ArrayList<VaccineListDto>>
-            ) {
-                viewModel.getVaksanKharejiHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<VaccineListDto>>, t: Throwable) {
-                viewModel.getVaksanKharejiHandler(null, t.message ?: "")
-            }
-        })
+            .vaccinecard().enqueue(VaksanKharejiCallback(viewModel))
 
     }
 
@@ -2461,31 +2393,18 @@ class PrivateApis {
         // paging.
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getOrganListByLocale(
-            order = "order",
-            sort = "ASC",
-            mapId = "SSO",
-            advSearch = null,
-            fieldName = null,
-            query = null,
-            parentOrganId = "",
-            roots = searchValue,
-            organReachability = "MINISTRY",
-            pageNumber = 1,
-            pageSize = 9999999
-        ).enqueue(object : Callback<ArrayList<ServiceSamaneLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<ServiceSamaneLocalDto>>,
-                response: Response<ArrayList<ServiceSamaneLocalDto>>
-            ) {
-                viewModel.getVezarathaMeliCategoryHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<ServiceSamaneLocalDto>>, t: Throwable) {
-                viewModel.getVezarathaMeliCategoryHandler(null, t.message ?: "")
-            }
-        })
+            "order",
+            "ASC",
+            "SSO",
+            null,
+            null,
+            null,
+            "",
+            searchValue,
+            "MINISTRY",
+            1,
+            9999999
+        ).enqueue(VezarathaMeliCategoryCallback(viewModel))
 
     }
 
@@ -2503,31 +2422,18 @@ class PrivateApis {
         // other arguments match getVezarathaMeliCategory.
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getOrganListByLocale(
-            order = "order",
-            sort = "ASC",
-            mapId = "SSO",
-            advSearch = null,
-            fieldName = null,
-            query = null,
-            parentOrganId = categoryId,
-            roots = "",
-            organReachability = "UNIT",
-            pageNumber = 1,
-            pageSize = 9999999
-        ).enqueue(object : Callback<ArrayList<ServiceSamaneLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<ServiceSamaneLocalDto>>,
-                response: Response<ArrayList<ServiceSamaneLocalDto>>
-            ) {
-                viewModel.getVezarathaMeliInternalListHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<ServiceSamaneLocalDto>>, t: Throwable) {
-                viewModel.getVezarathaMeliInternalListHandler(null, t.message ?: "")
-            }
-        })
+            "order",
+            "ASC",
+            "SSO",
+            null,
+            null,
+            null,
+            categoryId,
+            "",
+            "UNIT",
+            1,
+            9999999
+        ).enqueue(GetVezarathaMeliInternalListCallback(viewModel))
 
     }
 
@@ -2545,31 +2451,18 @@ class PrivateApis {
         // arguments match the two calls above.
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
             .getOrganListByLocale(
-            order = "order",
-            sort = "ASC",
-            mapId = "SSO",
-            advSearch = null,
-            fieldName = null,
-            query = null,
-            parentOrganId = categoryId,
-            roots = searchValue,
-            organReachability = "ORG",
-            pageNumber = 1,
-            pageSize = 9999999
-        ).enqueue(object : Callback<ArrayList<ServiceSamaneLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<ServiceSamaneLocalDto>>,
-                response: Response<ArrayList<ServiceSamaneLocalDto>>
-            ) {
-                viewModel.getVezarathaMeliListHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<ServiceSamaneLocalDto>>, t: Throwable) {
-                viewModel.getVezarathaMeliListHandler(null, t.message ?: "")
-            }
-        })
+            "order",
+            "ASC",
+            "SSO",
+            null,
+            null,
+            null,
+            categoryId,
+            searchValue,
+            "ORG",
+            1,
+            9999999
+        ).enqueue(GetVezarathaMeliListCallback(viewModel))
 
     }
 
@@ -2588,20 +2481,7 @@ class PrivateApis {
         // The response type is declared nullable, so the handler has to allow a null body as well
         // as a null response.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .getWorkPlacePostalCode().enqueue(object : Callback<WorkPlacePostalCodeLocalDto?> {
-
-                override fun onResponse(
-                    call: Call<WorkPlacePostalCodeLocalDto?>,
-                    response: Response<WorkPlacePostalCodeLocalDto?>
-                ) {
-                    profileRealViewModel.getWorkPlacePostalCodeHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<WorkPlacePostalCodeLocalDto?>, t: Throwable) {
-                    profileRealViewModel.getWorkPlacePostalCodeHandler(null, t.message ?: "")
-                }
-            })
+            .getWorkPlacePostalCode().enqueue(GetWorkPlacePostalCodeCallback(profileRealViewModel))
 
     }
 
@@ -2621,20 +2501,7 @@ class PrivateApis {
         dto.qrCodeKey = qrCodeKey
         
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .qrCodeSubscribe(dto).enqueue(object : Callback<QrCodeSubscribeResponseLocalDto> {
-
-                override fun onResponse(
-                    call: Call<QrCodeSubscribeResponseLocalDto>,
-                    response: Response<QrCodeSubscribeResponseLocalDto>
-                ) {
-                    dashboardViewModel.getLoginWithQrCodeHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<QrCodeSubscribeResponseLocalDto>, t: Throwable) {
-                    dashboardViewModel.getLoginWithQrCodeHandler(null, t.message ?: "")
-                }
-            })
+            .qrCodeSubscribe(dto).enqueue(LoginWithQrCodeCallback(dashboardViewModel))
 
     }
 
@@ -2649,20 +2516,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .getMojavez().enqueue(object : Callback<ArrayList<MojavezLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<MojavezLocalDto>>,
-                response: Response<ArrayList<MojavezLocalDto>>
-            ) {
-                viewModel.getMojavezHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<MojavezLocalDto>>, t: Throwable) {
-                viewModel.getMojavezHandler(null, t.message ?: "")
-            }
-        })
+            .getMojavez().enqueue(MojavezApiCallback(viewModel))
 
     }
 
@@ -2684,20 +2538,7 @@ class PrivateApis {
             999999,
             "createdDate",
             "DESC"
-        ).enqueue(object : Callback<ArrayList<FaqQuestionLocalDto>> {
-
-            override fun onResponse(
-                call: Call<ArrayList<FaqQuestionLocalDto>>,
-                response: Response<ArrayList<FaqQuestionLocalDto>>
-            ) {
-                viewModel.getQuestionHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<ArrayList<FaqQuestionLocalDto>>, t: Throwable) {
-                viewModel.getQuestionHandler(null, t.message ?: "")
-            }
-        })
+        ).enqueue(QuestionApiCallback(viewModel))
 
     }
 
@@ -2717,28 +2558,7 @@ class PrivateApis {
         // Page numbering starts at 1 for this endpoint.
         BaseAPI.getDigitalSignatureSdkPrivate().createService(LocalControllerApi::class.java)
             .getCartableDocForPerson2(listState, 1, 999, "createdDate", "DESC")
-            .enqueue(object : Callback<ArrayList<CartableLocalDto>> {
-
-                override fun onResponse(
-                    call: Call<ArrayList<CartableLocalDto>>,
-                    response: Response<ArrayList<CartableLocalDto>>
-                ) {
-                    // This passes listState and cartableDocId on, and the result reaches the view
-                    // model through postCartableDocFilePathRefresh rather than liveData.
-                    getCartableDocFilePathRefresh(
-                        response,
-                        viewModel,
-                        listState,
-                        cartableDocId
-                    )
-                }
-
-                // A network failure also maps to NotFound, so the caller gets the same state for a
-                // missing document and a failed request.
-                override fun onFailure(call: Call<ArrayList<CartableLocalDto>>, t: Throwable) {
-                    viewModel.postCartableDocFilePathRefresh(CartableDocFilePathRefresh.NotFound)
-                }
-            })
+            .enqueue(RefreshCartableDocFilePathCallback(viewModel, this, listState, cartableDocId))
     }
 
     fun registerComplete(
@@ -2760,17 +2580,7 @@ class PrivateApis {
         // value while registerRequest sends only the body.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
             .registerComplete(requestBody, cookie)
-            .enqueue(object : Callback<String> {
-
-                override fun onResponse(call: Call<String>, response: Response<String>) {
-                    processViewModel.getRegisterCompleteHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<String>, throwable: Throwable) {
-                    processViewModel.getRegisterCompleteHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RegisterCompleteCallback(processViewModel))
     }
 
     fun registerRequest(processViewModel: FidoViewModel, requestBody: RequestBody) {
@@ -2785,20 +2595,7 @@ class PrivateApis {
 
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
             .registerRequest(requestBody)
-            .enqueue(object : Callback<String> {
-
-
-                override fun onResponse(call: Call<String>, response: Response<String>) {
-                    processViewModel.getRegisterRequestHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<String>, throwable: Throwable) {
-                    // Unlike most failure paths here, the message is passed unchanged and may be
-                    // null.
-                    processViewModel.getRegisterRequestHandler(null, throwable.message)
-                }
-            })
+            .enqueue(RegisterRequestCallback(processViewModel))
 
     }
 
@@ -2817,20 +2614,7 @@ class PrivateApis {
 
         BaseAPI.getDigitalSignatureSdkPrivate().createService(LocalControllerApi::class.java)
             .rejectCartableDoc(rejectRequestLocalDto)
-            .enqueue(object : Callback<SuccessBase> {
-
-                override fun onResponse(
-                    call: Call<SuccessBase>,
-                    response: Response<SuccessBase>
-                ) {
-                    cartableEmzaViewModel.getRejectCartableHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<SuccessBase>, throwable: Throwable) {
-                    cartableEmzaViewModel.getRejectCartableHandler(null, throwable.message ?: "")
-                }
-            })
+            .enqueue(RejectCartableCallback(cartableEmzaViewModel))
 
     }
 
@@ -2849,17 +2633,7 @@ class PrivateApis {
         // nationalCode is passed straight to deleteCompany. The Boolean reply goes to the handler
         // unchanged.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteCompany(nationalCode).enqueue(object : Callback<Boolean> {
-
-                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                    profileLegalViewModel.getRemoveCompanyHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                    profileLegalViewModel.getRemoveCompanyHandler(null, throwable.message ?: "")
-                }
-            })
+            .deleteCompany(nationalCode).enqueue(RemoveCompanyCallback(profileLegalViewModel))
 
     }
 
@@ -2874,17 +2648,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                favoriteViewModel.getRemoveFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                favoriteViewModel.getRemoveFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveFavoriteItemCallback(favoriteViewModel))
 
     }
 
@@ -2919,17 +2683,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveKhadamatMontakhabMeliFavoriteItemCallback(viewModel))
 
     }
 
@@ -2944,17 +2698,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveKhadamatMostaghimFavoriteItemCallback(viewModel))
 
     }
 
@@ -2988,21 +2732,11 @@ class PrivateApis {
                 ResultEnum.Loading, null, null, "ORIGIN_CALL_REMOVE_MEETING"
             )
         )
-        // The language is read from viewModel.apiLanguage when the call is made and is sent along
+        // The language is read from viewModel.getApiLanguage() when the call is made and is sent along
         // with the session id.
         BaseAPI.getOauthSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteUserSession(viewModel.apiLanguage, id)
-            .enqueue(object : Callback<Boolean> {
-
-                override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                    viewModel.getRemoveMeetingHandler(response, null)
-
-                }
-
-                override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                    viewModel.getRemoveMeetingHandler(null, throwable.message ?: "")
-                }
-            })
+            .deleteUserSession(viewModel.getApiLanguage(), id)
+            .enqueue(RemoveMeetingCallback(viewModel))
 
     }
 
@@ -3017,17 +2751,7 @@ class PrivateApis {
             )
         )
         BaseAPI.getMyIranSdkPrivate().createService(LocalControllerApi::class.java)
-            .deleteBookMarkbyDocumentId(id).enqueue(object : Callback<Boolean> {
-
-            override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                viewModel.getRemoveSamaneMeliFavoriteItemHandler(response, null)
-
-            }
-
-            override fun onFailure(call: Call<Boolean>, throwable: Throwable) {
-                viewModel.getRemoveSamaneMeliFavoriteItemHandler(null, throwable.message ?: "")
-            }
-        })
+            .deleteBookMarkbyDocumentId(id).enqueue(RemoveSamaneMeliFavoriteItemCallback(viewModel))
 
     }
 
@@ -3081,7 +2805,13 @@ class PrivateApis {
             service + timeStamp + seventhToFifteenth
 
         BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
-            .serviceReportNew(refID, operationType, nationalCode, serviceNumber, mobile)
+            .serviceReportNew(
+                refID,
+                operationType,
+                nationalCode,
+                serviceNumber,
+                mobile
+            )
             .enqueue(
                 RequestKhototSmsCodeCallback(viewModel)
             )
@@ -3372,7 +3102,7 @@ class PrivateApis {
         viewModel: MessengerViewModel,
         id: String,
         status: Boolean,
-        titleTranslations: Map<String, String>,
+        titleTranslations: Map<String, String?>,
         serviceName: String?
     ) {
         // Every method posts Loading first, tagged with an origin, so observers of the shared
@@ -3434,7 +3164,7 @@ class PrivateApis {
     fun submitApiManagement(
         dynamicJsonFormViewModel: DynamicJsonFormViewModel,
         endpointPath: String,
-        params: HashMap<String, String>
+        params: HashMap<String, String?>
     ) {
         var endpoint=endpointPath
         // The leading "/" is dropped so that joining onto ".../api/" in the query branch does not
@@ -3443,10 +3173,10 @@ class PrivateApis {
             endpoint=endpoint.substring(1)
 
         dynamicJsonFormViewModel.liveData.postValue(NetworkResult(ResultEnum.Loading, origin = "ORIGIN_CALL_SUBMIT_API_MANAGEMENT"))
-        var call:Call<Any>
+        var call:Call<OutPutDynamicLocalDto<Any>>
         if (endpoint.contains("?")) {
             call=BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
-                .submitFullUrlEndpointData("fa" , "https://stage.portal.example/api/"+endpoint+params.entries.joinToString(prefix = "&", separator = "&") { "${it.key}=${it.value}" })
+                .submitFullUrlEndpointData("fa" , ServerUrl.of("https://stage.portal.example").trimEnd('/') + "/api/"+endpoint+params.entries.joinToString(prefix = "&", separator = "&") { "${it.key}=${it.value}" })
         }else{
             // Without a query, params travel as a map next to the relative endpoint.
             call=BaseAPI.myIranSdkPrivate.createService(LocalControllerApi::class.java)
@@ -3681,7 +3411,7 @@ class PrivateApis {
         )
         BaseAPI.oauthSdkPrivate.createService(
             LocalControllerApi::class.java
-        ).getUserProfileInfo().enqueue(GetDashboardProfileDataCallback(profileRealViewModel))
+        ).getUserProfileInfo().enqueue(GetDashboardProfileRealCallback(profileRealViewModel))
     }
 
     fun addKhadamatMontakhabFavoriteItem(viewModel: SelectedServiceViewModel, id: String) {

@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.view.fragment.samanemeli
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -56,7 +57,7 @@ class SazmanhaMeliListFragment : BaseMeliFragment<FragmentSazmanhaMeliListBindin
         categoryId = requireArguments().getString("KEY_SAMANE_MELI_CATEGORY_ID").orEmpty()
         sazmanhaCategoryIcon = requireArguments().getString("KEY_SAMANE_MELI_CATEGORY_ICON")
 
-        setupCommonViews(binding.toolbar, null)
+        setupCommonViews(binding.toolbar, null as SearchView?)
         if (::categoryTitle.isInitialized) {
             binding.textViewParentName.text = categoryTitle
         }
@@ -119,8 +120,8 @@ class SazmanhaMeliListFragment : BaseMeliFragment<FragmentSazmanhaMeliListBindin
         }
         binding.recyclerViewSazmanhaMeliList.setMyCustomViewCallBack(this)
 
-        binding.recyclerViewSazmanhaMeliList.recyclerView.setLayoutManager(LinearLayoutManager(activity))
-        binding.recyclerViewSazmanhaMeliList.recyclerView.setAdapter(adapter)
+        binding.recyclerViewSazmanhaMeliList.getRecyclerView().setLayoutManager(LinearLayoutManager(activity))
+        binding.recyclerViewSazmanhaMeliList.getRecyclerView().setAdapter(adapter)
         binding.recyclerViewSazmanhaMeliList.setStatus(ListStatus.SUCCESS)
         adapter.setCallBack(this)
 
