@@ -72,10 +72,12 @@ final class SurveyArea implements Router.Area {
         throw HttpError.notFound("نظرسنجی یافت نشد");
     }
 
-    /** The items of one parent (parentId), or the top ones (hasParentId=false), or all; of one organisation if given. */
+    /** The items of one parent (parentId), or the top ones (hasParentId=false), or all; of one organisation if given (a blank id is none). */
     private List<JsonObject> children(Call c, String key, String organizationId) throws IOException {
         auth.requireUser(c);
         String parent = c.param("parentId");
+        if (parent != null && parent.isBlank()) parent = null;
+        if (organizationId != null && organizationId.isBlank()) organizationId = null;
         boolean top = "false".equals(c.param("hasParentId"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray(key)) {

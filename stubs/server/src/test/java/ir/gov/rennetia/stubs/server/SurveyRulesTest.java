@@ -27,6 +27,7 @@ public class SurveyRulesTest {
     @Test
     public void answersMissingARequiredOneAreRefusedAndTheSentOnesAreCounted() throws Exception {
         String bearer = login("09121234567");
+        assertEquals(2, array(send("GET", "/api/v1/organization/list/by-locale?service=THIRD_PARTY&hasParentId=false&parentId=&title=", bearer, null)).size());
         assertEquals(2, array(send("GET", "/api/v1/organization/list/by-locale?parentId=org-1", bearer, null)).size());
         String survey = json(send("GET", "/api/v1/admin/survey", bearer, null)).getAsJsonArray("surveyList").get(0).getAsJsonObject().get("surveyId").getAsString();
         assertEquals(404, send("POST", "/api/v1/client/participate", bearer, "{\"surveyId\":\"nope\",\"relatedId\":\"org-11\"}").statusCode());
