@@ -33,16 +33,12 @@ class EstelamTasdighMalekiatViewModel(application: Application) : NetworkAndroid
      * postValue lets the repository deliver lists from a background thread; observers receive them
      * on the main thread.
      */
-    var provinceModel: ArrayList<ProvinceModel> = ArrayList()
-        set(provinceModel) {
-            field = provinceModel
-            provinceModelLiveData.postValue(provinceModel)
-        }
+    fun setProvinceModel(provinceModel: ArrayList<ProvinceModel>) {
+        provinceModelLiveData.postValue(provinceModel)
+    }
 
-    var unitCodeModel: ArrayList<UnitCodeModel> = ArrayList()
-        set(unitCodeModel) {
-            field = unitCodeModel
-            unitCodeModelLiveData.postValue(unitCodeModel)
-        }
+    fun setUnitCodeModel(unitCodeModel: ArrayList<UnitCodeModel>) {
+        unitCodeModelLiveData.postValue(unitCodeModel)
+    }
 
 }

@@ -113,63 +113,45 @@ class GhabzViewModel(application: Application) : NetworkAndroidViewModel(applica
         RepositoryManagerRemote.removeGhabzItem(this, id)
     }
 
-    var ghabzAbModel: GhabzAbModel = GhabzAbModel()
-        set(ghabzAbModel) {
-            field = ghabzAbModel
-            ghabzAbLiveData.postValue(ghabzAbModel)
-        }
+    fun setGhabzAbModel(ghabzAbModel: GhabzAbModel) {
+        ghabzAbLiveData.postValue(ghabzAbModel)
+    }
 
-    var ghabzBarghModel: GhabzBarghModel = GhabzBarghModel()
-        set(ghabzBarghModel) {
-            field = ghabzBarghModel
-            ghabzBarghLiveData.postValue(ghabzBarghModel)
-        }
+    fun setGhabzBarghModel(ghabzBarghModel: GhabzBarghModel) {
+        ghabzBarghLiveData.postValue(ghabzBarghModel)
+    }
 
-    var ghabzGazModel: GhabzGazModel = GhabzGazModel()
-        set(ghabzGazModel) {
-            field = ghabzGazModel
-            ghabzGazLiveData.postValue(ghabzGazModel)
-        }
+    fun setGhabzGazModel(ghabzGazModel: GhabzGazModel) {
+        ghabzGazLiveData.postValue(ghabzGazModel)
+    }
 
     /**
      * The caller's list is posted as is, not copied, so later changes to it are visible to
      * observers.
      */
-    var ghabzList: ArrayList<GhabzModel> = ArrayList()
-        set(ghabzList) {
-            field = ghabzList
-            ghabzListLiveData.postValue(ghabzList)
-        }
+    fun setGhabzList(ghabzList: ArrayList<GhabzModel>) {
+        ghabzListLiveData.postValue(ghabzList)
+    }
 
-    var ghabzModel: GhabzModel = GhabzModel()
-        set(ghabzModel) {
-            field = ghabzModel
-            ghabzLiveData.postValue(ghabzModel)
-        }
+    fun setGhabzModel(ghabzModel: GhabzModel) {
+        ghabzLiveData.postValue(ghabzModel)
+    }
 
-    var ghabzTelephoneMciModel: GhabzTelephoneMciModel = GhabzTelephoneMciModel()
-        set(ghabzTelephoneMciModel) {
-            field = ghabzTelephoneMciModel
-            ghabzTelephoneMciLiveData.postValue(ghabzTelephoneMciModel)
-        }
+    fun setGhabzTelephoneMciModel(ghabzTelephoneMciModel: GhabzTelephoneMciModel) {
+        ghabzTelephoneMciLiveData.postValue(ghabzTelephoneMciModel)
+    }
 
-    var ghabzTelephoneMtnModel: GhabzTelephoneMtnModel = GhabzTelephoneMtnModel()
-        set(ghabzTelephoneModel) {
-            field = ghabzTelephoneModel
-            ghabzTelephoneMtnLiveData.postValue(ghabzTelephoneModel)
-        }
+    fun setGhabzTelephoneMtnModel(ghabzTelephoneModel: GhabzTelephoneMtnModel) {
+        ghabzTelephoneMtnLiveData.postValue(ghabzTelephoneModel)
+    }
 
-    var ghabzTelephoneRightelBeetweenModel: GhabzTelephoneRightelModel = GhabzTelephoneRightelModel()
-        set(ghabzTelephoneModel) {
-            field = ghabzTelephoneModel
-            ghabzTelephoneRighteBeetweenlLiveData.postValue(ghabzTelephoneModel)
-        }
+    fun setGhabzTelephoneRightelBeetweenModel(ghabzTelephoneModel: GhabzTelephoneRightelModel) {
+        ghabzTelephoneRighteBeetweenlLiveData.postValue(ghabzTelephoneModel)
+    }
 
-    var ghabzTelephoneRightelEndModel: GhabzTelephoneRightelModel = GhabzTelephoneRightelModel()
-        set(ghabzTelephoneModel) {
-            field = ghabzTelephoneModel
-            ghabzTelephoneRightelEndLiveData.postValue(ghabzTelephoneModel)
-        }
+    fun setGhabzTelephoneRightelEndModel(ghabzTelephoneModel: GhabzTelephoneRightelModel) {
+        ghabzTelephoneRightelEndLiveData.postValue(ghabzTelephoneModel)
+    }
 
     var ghabzId = ""
 

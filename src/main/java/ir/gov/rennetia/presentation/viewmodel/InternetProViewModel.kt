@@ -53,23 +53,17 @@ class InternetProViewModel(application: Application) : NetworkAndroidViewModel(a
     }
 
     // ── Setters ──────────────────────────────────────────────────────────────
-    var internetProStatus: InternetProStatusModel = InternetProStatusModel()
-        set(data) {
-            field = data
-            // postValue works from any thread, but quick successive posts may merge so observers see
-            // only the last one.
-            internetProStatusLiveData.postValue(data)
-        }
+    fun setInternetProStatus(data: InternetProStatusModel) {
+        // postValue works from any thread, but quick successive posts may merge so observers see
+        // only the last one.
+        internetProStatusLiveData.postValue(data)
+    }
 
-    var registrationList: List<InternetProRegistrationModel> = emptyList()
-        set(list) {
-            field = list
-            registrationListLiveData.postValue(list)
-        }
+    fun setRegistrationList(list: List<InternetProRegistrationModel>) {
+        registrationListLiveData.postValue(list)
+    }
 
-    var ipRegistrationList: List<InternetProIpRegistrationModel> = emptyList()
-        set(list) {
-            field = list
-            ipRegistrationListLiveData.postValue(list)
-        }
+    fun setIpRegistrationList(list: List<InternetProIpRegistrationModel>) {
+        ipRegistrationListLiveData.postValue(list)
+    }
 }

@@ -16,31 +16,27 @@ class KhototMoshtarakinViewModel(application: Application) : NetworkAndroidViewM
 
 
     // LiveData setter
-    var khototMoshtarakinSecondModel: ArrayList<KhototMoshtarakinModel> = ArrayList()
-        set(models) {
-            field = models
-            // Unlike the first-model setter, this publishes to observers; mobileNumbers is plain state
-            // and cannot be observed.
-            KhototMoshtarakinSecondDataLiveData.postValue(models)
-        }
+    fun setKhototMoshtarakinSecondModel(models: ArrayList<KhototMoshtarakinModel>) {
+        // Unlike the first-model setter, this publishes to observers; mobileNumbers is plain state
+        // and cannot be observed.
+        KhototMoshtarakinSecondDataLiveData.postValue(models)
+    }
 
     /**
      * Appends without clearing, so repeated calls add the same numbers again and earlier ones
      * stay.
      */
-    var khototMoshtarakinFirstModel: ArrayList<KhototMoshtarakinModel> = ArrayList()
-        set(khototMoshtarakinList) {
-            field = khototMoshtarakinList
+    fun setKhototMoshtarakinFirstModel(khototMoshtarakinList: ArrayList<KhototMoshtarakinModel>) {
 
-            // دریافت شماره موبایل‌ها و اضافه کردن به لیست
-            for (model in khototMoshtarakinList) {
-                // Models with a null number are skipped, so the list can be shorter than the input.
-                model.number?.let { number ->
-                    mobileNumbers.add(number)
-                }
-
+        // دریافت شماره موبایل‌ها و اضافه کردن به لیست
+        for (model in khototMoshtarakinList) {
+            // Models with a null number are skipped, so the list can be shorter than the input.
+            model.number?.let { number ->
+                mobileNumbers.add(number)
             }
+
         }
+    }
 
     fun callGetKhototData(mobile: String) {
         RepositoryManagerRemote.getKhototData(this, mobile)

@@ -22,11 +22,9 @@ class ModiriatkhototViewModel(application: Application) :
         RepositoryManagerRemote.getModiriatKhototList(this)
     }
 
-    var khototListModel: ArrayList<KhototListModel> = ArrayList()
-        set(khototListModel) {
-            field = khototListModel
-            khototListLiveData.postValue(khototListModel)
-        }
+    fun setKhototListModel(khototListModel: ArrayList<KhototListModel>) {
+        khototListLiveData.postValue(khototListModel)
+    }
 
     fun callRequestOTP(serviceId: String) {
         RepositoryManagerRemote.requestModiriatKhototOTP(this, serviceId)

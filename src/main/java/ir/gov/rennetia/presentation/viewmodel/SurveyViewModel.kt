@@ -45,33 +45,25 @@ class SurveyViewModel constructor(application: Application): NetworkAndroidViewM
     var surveyPersonIdFromResponse = ""
     var surveyPersonModel = MutableLiveData<SurveyPersonModel>()
 
-    var motherDeviceSurveyModel: ArrayList<SurveyModel> = ArrayList()
-        set(surveyModel) {
-            field = surveyModel
-            motherDeviceModelLiveData.postValue(surveyModel)
-        }
+    fun setMotherDeviceSurveyModel(surveyModel: ArrayList<SurveyModel>){
+        motherDeviceModelLiveData.postValue(surveyModel)
+    }
 
-    var organizationSurveyModel: ArrayList<SurveyModel> = ArrayList()
-        set(surveyModel) {
-            field = surveyModel
-            organizationModelLiveData.postValue(surveyModel)
-        }
+    fun setOrganizationSurveyModel(surveyModel: ArrayList<SurveyModel>){
+        organizationModelLiveData.postValue(surveyModel)
+    }
 
-    var bigServiceSurveyModel: ArrayList<SurveyModel> = ArrayList()
-        set(surveyModel) {
-            field = surveyModel
-            bigServiceModelLiveData.postValue(surveyModel)
-        }
+    fun setBigServiceSurveyModel(surveyModel: ArrayList<SurveyModel>){
+        bigServiceModelLiveData.postValue(surveyModel)
+    }
 
     fun setServiceSurveyModel(surveyModel: ArrayList<SurveyModel>){
         serviceModelLiveData.postValue(surveyModel)
     }
 
-    var questionsSurveyModel: ArrayList<SurveyQuestionModel> = ArrayList()
-        set(surveyQuestionModel) {
-            field = surveyQuestionModel
-            questionsModelLiveData.postValue(surveyQuestionModel)
-        }
+    fun setQuestionsSurveyModel(surveyQuestionModel: ArrayList<SurveyQuestionModel>){
+        questionsModelLiveData.postValue(surveyQuestionModel)
+    }
 
     fun setSurveyPersonModel(surveyPersonModel: SurveyPersonModel){
         this.surveyPersonModel.postValue(surveyPersonModel)
