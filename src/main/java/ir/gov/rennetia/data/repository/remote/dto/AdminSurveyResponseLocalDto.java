@@ -92,10 +92,6 @@ public final class AdminSurveyResponseLocalDto {
     private Boolean updatableParticipate;
 
 
-    /**
-     * Returns a raw List whose elements are the AdminQuestionResponseLocalDto items declared on
-     * the field. Callers have to cast them.
-     */
     @Nullable
     public final List<AdminQuestionResponseLocalDto> getQuestionList() {
         return this.questionList;

@@ -18,8 +18,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.viewmodel.GhabzViewModel
 
 class GhabzeTelephoneFragment : BaseFragmentBinding<FragmentGhabzeTelephoneBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_ghabze_telephone
+    override fun getLayoutResourceId(): Int = R.layout.fragment_ghabze_telephone
     lateinit var viewModel: GhabzViewModel
     var id = ""
     /**
@@ -122,7 +121,7 @@ class GhabzeTelephoneFragment : BaseFragmentBinding<FragmentGhabzeTelephoneBindi
         // at click time.
         binding.buttonSubmit.setOnClickListener {
             viewModel.callAddGhabzTelephone(
-                binding.editTextNameOfBill.text.toString(), binding.editTextPhone.text.toString(),
+                binding.editTextNameOfBill.getTextString(), binding.editTextPhone.getTextString(),
                 EnumGhabzType.MOBILE, id, operator, ""
             )
         }
