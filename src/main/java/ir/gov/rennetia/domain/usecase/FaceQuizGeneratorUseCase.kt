@@ -8,7 +8,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
 class FaceQuizGeneratorUseCase @Inject constructor() {
-    companion object {
         operator fun invoke() = flow<ArrayList<FaceQuizModel>> {
             val faceQuizList = ArrayList<FaceQuizModel>()
             val mutableList =
@@ -23,7 +22,7 @@ class FaceQuizGeneratorUseCase @Inject constructor() {
             faceQuizList.add(
                 FaceQuizModel(
                     index = 0,
-                    direction = FaceDirection.DIRECT
+                    faceTargetDirection = FaceDirection.DIRECT
                 )
             )
             // Builds DIRECT, then each remaining direction followed by DIRECT. With n enum values
@@ -32,13 +31,13 @@ class FaceQuizGeneratorUseCase @Inject constructor() {
                 faceQuizList.add(
                     FaceQuizModel(
                         index = index,
-                        direction = mutableList[index]
+                        faceTargetDirection = mutableList[index]
                     )
                 )
                 faceQuizList.add(
                     FaceQuizModel(
                         index = index,
-                        direction = FaceDirection.DIRECT
+                        faceTargetDirection = FaceDirection.DIRECT
                     )
                 )
             }
@@ -50,5 +49,5 @@ class FaceQuizGeneratorUseCase @Inject constructor() {
             }
             emit(faceQuizList)
         }
-    }
+    
 }

@@ -1,8 +1,15 @@
 package ir.gov.rennetia.presentation.interfaces;
 
-/**
- * A tap on a signed document: its id, file path, title, description and organ name.
- */
+import android.view.View;
+
+import ir.gov.rennetia.presentation.model.EmzaSignedSignerItem;
+
+import java.util.List;
+
 public interface SignedInterface {
-    void onClick(String certificateId, String filePath, String title, String description, String organName);
+    /** A tap on a signed document. Unlike PendingInterface, no state or placement is passed here. */
+    void onClick(String id, String title, String description,
+                 String organName, String filePath, List<EmzaSignedSignerItem> signers);
+    void onInfoClick(View view, String documentId, String title,
+                     String description, String budgetCode);
 }

@@ -33,7 +33,7 @@ class BigServiceSurveyCallback(private val viewModel: SurveyViewModel):Callback<
         response.body()?.let {
 
 
-            var surveyList: MutableList<SurveyModel> = ArrayList()
+            var surveyList: ArrayList<SurveyModel> = ArrayList()
 
             it.forEach { item->
                 var surveyModel: SurveyModel = SurveyModel()
@@ -44,7 +44,7 @@ class BigServiceSurveyCallback(private val viewModel: SurveyViewModel):Callback<
                 surveyList.add(surveyModel)
             }
             // Replaces the whole list. An empty response gives an empty list.
-            viewModel.bigServiceSurveyModel=surveyList
+            viewModel.setBigServiceSurveyModel(ArrayList<SurveyModel>(surveyList))
         }
 
     }

@@ -31,7 +31,7 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
         outPutLocalDto?.let {
             // Assigned once in either the try or the catch, which Kotlin's definite-assignment
             // check requires for a val.
-            val ghabzTelephoneRightelModel:GhabzTelephoneRightelModel
+            var ghabzTelephoneRightelModel:GhabzTelephoneRightelModel
             try
             {
                 val linkedTreeMap: LinkedTreeMap<*, *> = it.data as LinkedTreeMap<*, *>
@@ -40,14 +40,14 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
                 val root: LinkedTreeMap<*, *> = linkedTreeMap["QueryPostpaidHotBillResponse"] as LinkedTreeMap<*, *>
                 ghabzTelephoneRightelModel = GhabzTelephoneRightelModel()
                 // Missing keys turn into the text "null".
-                ghabzTelephoneRightelModel.requestId=root["REQUEST_ID"].toString()
-                ghabzTelephoneRightelModel.payableAmount=root["PayableAmount"].toString()
-                ghabzTelephoneRightelModel.paymentId=root["PaymentId"].toString()
-                ghabzTelephoneRightelModel.invoiceId=root["InvoiceId"].toString()
-                ghabzTelephoneRightelModel.outstanding=root["OUTSTANDING"].toString()
-                ghabzTelephoneRightelModel.tax=root["TAX"].toString()
-                ghabzTelephoneRightelModel.billingCycleStartDate=root["BillingCycleStartDate"].toString()
-                ghabzTelephoneRightelModel.endDate=root["EndDate"].toString()
+                ghabzTelephoneRightelModel.setRequestId(root["REQUEST_ID"].toString())
+                ghabzTelephoneRightelModel.setPayableAmount(root["PayableAmount"].toString())
+                ghabzTelephoneRightelModel.setPaymentId(root["PaymentId"].toString())
+                ghabzTelephoneRightelModel.setInvoiceId(root["InvoiceId"].toString())
+                ghabzTelephoneRightelModel.setOutstanding(root["OUTSTANDING"].toString())
+                ghabzTelephoneRightelModel.setTax(root["TAX"].toString())
+                ghabzTelephoneRightelModel.setBillingCycleStartDate(root["BillingCycleStartDate"].toString())
+                ghabzTelephoneRightelModel.setEndDate(root["EndDate"].toString())
             }
             catch (x:Exception)
             {
@@ -55,13 +55,13 @@ class GhabzTelephoneRightelEndCallback(private val viewModel: GhabzViewModel):Ca
                 ghabzTelephoneRightelModel = GhabzTelephoneRightelModel()
             }
 
-            viewModel.ghabzTelephoneRightelEndModel=ghabzTelephoneRightelModel
+            viewModel.setGhabzTelephoneRightelEndModel(ghabzTelephoneRightelModel)
         }
 
     }
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_End"))
     }
 }

@@ -69,7 +69,7 @@ class MojavezApiCallback(
                 model.qrImage = item.qr_image
                 list.add(model)
             }
-            mojavezViewModel.model = list
+            mojavezViewModel.setModel(list)
         }
     }
 }

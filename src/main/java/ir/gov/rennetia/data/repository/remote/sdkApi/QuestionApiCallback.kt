@@ -64,7 +64,7 @@ class QuestionApiCallback(
                 list.add(faqModel)
             }
 
-            faqQuestionViewModel.faqModel = list
+            faqQuestionViewModel.setFaqModel(list)
         }
     }
 

@@ -65,7 +65,7 @@ class SurveyQuestionsCallback(val surveyViewModel: SurveyViewModel) : Callback<A
                         listOfQuestions.add(questionModel)
                     }
 
-                    surveyViewModel.questionsSurveyModel = listOfQuestions
+                    surveyViewModel.setQuestionsSurveyModel(listOfQuestions)
                 }
 
             } else {

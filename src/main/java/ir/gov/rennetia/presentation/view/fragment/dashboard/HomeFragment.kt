@@ -540,7 +540,7 @@ class HomeFragment : BaseFragmentBinding<FragmentHomeBinding>() {
             (inflater.inflate(R.layout.item_dynamic_chip, chipGroup, false) as Chip).apply {
                 text = item.title
                 setOnClickListener {
-                    MagicalNavigator.navigateToWebViewActivity(activity, bundleOf("KEY_URL" to item.url))
+                    MagicalNavigator.navigateToSsoWebViewActivity(activity, bundleOf("KEY_SSO_WEBVIEW_URL" to item.url, "KEY_SSO_WEBVIEW_TITLE" to item.title))
                 }
                 chipGroup.addView(this)
             }
@@ -555,10 +555,10 @@ class HomeFragment : BaseFragmentBinding<FragmentHomeBinding>() {
 
     private fun updateStatisticsCards(report: DashboardReportDto) {
         report.allUserCount?.let { cnt ->
-            binding.itemKhadamatEraeShode.setCardText("${cnt.toLong() / 1_000_000} میلیون نفر")
+            binding.itemKhadamatEraeShode.cardText = "${cnt.toLong() / 1_000_000} میلیون نفر"
         }
         report.legalUserCount?.let { cnt ->
-            binding.itemHoghoghi.setCardText("${cnt.toLong() / 1_000} هزار نفر")
+            binding.itemHoghoghi.cardText = "${cnt.toLong() / 1_000} هزار نفر"
         }
     }
 

@@ -20,7 +20,7 @@ import ir.gov.rennetia.common.globalenum.EnumTargetScreen
 import ir.gov.rennetia.common.globalenum.ResultEnum
 import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.common.helper.AnimationHelper
-import ir.gov.rennetia.common.helper.PermissionHelper
+import modularization.libraries.utils.helpers.PermissionHelper
 import ir.gov.rennetia.common.helper.SettingHelper
 import ir.gov.rennetia.common.util.Cryptography
 import ir.gov.rennetia.common.util.MagicalNavigator
@@ -31,7 +31,6 @@ import ir.gov.rennetia.databinding.FragmentSettingBinding
 import ir.gov.rennetia.presentation.interfaces.DialogCallback
 import ir.gov.rennetia.presentation.interfaces.EmailDialogInterface
 import ir.gov.rennetia.presentation.model.NetworkResult
-import ir.gov.rennetia.presentation.model.QRCodeScannerDataModel
 import ir.gov.rennetia.presentation.view.baseClasses.BaseFragmentBinding
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalAlerter
 import ir.gov.rennetia.presentation.view.dialog.SelectEmailDialog
@@ -48,7 +47,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
     override fun getLayoutResourceId() = R.layout.fragment_setting
 
     private val settingHelper = SettingHelper()
-    private lateinit var dashboardViewModel: DashboardViewModel
+    lateinit var dashboardViewModel: DashboardViewModel
     private lateinit var ssoAutoLoginViewModel: SsoAutoLoginViewModel
     private lateinit var profileLegalViewModel: ProfileLegalViewModel
     private lateinit var selectEmailDialog: SelectEmailDialog
@@ -59,7 +58,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         when (result.resultCode == Activity.RESULT_OK) {
-            true -> {
+            false -> {
                 val errorMessage = result.data?.getStringExtra("error") ?: "خطای ناشناخته"
                 if (errorMessage == "لغو توسط کاربر") {
                     return@registerForActivityResult
@@ -68,9 +67,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
 
             else -> {
                 val codeToken = result.data?.getStringExtra("result") ?: return@registerForActivityResult
-                dashboardViewModel.loginWithQrCode(
-                    QRCodeScannerDataModel(codeToken)
-                )
+                dashboardViewModel.callLoginWithQrCode(codeToken)
             }
         }
     }
@@ -158,8 +155,8 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
         profileLegalViewModel.profileCompanyLiveData.observe(viewLifecycleOwner) {
             if (!it.email.isNullOrEmpty()) {
                 ssoAutoLoginViewModel.callGetSsoAutoLogin(
-                    linkToken = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=LEGAL_ACCOUNTS_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
-                    emailType = "legalaccounts.iran"
+                    url = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=LEGAL_ACCOUNTS_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
+                    clientId = "legalaccounts.iran"
                 )
             } else {
                 navigateToCreateEmail(true)
@@ -269,8 +266,8 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
                             .isNotEmpty()
                     ) {
                         ssoAutoLoginViewModel.callGetSsoAutoLogin(
-                            linkToken = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=MAIL_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
-                            emailType = "mail.iran"
+                            url = "https://sso.portal.example/oauth2/authorize?response_type=code&scope=openid profile&client_id=MAIL_CLIENT_ID&state=state1&redirect_uri=https://accounts.portal.example/oauth",
+                            clientId = "mail.iran"
                         )
                     } else {
                         navigateToCreateEmail(false)

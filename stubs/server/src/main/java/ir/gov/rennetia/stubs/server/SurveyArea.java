@@ -72,10 +72,12 @@ final class SurveyArea implements Router.Area {
         throw HttpError.notFound("نظرسنجی یافت نشد");
     }
 
-    /** The items of one parent (parentId), or the top ones (hasParentId=false), or all; of one organisation if given. */
+    /** The items of one parent (parentId), or the top ones (hasParentId=false), or all; of one organisation if given (a blank id is none). */
     private List<JsonObject> children(Call c, String key, String organizationId) throws IOException {
         auth.requireUser(c);
         String parent = c.param("parentId");
+        if (parent != null && parent.isBlank()) parent = null;
+        if (organizationId != null && organizationId.isBlank()) organizationId = null;
         boolean top = "false".equals(c.param("hasParentId"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray(key)) {
@@ -156,6 +158,14 @@ final class SurveyArea implements Router.Area {
         c.send(200, Map.of("participateId", id));
     }
 
+    /** Whether id is one of the surveys' organisations, services or persons; other items' rates go to the next area. */
+    private boolean rated(String id) {
+        for (String key : List.of("organizations", "services", "persons")) {
+            for (JsonElement e : seed.getAsJsonArray(key)) if (id.equals(str(e.getAsJsonObject(), "id"))) return true;
+        }
+        return false;
+    }
+
     /** CreateRateLocalDto: a rate of 1 to 5 for the item rated. */
     private void rate(Call c) throws IOException {
         Store.Session s = auth.requireUser(c);
@@ -163,6 +173,7 @@ final class SurveyArea implements Router.Area {
         JsonElement v = b.get("value");
         if (v == null || v.isJsonNull() || v.getAsInt() < 1 || v.getAsInt() > 5) throw HttpError.badRequest("امتیاز باید بین ۱ تا ۵ باشد");
         if (str(b, "relatedId") == null) throw HttpError.badRequest("مورد امتیاز مشخص نیست");
+        if (!rated(str(b, "relatedId"))) throw Router.PASS;
         b.addProperty("userId", s.userId);
         synchronized (this) {
             rates.add(b);

@@ -1,0 +1,8 @@
+package ir.gov.rennetia.presentation.model
+
+class InboxInformationModel {
+    var title: String? = null
+    var organization: String? = null
+    var description: String? = null
+    var icon: String? = null
+}
