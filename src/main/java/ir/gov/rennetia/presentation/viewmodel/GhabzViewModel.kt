@@ -153,9 +153,7 @@ class GhabzViewModel(application: Application) : NetworkAndroidViewModel(applica
         ghabzTelephoneRightelEndLiveData.postValue(ghabzTelephoneModel)
     }
 
-    fun setGhabzId(message: String) {
-
-    }
+    var ghabzId = ""
 
 
     companion object {

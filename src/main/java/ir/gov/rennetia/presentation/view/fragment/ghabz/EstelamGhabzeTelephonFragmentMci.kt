@@ -23,14 +23,13 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class EstelamGhabzeTelephonFragmentMci :
-    BaseFragmentBinding<FragmentEstelamGhabzeTelephonMciBinding?>() {
+    BaseFragmentBinding<FragmentEstelamGhabzeTelephonMciBinding>() {
     private var operator: EnumOperator = EnumOperator.UNDEFINE
     private var phoneNumber: String = ""
     private lateinit var ghabzTelephoneMciModel : GhabzTelephoneMciModel
     private lateinit var viewModel: GhabzViewModel
     private lateinit var rateViewModel: RateViewModel
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_estelam_ghabze_telephon_mci
+    override fun getLayoutResourceId(): Int = R.layout.fragment_estelam_ghabze_telephon_mci
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,7 +44,7 @@ class EstelamGhabzeTelephonFragmentMci :
             binding!!.textViewOperator.setText(operator.valuePersian)
         }
         binding!!.magicalToolbar.setCallback {
-            PublicFunction.hideKeyboard(binding!!.magicalToolbar)
+            PublicFunction.showSoftwareKeyboard(requireActivity(), false)
             true
         }
         val activity = requireActivity()
