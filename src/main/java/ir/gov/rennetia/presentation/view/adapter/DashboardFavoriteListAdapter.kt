@@ -75,7 +75,7 @@ class DashboardFavoriteListAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemDashboardFavoriteListBinding>(
             LayoutInflater.from(parent.context), R.layout.item_dashboard_favorite_list,
             parent, false

@@ -61,7 +61,7 @@ class DashboardSelectedMeliServicesAdapter() : BaseAdapterBinding() {
                         selectedServiceModel.icon,
                         selectedServiceModel.titleEn,
                         selectedServiceModel.url,
-                        selectedServiceModel.clientId
+                        null
                     )
 
                 }
@@ -84,7 +84,7 @@ class DashboardSelectedMeliServicesAdapter() : BaseAdapterBinding() {
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemDashboardSamaneMeliSelectedServiceBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_dashboard_samane_meli_selected_service,

@@ -86,7 +86,7 @@ class DashboardSelectedServicesAdapter(
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ItemDashboardSelectedServiceBinding>(
             LayoutInflater.from(parent.context), R.layout.item_dashboard_selected_service,
             parent, false

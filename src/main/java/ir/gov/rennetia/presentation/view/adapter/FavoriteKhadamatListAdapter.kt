@@ -97,7 +97,7 @@ class FavoriteKhadamatListAdapter : BaseAdapterBinding() {
         }
 
         fun bind(model: FavoriteModel) {
-            binding.model = model
+            binding.setModel(model)
             binding.imageViewIcon.setImageResource(R.drawable.ic_bookmark_check_new)
 
             binding.textViewTitle.isSelected = true
@@ -126,7 +126,7 @@ class FavoriteKhadamatListAdapter : BaseAdapterBinding() {
                     adapter.callBack?.onClickFavoriteItem(model)
 
                 R.id.imageView_icon ->
-                    adapter.callBack?.onClickRemoveFavorite(model.id, bindingAdapterPosition)
+                    adapter.callBack?.onClickRemoveFavorite(model.id.orEmpty(), bindingAdapterPosition)
             }
         }
 

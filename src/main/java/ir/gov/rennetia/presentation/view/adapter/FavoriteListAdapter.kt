@@ -101,7 +101,7 @@ class FavoriteListAdapter : BaseAdapterBinding() {
 
             // The star and rating show only when url is null, empty or shorter than 2 characters
             // after trimming; for example " a " trims to "a", length 1, so they show.
-            if (favoriteModel.url.isNullOrEmpty() || favoriteModel.url.trim().length < 2) {
+            if (favoriteModel.url.isNullOrEmpty() || favoriteModel.url.orEmpty().trim().length < 2) {
                 binding.imageViewStar.visibility = View.VISIBLE
                 binding.textViewStar.visibility = View.VISIBLE
             } else {
@@ -129,7 +129,7 @@ class FavoriteListAdapter : BaseAdapterBinding() {
                 R.id.imageView_favorite -> {
                     if (adapter::callBack.isInitialized) {
                         adapter.callBack.onClickRemoveFavorite(
-                            favoriteModel.id,
+                            favoriteModel.id.orEmpty(),
                             bindingAdapterPosition
                         )
                     }

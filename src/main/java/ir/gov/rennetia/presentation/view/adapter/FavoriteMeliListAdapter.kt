@@ -99,7 +99,7 @@ class FavoriteMeliListAdapter : BaseAdapterBinding() {
         }
 
         fun bind(model: FavoriteModel) {
-            binding.model = model
+            binding.setModel(model)
             binding.imageViewIcon.setImageResource(R.drawable.ic_bookmark_check_new)
 
             binding.textViewTitle.isSelected = true
@@ -128,7 +128,7 @@ class FavoriteMeliListAdapter : BaseAdapterBinding() {
                     adapter.callBack?.onClickFavoriteItem(model)
 
                 R.id.imageView_icon ->
-                    adapter.callBack?.onClickRemoveFavorite(model.id, bindingAdapterPosition)
+                    adapter.callBack?.onClickRemoveFavorite(model.id.orEmpty(), bindingAdapterPosition)
             }
         }
 

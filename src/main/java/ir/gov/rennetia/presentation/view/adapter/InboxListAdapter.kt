@@ -53,13 +53,13 @@ class InboxListAdapter() : BaseAdapterBinding() {
                 imageViewIcon.setImageUrl(inboxListModel.icon, false)
                 textViewDate.text = inboxListModel.date
                 constraintRoot.setOnClickListener {
-                    adapter.callBack.onClick(inboxListModel)
+                    adapter.callBack.onItemClick(inboxListModel.id.orEmpty())
                 }
                 imageViewDelete.setOnClickListener {
                     // absoluteAdapterPosition can be RecyclerView.NO_POSITION (-1) while the item
                     // is being removed or has not been laid out. removeItem would throw on that
                     // value.
-                    adapter.callBack.onDeleteClick(inboxListModel, absoluteAdapterPosition)
+                    adapter.callBack.onRemoveItemClick(inboxListModel.id.orEmpty(), absoluteAdapterPosition)
 
                 }
             }
@@ -84,7 +84,7 @@ class InboxListAdapter() : BaseAdapterBinding() {
         inboxListModel.addAll(newInboxModel)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemInboxListBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )

@@ -121,13 +121,13 @@ class LatestServiceAdapter : BaseAdapterBinding() {
             }
 
             // Set after the styling above, from the same item passed to this bind.
-            binding.model = latestServiceModel
+            binding.setModel(latestServiceModel)
 
             // The click passes the model captured at bind time, not one looked up again by
             // position.
             binding.constraintLatestService.setOnClickListener {
                 if (adapter::callBack.isInitialized) {
-                    adapter.callBack.onLatestServiceItemClick(latestServiceModel)
+                    adapter.callBack.onClickLatestService(latestServiceModel.id)
                 }
             }
         }

@@ -111,7 +111,7 @@ class MyMeetingListAdapter : BaseAdapterBinding() {
                     imageViewDelete.visibility = View.VISIBLE
                 }
                 imageViewDelete.setOnClickListener {
-                    callBack.onDeleteClick(myMeetingModel)
+                    callBack.onRemoveItem(myMeetingModel.id)
                 }
             }
         }
