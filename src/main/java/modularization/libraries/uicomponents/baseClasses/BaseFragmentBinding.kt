@@ -14,10 +14,10 @@ import ir.gov.rennetia.common.helper.LocaleHelper
  * Fragment base that inflates its layout through data binding and shows or hides one shared
  * loading dialog.
  */
-abstract class BaseFragmentBinding<B : ViewDataBinding?> : Fragment() {
+abstract class BaseFragmentBinding<B : ViewDataBinding> : Fragment() {
     @JvmField
     var TAG = javaClass.simpleName + "_TAG"
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: B
 
     @JvmField
     var loadingDialogFragment = LoadingDialogFragment()
