@@ -19,6 +19,7 @@ class ProcessViewModel(app: Application) : NetworkAndroidViewModel(app) {
     var textToSpeakLiveData: LiveData<TextToSpeakLocalDto> = _textToSpeakLiveData
 
     /** The sentence last received; setting it posts it to textToSpeakLiveData. */
+    @set:JvmName("assignTextToSpeak")
     var textToSpeak: TextToSpeakLocalDto
         get() = _textToSpeakLiveData.value ?: TextToSpeakLocalDto()
         set(value) = setTextToSpeak(value)

@@ -144,7 +144,6 @@ class PrivateApis {
         @JvmField
         var instance: PrivateApis? = null
 
-        @JvmStatic
         fun enqueueCartableDownload(
             model: CartableEmzaViewModel,
             url: String,

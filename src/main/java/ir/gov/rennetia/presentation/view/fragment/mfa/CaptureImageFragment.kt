@@ -39,6 +39,7 @@ class CaptureImageFragment : BaseFragmentBindingMfa<FragmentCaptureImageBinding>
     View.OnClickListener, ICameraSource {
 
     private val faceAuthenticationActivityViewModel: FaceAuthenticationActivityViewModel by activityViewModels()
+    @get:JvmName("faceViewModel")
     private val viewModel: FaceViewModel by activityViewModels()
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_capture_image
