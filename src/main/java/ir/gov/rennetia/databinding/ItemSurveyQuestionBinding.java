@@ -31,6 +31,9 @@ public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
     @NonNull
     public final MagicalTextView textViewTitle;
 
+    @Nullable
+    protected SurveyQuestionModel mModel;
+
 
 
     //endregion

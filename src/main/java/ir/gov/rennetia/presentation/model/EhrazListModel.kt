@@ -9,13 +9,13 @@ class EhrazListModel{
 
      var id : String?=""
      var icon : String?=""
-     var title:String?=""
+     @JvmField var title:String?=""
      var titleEn:String?=null
-     var description:String?=""
+     @JvmField var description:String?=""
      var url:String?=""
      var isLegal:Boolean=false
-     var rate:Float=0f
-     var count:Int=0
+     @JvmField var rate:Float=0f
+     @JvmField var count:Int=0
      var isInterested:Boolean=false
      var nationality: EnumServiceNationality = EnumServiceNationality.UNDEFINE
 

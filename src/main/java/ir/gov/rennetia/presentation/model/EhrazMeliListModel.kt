@@ -8,12 +8,12 @@ class EhrazMeliListModel{
 
      var id : String?=""
      var icon : String?=""
-     var title:String?=null
-     var description:String?=null
+     @JvmField var title:String?=null
+     @JvmField var description:String?=null
      var redirectLink:String?=null
      var isLegal:Boolean=false
-     var rate:Float=0f
-     var count:Int=0
+     @JvmField var rate:Float=0f
+     @JvmField var count:Int=0
      var isInterested:Boolean=false
     var parentId : String?=null
     var clientId : String?=null

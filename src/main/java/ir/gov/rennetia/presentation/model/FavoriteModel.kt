@@ -18,18 +18,18 @@ class FavoriteModel {
      * url as "" and the rest null or zero.
      */
     var icon: String? = ""
-    var title: String? = null
+    @JvmField var title: String? = null
     var parentId: String? = null
     var titleEn: String? = null
     var type: String? = null
     var url: String? = ""
-    var count: Int = 0
-    var description: String? = null
+    @JvmField var count: Int = 0
+    @JvmField var description: String? = null
     var entityType: String? = null
     var isSSOIncluded: Boolean = false
     var services: List<OrganAndServicesLocalDto.ServicesEnum>? = null
     var organizationLevelType: EnumOrganizationLevelType? = null
-    var rate: Float = 0f
+    @JvmField var rate: Float = 0f
     var enTitle: String? = null
     var clientId: String? = null
 

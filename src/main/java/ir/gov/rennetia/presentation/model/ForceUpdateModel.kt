@@ -9,11 +9,11 @@ class ForceUpdateModel {
      * Nullable yet defaulting to "", so callers must handle both null and empty.
      */
     var downloadLink: String? = ""
-    var title: String? = ""
-    var comment: String? = ""
+    @JvmField var title: String? = ""
+    @JvmField var comment: String? = ""
     var updateMode: String? = ""
-    var appVersionName: String? = ""
-    var date: String? = ""
+    @JvmField var appVersionName: String? = ""
+    @JvmField var date: String? = ""
     fun setAppVersionCode(appVersionCode: String?) {
 
     }

@@ -2,16 +2,16 @@ package ir.gov.rennetia.presentation.model
 
 /** An electricity bill as the inquiry returns it. */
 class GhabzBarghModel {
-    var fullName: String = ""
-    var companyName: String = ""
-    var paymentCode: String = ""
-    var billingId: String = ""
+    @JvmField var fullName: String = ""
+    @JvmField var companyName: String = ""
+    @JvmField var paymentCode: String = ""
+    @JvmField var billingId: String = ""
     var payable: String = ""
-    var paymentDeadLine: String = ""
-    var serialNumber: String = ""
-    var address: String = ""
+    @JvmField var paymentDeadLine: String = ""
+    @JvmField var serialNumber: String = ""
+    @JvmField var address: String = ""
     var amper: String = ""
-    var phase: String = ""
+    @JvmField var phase: String = ""
 
     companion object {}
 }

@@ -6,25 +6,25 @@ class GhabzGazModel {
      * Every field starts as an empty string, so an unset value
      * stays "" rather than null.
      */
-    var name: String = ""
+    @JvmField var name: String = ""
 
     var payable: String = ""
 
-    var billingId: String = ""
+    @JvmField var billingId: String = ""
 
-    var paymentCode: String = ""
+    @JvmField var paymentCode: String = ""
 
-    var meterId: String = ""
+    @JvmField var meterId: String = ""
 
     var tax: String = ""
 
-    var capacity: String = ""
+    @JvmField var capacity: String = ""
 
-    var unit: String = ""
+    @JvmField var unit: String = ""
 
-    var use: String = ""
+    @JvmField var use: String = ""
 
-    var cityName: String = ""
+    @JvmField var cityName: String = ""
 
     /**
      * Empty companion, kept so extension functions can attach to the type.

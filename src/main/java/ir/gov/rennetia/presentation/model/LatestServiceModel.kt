@@ -5,7 +5,7 @@ package ir.gov.rennetia.presentation.model
  */
 class LatestServiceModel {
     var id: String? = ""
-    var title: String? = ""
+    @JvmField var title: String? = ""
     var icon: String? = ""
 
     companion object {

@@ -5,18 +5,18 @@ import ir.gov.rennetia.common.globalenum.EnumServiceNationality
 class MozoyiListModel {
     var id: String? = ""
     var icon: String? = ""
-    var count: Int = 0
-    var title: String? = ""
+    @JvmField var count: Int = 0
+    @JvmField var title: String? = ""
     /**
      * Defaults to null rather than empty, unlike title, so a missing English title can be told
      * apart.
      */
     var titleEn: String? = null
-    var description: String? = ""
+    @JvmField var description: String? = ""
     var url: String? = ""
     var isInterested: Boolean = false
     var haveAuthorization: Boolean = false
-    var rate: Float = 0f
+    @JvmField var rate: Float = 0f
 
     /**
      * UNDEFINE until assigned; isLegal is a separate flag set independently.

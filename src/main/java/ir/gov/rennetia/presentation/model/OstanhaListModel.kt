@@ -1,11 +1,11 @@
 package ir.gov.rennetia.presentation.model
 
 class OstanhaListModel {
-    var rate = 0f
+    @JvmField var rate = 0f
     var titleEn: String? = null
     var id = ""
     var icon = ""
-    var title = ""
+    @JvmField var title = ""
 
     /**
      * Empty companion so extension functions can be declared on OstanhaListModel itself.

@@ -8,12 +8,12 @@ class OstanhaMeliListModel {
      */
     var id: String? = ""
     var icon: String? = ""
-    var title: String? = null
+    @JvmField var title: String? = null
     var parentId: String? = null
-    var description: String? = null
-    var count: Int = 0
+    @JvmField var description: String? = null
+    @JvmField var count: Int = 0
 
-    var rate: Float = 0f
+    @JvmField var rate: Float = 0f
 
     var isInterested: Boolean = false
 

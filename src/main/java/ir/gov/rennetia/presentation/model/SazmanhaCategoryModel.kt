@@ -5,12 +5,12 @@ class SazmanhaCategoryModel {
     var id: String? = ""
     var icon: String? = ""
 
-    var title: String? = ""
-    var description: String? = ""
+    @JvmField var title: String? = ""
+    @JvmField var description: String? = ""
 
-    var count: Int = 0
+    @JvmField var count: Int = 0
 
-    var rate: Float = 0f
+    @JvmField var rate: Float = 0f
     var isInterested: Boolean = false
     /**
      * The exact class check means an instance of a subclass never equals a SazmanhaCategoryModel.

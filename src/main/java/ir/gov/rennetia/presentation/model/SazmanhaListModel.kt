@@ -9,13 +9,13 @@ class SazmanhaListModel {
 
     var id: String? = ""
     var icon: String? = ""
-    var title: String? = ""
+    @JvmField var title: String? = ""
     var titleEn: String? = null
-    var description: String? = ""
-    var count: Int = 0
+    @JvmField var description: String? = ""
+    @JvmField var count: Int = 0
     var url: String? = ""
 
-    var rate: Float = 0f
+    @JvmField var rate: Float = 0f
 
     var isInterested: Boolean = false
 

@@ -6,12 +6,12 @@ class SazmanhaMeliCategoryModel {
     /**
      * Unlike the other text fields, title starts as null, so readers must null-check it.
      */
-    var title: String? = null
-    var description: String? = ""
+    @JvmField var title: String? = null
+    @JvmField var description: String? = ""
 
-    var rate = 0f
+    @JvmField var rate = 0f
 
-    var count = 0
+    @JvmField var count = 0
 
     var isInterested = false
 

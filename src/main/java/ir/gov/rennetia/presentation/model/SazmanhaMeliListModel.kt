@@ -5,8 +5,8 @@ import ir.gov.rennetia.common.globalenum.EnumServiceNationality
 class SazmanhaMeliListModel {
     var id: String? = ""
     var icon: String? = ""
-    var title: String? = null
-    var description: String? = ""
+    @JvmField var title: String? = null
+    @JvmField var description: String? = ""
 
     var parentId: String? = ""
 
@@ -17,9 +17,9 @@ class SazmanhaMeliListModel {
      * strings start empty.
      */
     var nationality = EnumServiceNationality.UNDEFINE
-    var rate = 0f
+    @JvmField var rate = 0f
 
-    var count = 0
+    @JvmField var count = 0
 
     var isInterested = false
 

@@ -9,13 +9,13 @@ class SelectedSamaneMeliServiceModel {
     /**
      * description, title and titleEn start null, while id, icon and url start empty.
      */
-    var description: String? = null
-    var title: String? = null
+    @JvmField var description: String? = null
+    @JvmField var title: String? = null
     var titleEn: String? = null
     var url: String? = ""
-    var rate = 0f
+    @JvmField var rate = 0f
 
-    var count = 0
+    @JvmField var count = 0
 
     var isInterested = false
 

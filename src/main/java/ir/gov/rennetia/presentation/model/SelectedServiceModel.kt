@@ -6,13 +6,13 @@ class SelectedServiceModel {
     /**
      * description, title and titleEn start null. Callers must handle null for these.
      */
-    var description: String? = null
-    var title: String? = null
+    @JvmField var description: String? = null
+    @JvmField var title: String? = null
     var titleEn: String? = null
     var url: String? = ""
-    var rate = 0f
+    @JvmField var rate = 0f
 
-    var count = 0
+    @JvmField var count = 0
 
     var isInterested = false
 

@@ -5,11 +5,11 @@ class VezarathaMeliCategoryModel {
      * Text fields are nullable but start as empty strings, not null.
      */
     var id: String? = ""
-    var title: String? = ""
-    var description: String? = ""
+    @JvmField var title: String? = ""
+    @JvmField var description: String? = ""
     var icon: String? = ""
-    var count: Int = 0
-    var rate: Float = 0F
+    @JvmField var count: Int = 0
+    @JvmField var rate: Float = 0F
     var isInterested = false
 
     companion object

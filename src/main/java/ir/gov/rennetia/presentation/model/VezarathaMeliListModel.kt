@@ -5,11 +5,11 @@ class VezarathaMeliListModel {
     /**
      * Title starts null while the other text fields start empty.
      */
-    var title: String? = null
-    var description: String? = ""
+    @JvmField var title: String? = null
+    @JvmField var description: String? = ""
     var icon: String? = ""
-    var count: Int = 0
-    var rate: Float = 0F
+    @JvmField var count: Int = 0
+    @JvmField var rate: Float = 0F
     var isInterested = false
 
     companion object
