@@ -10,7 +10,7 @@ class GhabzBarghModel {
     @JvmField var paymentDeadLine: String = ""
     @JvmField var serialNumber: String = ""
     @JvmField var address: String = ""
-    var amper: String = ""
+    @JvmField var amper: String = ""
     @JvmField var phase: String = ""
 
     companion object {}

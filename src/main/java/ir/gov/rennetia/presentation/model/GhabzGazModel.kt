@@ -16,7 +16,7 @@ class GhabzGazModel {
 
     @JvmField var meterId: String = ""
 
-    var tax: String = ""
+    @JvmField var tax: String = ""
 
     @JvmField var capacity: String = ""
 
