@@ -7,19 +7,19 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new ir.gov.rennetia.DataBinderMapperImpl());
-    addMapper(new modularization.features.authenticator.DataBinderMapperImpl());
-    addMapper(new modularization.features.cartable.DataBinderMapperImpl());
-    addMapper(new modularization.features.dashboard.DataBinderMapperImpl());
-    addMapper(new modularization.features.digitalsignature.DataBinderMapperImpl());
-    // Its fragment_api_tester case names a binding class that is not in the source, so this
-    // mapper is loaded by name and only when the others miss.
+    // The modularization features' mappers are loaded by name, and only when the others miss: those features
+    // are second copies of the app's screens and stay out of the build (README).
+    addMapper("modularization.features.authenticator.DataBinderMapperImpl");
+    addMapper("modularization.features.cartable.DataBinderMapperImpl");
+    addMapper("modularization.features.dashboard.DataBinderMapperImpl");
+    addMapper("modularization.features.digitalsignature.DataBinderMapperImpl");
     addMapper("modularization.features.faceauthentication.DataBinderMapperImpl");
-    addMapper(new modularization.features.jsonschemacustom.DataBinderMapperImpl());
-    addMapper(new modularization.features.khadamatmostaghim.DataBinderMapperImpl());
-    addMapper(new modularization.features.profile.DataBinderMapperImpl());
-    addMapper(new modularization.features.samanemeli.DataBinderMapperImpl());
-    addMapper(new modularization.features.selectedservice.DataBinderMapperImpl());
-    addMapper(new modularization.features.survey.DataBinderMapperImpl());
+    addMapper("modularization.features.jsonschemacustom.DataBinderMapperImpl");
+    addMapper("modularization.features.khadamatmostaghim.DataBinderMapperImpl");
+    addMapper("modularization.features.profile.DataBinderMapperImpl");
+    addMapper("modularization.features.samanemeli.DataBinderMapperImpl");
+    addMapper("modularization.features.selectedservice.DataBinderMapperImpl");
+    addMapper("modularization.features.survey.DataBinderMapperImpl");
     addMapper(new modularization.libraries.appVersionController.DataBinderMapperImpl());
     addMapper(new modularization.libraries.uicomponents.DataBinderMapperImpl());
   }
