@@ -1,6 +1,5 @@
 package ir.gov.rennetia.host;
 
-import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -58,9 +57,12 @@ public final class FakeAndroidKeyStore extends Provider {
         private SecureRandom random = new SecureRandom();
         @Override protected void engineInit(SecureRandom r) { random = r; }
         @Override protected void engineInit(AlgorithmParameterSpec spec, SecureRandom r) {
-            KeyGenParameterSpec k = (KeyGenParameterSpec) spec;
-            alias = k.getKeystoreAlias();
-            size = k.getKeySize() > 0 ? k.getKeySize() : 256;
+            // read by name: the app's KeyGenParameterSpec comes from Robolectric's class loader, this provider from the JVM's
+            try {
+                alias = (String) spec.getClass().getMethod("getKeystoreAlias").invoke(spec);
+                int keySize = (Integer) spec.getClass().getMethod("getKeySize").invoke(spec);
+                size = keySize > 0 ? keySize : 256;
+            } catch (ReflectiveOperationException e) { throw new IllegalArgumentException(e); }
             if (r != null) random = r;
         }
         @Override protected void engineInit(int keySize, SecureRandom r) { size = keySize; random = r; }
