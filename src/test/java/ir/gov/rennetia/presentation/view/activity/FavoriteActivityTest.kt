@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** A direct service starred in its list is kept by the server and shown among the favourites; an unstarred one is not. */
 @RunWith(RobolectricTestRunner::class)
-class FavoriteActivityTest {
+class FavoriteActivityTest : KeyStoreFirst() {
     @Test
     fun starredServiceIsAFavourite() {
         loggedIn()

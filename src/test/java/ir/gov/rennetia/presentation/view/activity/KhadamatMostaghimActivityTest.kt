@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The direct services by subject: the subjects, a subject's services, and a service opening its form. */
 @RunWith(RobolectricTestRunner::class)
-class KhadamatMostaghimActivityTest {
+class KhadamatMostaghimActivityTest : KeyStoreFirst() {
     @Test
     fun subjectThenServiceThenItsForm() {
         loggedIn()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,13 @@ internal fun waitFor(done: () -> Boolean): Boolean {
 @OptIn(DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 internal fun <T> await(block: suspend () -> T): T = GlobalScope.async(Dispatchers.IO) { block() }.let { d ->
     waitFor { d.isCompleted }; d.getCompleted()
+}
+
+/** MyApplication reads the encrypted preferences (AndroidKeyStore) as it is created, before any @Before. */
+abstract class KeyStoreFirst {
+    companion object {
+        @BeforeClass @JvmStatic fun keys() = FakeAndroidKeyStore.install()
+    }
 }
 
 /** The phone device, the stub server, and a session of a seeded user logged in by the app's own login calls (captcha, OTP, password grant). */
@@ -69,7 +77,7 @@ internal fun View.clickRow(title: String) {
 
 /** The national services: the ministries from the server, then a ministry's organisations. */
 @RunWith(RobolectricTestRunner::class)
-class SamaneMeliActivityTest {
+class SamaneMeliActivityTest : KeyStoreFirst() {
     @Test
     fun ministriesThenTheirOrganisations() {
         loggedIn()
