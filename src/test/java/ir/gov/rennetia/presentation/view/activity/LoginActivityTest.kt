@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSourceSdk
 import ir.gov.rennetia.data.repository.LocalRepositoryImpl
@@ -108,10 +109,13 @@ class LoginActivityTest {
     }
 
     @Test
-    fun aStoredFidoCredentialOpensFidoOrSsoFirst() {
+    fun aStoredFidoCredentialOffersFidoFirstAndTheWebLoginOnATap() {
         app.getSharedPreferences("MyIranFidoCertificate", 0).edit().putString("CREDENTIALS_ID", "cred-1").commit()
         val (login, _) = open()
-        val host = login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
-        assertEquals(R.id.fidoOrSsoFragment, androidx.navigation.fragment.NavHostFragment.findNavController(host).currentDestination?.id)
+        val nav = NavHostFragment.findNavController(login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!)
+        assertEquals(R.id.fidoOrSsoFragment, nav.currentDestination?.id)
+        login.findViewById<View>(R.id.appCompatButton_sign_in_with_web).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.singleSignOnFragment, nav.currentDestination?.id)
     }
 }
