@@ -7,6 +7,7 @@ import ir.gov.rennetia.common.util.security.EmulatorActivity
 import ir.gov.rennetia.data.repository.LocalRepositoryImpl
 import ir.gov.rennetia.data.repository.remote.baseClasses.BaseAPI
 import ir.gov.rennetia.host.DeviceProfile
+import ir.gov.rennetia.host.FakeAndroidKeyStore
 import ir.gov.rennetia.host.TestServer
 import ir.gov.rennetia.presentation.view.activity.DashboardActivity
 import ir.gov.rennetia.presentation.view.activity.IntroActivity
@@ -20,6 +21,7 @@ import java.net.http.HttpResponse
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,11 @@ import org.robolectric.Shadows.shadowOf
 /** The start: MyApplication, then the splash, which sends the user where its checks and the stored state say. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    companion object {
+        /** MyApplication.onCreate, before each test, already opens the encrypted preferences. */
+        @JvmStatic @BeforeClass fun keyStore() = FakeAndroidKeyStore.install()
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** The activity the splash opens once its checks have run off the main thread. */

@@ -12,6 +12,7 @@ import ir.gov.rennetia.data.repository.LocalRepositoryImpl
 import ir.gov.rennetia.data.repository.remote.localApi.LocalControllerApi
 import ir.gov.rennetia.data.repository.remote.sdkApi.SdkGateway
 import ir.gov.rennetia.host.DeviceProfile
+import ir.gov.rennetia.host.FakeAndroidKeyStore
 import ir.gov.rennetia.host.TestServer
 import ir.gov.rennetia.stubs.server.ServerLog
 import java.net.URI
@@ -21,6 +22,7 @@ import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    companion object {
+        /** MyApplication.onCreate, before each test, already opens the encrypted preferences. */
+        @JvmStatic @BeforeClass fun keyStore() = FakeAndroidKeyStore.install()
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val http = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build()
 
