@@ -139,7 +139,7 @@ public class StartRun {
             texts(dialog.getWindow().getDecorView(), "  ");
         }
         if (ShadowToast.getTextOfLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        File png = new File(out, String.format("%02d-%s.png", shot++, a.getClass().getSimpleName()));
+        File png = new File(out, String.format(java.util.Locale.ROOT, "%02d-%s.png", shot++, a.getClass().getSimpleName()));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         root.draw(new Canvas(bitmap));
