@@ -7,6 +7,12 @@ import ir.gov.rennetia.host.FakeAndroidKeyStore
 import ir.gov.rennetia.presentation.view.activity.IntroActivity
 import ir.gov.rennetia.presentation.view.activity.LoginActivity
 import ir.gov.rennetia.presentation.view.activity.SplashActivity
+import ir.gov.rennetia.presentation.view.activity.DashboardActivity
+import ir.gov.rennetia.presentation.view.activity.loggedIn
+import ir.gov.rennetia.presentation.view.activity.texts
+import ir.gov.rennetia.presentation.view.activity.waitFor
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -62,5 +68,28 @@ class StartTest {
         assertEquals(2, intro.binding.viewPager.currentItem)
         intro.binding.nextButton.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(intro).nextStartedActivity.component?.className)
+    }
+
+    /** A stored session: the splash asks for the device's lock (biometric prompt) first; passing it opens the dashboard. */
+    @Test
+    fun withAStoredSessionTheSplashAsksTheLockThenOpensTheDashboard() {
+        loggedIn()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        assertNull(shadowOf(splash).nextStartedActivity)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DashboardActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aFailedLockCheckKeepsTheSplashAndSaysSo() {
+        loggedIn()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        val root = splash.window.decorView
+        assertTrue(texts(root).toString(), waitFor { "Failed to authenticate. Please try again." in texts(root) })
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }
