@@ -1,5 +1,6 @@
 package ir.gov.rennetia
 
+import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import ir.gov.rennetia.common.util.security.EmulatorActivity
 import ir.gov.rennetia.host.DeviceProfile
@@ -13,6 +14,8 @@ import ir.gov.rennetia.presentation.view.activity.texts
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadow.api.Shadow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -91,5 +94,13 @@ class StartTest {
         val root = splash.window.decorView
         assertTrue(texts(root).toString(), waitFor { "Failed to authenticate. Please try again." in texts(root) })
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    /** A device with no biometrics or lock to check: the stored session opens the dashboard at once. */
+    @Test
+    fun withAStoredSessionAndNoLockToCheckTheSplashOpensTheDashboard() {
+        loggedIn()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        assertEquals(DashboardActivity::class.java.name, openedBySplash())
     }
 }
