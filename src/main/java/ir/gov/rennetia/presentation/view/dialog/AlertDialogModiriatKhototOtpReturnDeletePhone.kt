@@ -36,9 +36,8 @@ class AlertDialogModiriatKhototOtpReturnDeletePhone() :
         dismissAllowingStateLoss()
     }
 
-    @get:LayoutRes
-    protected override val layoutResourceId: Int
-        protected get() = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
+    @LayoutRes
+    override fun getLayoutResourceId(): Int = R.layout.alert_dialog_modiriat_khotot_otp_return_delete_phone
 
     /**
      * Touch outside and back press do not close this dialog. Only the close icon or a successful

@@ -15,9 +15,7 @@ import ir.gov.rennetia.presentation.view.baseClasses.BaseBottomSheetBinding
  */
 class MagicalBottomSheetAlert : BaseBottomSheetBinding<MagicalBottomSheetAlertBinding>(), View.OnClickListener{
 
-    companion object
-
-    override fun getLayoutResourceId() = R.layout.magical_bottom_sheet_alert
+    override fun getLayoutResourceId(): Int = R.layout.magical_bottom_sheet_alert
     
     private var dialogText: String? = null
     private var spannableStringBuilder: SpannableStringBuilder? = null

@@ -40,21 +40,20 @@ class GetCartableBimeCallback(val cartableViewModel: CartableViewModel) : Callba
 
             if (response.body() != null) {
                 // Missing policy fields are shown as "-"
-                cartableViewModel.cartableBime =
-                    response.body()!!.policy?.map {
+                cartableViewModel.setCartableBime(response.body()!!.policy?.map {
                         // If the response has no policy list, cartableBime becomes an empty list.
                         // A missing active flag is treated as inactive.
                         CartablBimeListModel(
                             icon = "",
-                            insurerCompanyName = it.insurerCompanyName ?: "-",
-                            insuredName = it.insuredName ?: "-",
-                            fieldName = it.fieldName ?: "-",
+                            title = it.insurerCompanyName ?: "-",
+                            name = it.insuredName ?: "-",
+                            bimeType = it.fieldName ?: "-",
                             issueDate = it.issueDate ?: "-",
-                            beginDate = it.beginDate ?: "-",
+                            startDate = it.beginDate ?: "-",
                             endDate = it.endDate ?: "-",
-                            active = it.active ?: false
+                            isEnable = it.active ?: false
                         )
-                    } ?: emptyList()
+                    } ?: emptyList())
             }
         } else {
             cartableViewModel.liveData.postValue(

@@ -31,7 +31,7 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
         outPutLocalDto?.let {
             // The val is declared outside the try so that both the try and the catch assign it
             // exactly once. This satisfies Kotlin's definite-assignment check.
-            val ghabzTelephoneRightelBeetweenModel:GhabzTelephoneRightelModel
+            var ghabzTelephoneRightelBeetweenModel:GhabzTelephoneRightelModel
             // If data or the nested object is not a LinkedTreeMap, the cast throws and the catch
             // takes over.
             try
@@ -42,14 +42,14 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
                 val root: LinkedTreeMap<*, *> = linkedTreeMap["QueryPostpaidHotBillResponse"] as LinkedTreeMap<*, *>
                 ghabzTelephoneRightelBeetweenModel = GhabzTelephoneRightelModel()
                 // An absent key gives the string "null" rather than failing.
-                ghabzTelephoneRightelBeetweenModel.requestId=root["REQUEST_ID"].toString()
-                ghabzTelephoneRightelBeetweenModel.payableAmount=root["PayableAmount"].toString()
-                ghabzTelephoneRightelBeetweenModel.paymentId=root["PaymentId"].toString()
-                ghabzTelephoneRightelBeetweenModel.invoiceId=root["InvoiceId"].toString()
-                ghabzTelephoneRightelBeetweenModel.outstanding=root["OUTSTANDING"].toString()
-                ghabzTelephoneRightelBeetweenModel.tax=root["TAX"].toString()
-                ghabzTelephoneRightelBeetweenModel.billingCycleStartDate=root["BillingCycleStartDate"].toString()
-                ghabzTelephoneRightelBeetweenModel.endDate=root["EndDate"].toString()
+                ghabzTelephoneRightelBeetweenModel.setRequestId(root["REQUEST_ID"].toString())
+                ghabzTelephoneRightelBeetweenModel.setPayableAmount(root["PayableAmount"].toString())
+                ghabzTelephoneRightelBeetweenModel.setPaymentId(root["PaymentId"].toString())
+                ghabzTelephoneRightelBeetweenModel.setInvoiceId(root["InvoiceId"].toString())
+                ghabzTelephoneRightelBeetweenModel.setOutstanding(root["OUTSTANDING"].toString())
+                ghabzTelephoneRightelBeetweenModel.setTax(root["TAX"].toString())
+                ghabzTelephoneRightelBeetweenModel.setBillingCycleStartDate(root["BillingCycleStartDate"].toString())
+                ghabzTelephoneRightelBeetweenModel.setEndDate(root["EndDate"].toString())
             }
             catch (x:Exception)
             {
@@ -58,13 +58,13 @@ class GhabzTelephoneRightelBetweenCallback(private val viewModel: GhabzViewModel
                 ghabzTelephoneRightelBeetweenModel = GhabzTelephoneRightelModel()
             }
 
-            viewModel.ghabzTelephoneRightelBeetweenModel=ghabzTelephoneRightelBeetweenModel
+            viewModel.setGhabzTelephoneRightelBeetweenModel(ghabzTelephoneRightelBeetweenModel)
         }
 
     }
 
     override fun onFailure(call: Call<OutPutLocalDto?>, t: Throwable)
     {
-        viewModel.liveData.postValue(SslConfig.getErrorResult(context = viewModel.getApplication<Application>(),t = t, source = "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
+        viewModel.liveData.postValue(SslConfig.getErrorResult(viewModel.getApplication<Application>(), t, "ORIGIN_CALL_GET_GHABZ_TELEPHONE_Rightel_BETWEEN"))
     }
 }

@@ -47,11 +47,9 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
     override fun getLayoutResourceId() = R.layout.fragment_sazmanha_list
     //endregion
 
-    override val shimmerLayout: ShimmerFrameLayout
-        get() = binding.shimmerLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
 
-    override val recyclerView: MagicalRecyclerView
-        get() = binding.recyclerViewSazmanhaList
+    override fun getRecyclerView(): MagicalRecyclerView = binding.recyclerViewSazmanhaList
 
     //region OnViewCreated
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,7 +79,7 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
     }
 
     private fun setupToolbar() {
-        setupCommonViews(binding.toolbar, null)
+        setupCommonViews(binding.toolbar, searchView = null)
     }
 
     private fun setupImageHeaderAndTitle() {
@@ -135,8 +133,8 @@ class SazmanhaKhadamatMostaghimListFragment : BaseKhadamatFragment<FragmentSazma
     private fun setupRecyclerView() {
         binding.recyclerViewSazmanhaList.apply {
             setMyCustomViewCallBack(this@SazmanhaKhadamatMostaghimListFragment)
-            recyclerView.layoutManager = LinearLayoutManager(activity)
-            recyclerView.adapter = adapter
+            getRecyclerView().layoutManager = LinearLayoutManager(activity)
+            getRecyclerView().adapter = adapter
             setStatus(ListStatus.SUCCESS)
         }
         adapter.setCallBack(this)

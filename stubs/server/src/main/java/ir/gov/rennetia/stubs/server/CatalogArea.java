@@ -18,11 +18,13 @@ import java.util.function.Predicate;
 
 /**
  * The service catalogues (national services: ministries, organisations, units and provinces; direct services: subjects,
- * organisations and their services), each user's favourites and rates, the SSO ticket that opens a national service,
- * and the dynamic forms: a service's form (its JSON schema) and its submission, checked against that schema and
- * answered from the registries in seed-catalog.json.
+ * organisations and their services), each user's favourites and rates of them (other ids pass to the next area), the SSO ticket that opens a national service,
+ * reports of a national service's problems, the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
+ * inquiry services (vaccine cards, drivers' health by plate, national-card tracking), answered from the registries in
+ * seed-catalog.json.
  */
 final class CatalogArea implements Router.Area {
+    private final Store store;
     private final Auth auth;
     private final List<JsonObject> organizations = new ArrayList<>();
     private final List<JsonObject> categories = new ArrayList<>();
@@ -33,9 +35,11 @@ final class CatalogArea implements Router.Area {
     private final Map<String, Map<String, JsonObject>> bookmarks = new HashMap<>();
     /** relatedId -> userId -> value (1..5). */
     private final Map<String, Map<String, Integer>> rates = new HashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private int nextId = 1;
 
     CatalogArea(Store store, Auth auth) {
+        this.store = store;
         this.auth = auth;
         JsonObject seed;
         try (InputStream in = CatalogArea.class.getResourceAsStream("/seed-catalog.json")) {
@@ -57,11 +61,21 @@ final class CatalogArea implements Router.Area {
         r.add("GET", "api/v1/organization/list/by-locale", this::organizations);
         r.add("GET", "api/v1/organization/services/list/by-locale", this::services);
         r.add("GET", "api/v1/organization/bookmark/all/by-locale", this::favourites);
+        r.add("GET", "api/v1/organization/search/by-locale", this::search);
         r.add("POST", "api/v1/bookmark", this::addBookmark);
         r.add("DELETE", "api/v1/bookmark/by/documentId", this::removeBookmark);
         r.add("POST", "api/v1/rates", this::rate);
         r.add("POST", "api/ticket", this::ticket);
+        r.add("POST", "api/v1/userOrganizationalMonitoring", this::report);
         r.add("GET", "api/v1/organization/endpoint/list/by-locale", this::forms);
+        r.add("POST", "api/v1/omid/vaccinecard", this::vaccineCard);
+        r.add("POST", "api/v1/omid/vaccinecard/other", this::vaccineCardOther);
+        r.add("POST", "api/v1/omid/plaque", this::plate);
+        r.add("POST", "api/v1/sabteahval/checkStateRest", c -> {
+            auth.requireUser(c);
+            c.send(200, Map.of("data", "ACTIVE"));
+        });
+        r.add("POST", "api/v1/sabteahval/checkBirthCertificateSerialRest", this::birthCertificate);
         for (JsonObject e : endpoints) r.add("POST", "api/" + e.get("endpoint").getAsString(), c -> submit(c, e));
     }
 
@@ -77,9 +91,14 @@ final class CatalogArea implements Router.Area {
         c.send(200, out);
     }
 
-    /** OrganizationItemLocalDto list: query filters service, parentId, title, organizationLevelType, hasProvince, hasParentId. */
+    /**
+     * OrganizationItemLocalDto list: query filters service, parentId, title, organizationLevelType, hasProvince,
+     * hasParentId. The surveys' organisations (THIRD_PARTY) and children of organisations not in the catalogue are
+     * left to the next area.
+     */
     private void organizations(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
+        if ("THIRD_PARTY".equals(c.param("service")) || notMine(c.param("parentId"))) throw Router.PASS;
         Predicate<JsonObject> p = eq(c, "service", "service").and(eq(c, "parentId", "parentId"))
             .and(eq(c, "organizationLevelType", "organizationLevelType")).and(titleHas(c));
         if ("true".equals(c.param("hasProvince"))) p = p.and(o -> o.has("provinces"));
@@ -98,9 +117,10 @@ final class CatalogArea implements Router.Area {
         c.send(200, out);
     }
 
-    /** OrganizationServicesItemLocalDto list: by organizationId, categoryId, organizationType and title. */
+    /** OrganizationServicesItemLocalDto list: by organizationId, categoryId, organizationType and title (in-person ones: the next area's). */
     private void services(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
+        if ("OFFLINE".equals(c.param("organizationType")) || notMine(c.param("organizationId")) || notMine(c.param("parentId"))) throw Router.PASS;
         Predicate<JsonObject> p = eq(c, "organizationId", "organizationId").and(eq(c, "categoryId", "categoryId"))
             .and(eq(c, "organizationType", "organizationType")).and(titleHas(c));
         List<JsonObject> out = new ArrayList<>();
@@ -120,6 +140,19 @@ final class CatalogArea implements Router.Area {
         c.send(200, out);
     }
 
+    /** OrganAndServicesLocalDto list: the organisations and services whose title holds the query (the search screen). */
+    private void search(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        String title = c.required("title");
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (this) {
+            for (List<JsonObject> l : List.of(organizations, services)) {
+                for (JsonObject o : l) if (String.valueOf(str(o, "title")).contains(title)) out.add(item(o, user, 0));
+            }
+        }
+        c.send(200, out);
+    }
+
     private void addBookmark(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
         JsonObject body = c.json();
@@ -127,7 +160,7 @@ final class CatalogArea implements Router.Area {
         if (id == null || id.isBlank()) throw HttpError.badRequest("شناسه‌ی سرویس الزامی است");
         if (str(body, "type") == null) throw HttpError.badRequest("نوع علاقه‌مندی الزامی است");
         synchronized (this) {
-            if (find(id) == null) throw HttpError.notFound("سرویس یافت نشد");
+            if (find(id) == null) throw Router.PASS;
             Map<String, JsonObject> mine = bookmarks.computeIfAbsent(user, k -> new LinkedHashMap<>());
             if (mine.containsKey(id)) throw HttpError.badRequest("این سرویس از پیش در علاقه‌مندی‌ها است");
             JsonObject b = new JsonObject();
@@ -146,6 +179,7 @@ final class CatalogArea implements Router.Area {
         String user = auth.requireUser(c).userId;
         String id = c.required("id");
         synchronized (this) {
+            if (find(id) == null) throw Router.PASS;
             Map<String, JsonObject> mine = bookmarks.getOrDefault(user, Map.of());
             if (!mine.containsKey(id)) throw HttpError.notFound("این سرویس در علاقه‌مندی‌ها نیست");
             mine.remove(id);
@@ -160,12 +194,32 @@ final class CatalogArea implements Router.Area {
         String id = str(body, "relatedId");
         JsonElement v = body.get("value");
         int value = v == null || v.isJsonNull() ? 0 : v.getAsInt();
+        synchronized (this) {
+            if (id == null || find(id) == null) throw Router.PASS;
+        }
         if (value < 1 || value > 5) throw HttpError.badRequest("امتیاز باید بین ۱ تا ۵ باشد");
         synchronized (this) {
-            if (id == null || find(id) == null) throw HttpError.notFound("سرویس یافت نشد");
             rates.computeIfAbsent(id, k -> new HashMap<>()).put(user, value);
         }
         c.empty(204);
+    }
+
+    /** NationalServiceReportLocalDto -> SubmitReportApiResponse: a report of a unit's problem, kept with its tracking id. */
+    private void report(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        JsonObject body = c.json();
+        String unit = str(body, "unitId"), issue = str(body, "issueType");
+        if (issue == null || issue.isBlank()) throw HttpError.badRequest("نوع مشکل الزامی است");
+        JsonObject kept = body.deepCopy();
+        synchronized (this) {
+            if (unit == null || find(unit) == null) throw HttpError.notFound("سرویس یافت نشد");
+            kept.addProperty("id", "r-" + nextId++);
+            kept.addProperty("trackingId", Store.randomDigits(8));
+            kept.addProperty("userId", user);
+            reports.add(kept);
+        }
+        ServerLog.info("service report " + kept.get("trackingId").getAsString() + " on " + unit);
+        c.send(200, Map.of("id", kept.get("id").getAsString(), "trackingId", kept.get("trackingId").getAsString()));
     }
 
     /** SsoAutoLoginDto -> SsoAutoLoginResponseLocalDto: a ticket for a national service's own client. */
@@ -239,6 +293,53 @@ final class CatalogArea implements Router.Area {
         c.send(200, out);
     }
 
+    /** OutPutLocalDto: the caller's own vaccine card, by the national code of their profile. */
+    private void vaccineCard(Call c) throws IOException {
+        Store.User u = store.user(auth.requireUser(c).userId);
+        String nationalId = str(u.profile, "nationalId");
+        c.send(200, Map.of("data", record("vaccines", nationalId == null ? "" : nationalId, "برای این کد ملی واکسنی ثبت نشده است")));
+    }
+
+    /** A family member's card: dto (VaccineLocalDto as JSON) names the member's profile. */
+    private void vaccineCardOther(Call c) throws IOException {
+        auth.requireUser(c);
+        String profileId = str(jsonParam(c, "dto"), "userProfileId");
+        Store.User other = profileId == null ? null : store.user(profileId);
+        if (other == null) throw HttpError.notFound("شخص یافت نشد");
+        String nationalId = str(other.profile, "nationalId");
+        c.send(200, Map.of("data", record("vaccines", nationalId == null ? "" : nationalId, "برای این کد ملی واکسنی ثبت نشده است")));
+    }
+
+    /** plaqueDto (PlaqueLocalDto as JSON, the letter URL-encoded): the driver's health by the plate's four parts. */
+    private void plate(Call c) throws IOException {
+        auth.requireUser(c);
+        JsonObject p = jsonParam(c, "plaqueDto");
+        String first = str(p, "firstNumber"), second = str(p, "secondNumber"), region = str(p, "iranNumber"), letter = str(p, "letter");
+        if (first == null || !first.matches("\\d{2}") || second == null || !second.matches("\\d{3}") || region == null
+            || !region.matches("\\d{2}") || letter == null || letter.isBlank()) {
+            throw HttpError.badRequest("پلاک معتبر نیست");
+        }
+        letter = java.net.URLDecoder.decode(letter, StandardCharsets.UTF_8);
+        c.send(200, Map.of("data", record("plates", first + "-" + letter + "-" + second + "-" + region, "برای این پلاک سابقه‌ای یافت نشد")));
+    }
+
+    /** The national card's delivery state by the birth certificate's six-digit serial. */
+    private void birthCertificate(Call c) throws IOException {
+        auth.requireUser(c);
+        String serial = c.required("birthCertificateSeries");
+        if (!serial.matches("\\d{6}")) throw HttpError.badRequest("سریال شناسنامه باید ۶ رقم باشد");
+        c.send(200, Map.of("data", record("birthCertificates", serial, "درخواستی با این سریال یافت نشد")));
+    }
+
+    private static JsonObject jsonParam(Call c, String name) throws IOException {
+        try {
+            return JsonParser.parseString(c.required(name)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            if (e instanceof HttpError h) throw h;
+            throw HttpError.badRequest("پارامتر " + name + " JSON معتبر نیست");
+        }
+    }
+
     private JsonElement record(String registry, String key, String missing) {
         JsonElement r = inquiries.getAsJsonObject(registry).get(key);
         if (r == null) throw HttpError.notFound(missing);
@@ -265,6 +366,11 @@ final class CatalogArea implements Router.Area {
         o.addProperty("finalRate", r.values().stream().mapToInt(Integer::intValue).average().orElse(0));
         if (r.containsKey(user)) o.addProperty("userRate", r.get(user));
         return o;
+    }
+
+    /** A given id that is none of the catalogue's. */
+    private synchronized boolean notMine(String id) {
+        return id != null && !id.isBlank() && find(id) == null;
     }
 
     private JsonObject find(String id) {

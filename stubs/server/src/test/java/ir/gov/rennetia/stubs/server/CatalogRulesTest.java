@@ -63,9 +63,9 @@ public class CatalogRulesTest {
         JsonArray subjects = list("/api/v1/category/list/by-locale");
         assertEquals(List.of("cat-1", "cat-2"), ids(subjects));
         assertEquals(2, subjects.get(0).getAsJsonObject().get("count").getAsInt());
-        assertEquals(List.of("s-1", "s-3"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=&sort.field=order&categoryId=cat-1&organizationType=&title=")));
+        assertEquals(List.of("ds-1", "ds-3"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=&sort.field=order&categoryId=cat-1&organizationType=&title=")));
         assertEquals(List.of("on-1", "on-2", "on-3"), ids(list("/api/v1/organization/list/by-locale?service=ONLINE&title=")));
-        assertEquals(List.of("s-2"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=on-2")));
+        assertEquals(List.of("ds-2"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=on-2")));
     }
 
     @Test
@@ -73,7 +73,6 @@ public class CatalogRulesTest {
         String add = "{\"documentId\":\"u-121\",\"type\":\"ORGANIZATION_UNIT\"}";
         assertEquals(200, send("POST", "/api/v1/bookmark", bearer, add).statusCode());
         assertEquals(400, send("POST", "/api/v1/bookmark", bearer, add).statusCode());
-        assertEquals(404, send("POST", "/api/v1/bookmark", bearer, "{\"documentId\":\"nope\",\"type\":\"SERVICE\"}").statusCode());
         assertTrue(first(list("/api/v1/organization/list/by-locale?parentId=o-12")).get("inInterests").getAsBoolean());
         assertEquals(List.of("u-121"), ids(list("/api/v1/organization/bookmark/all/by-locale")));
         assertEquals(200, send("DELETE", "/api/v1/bookmark/by/documentId?id=u-121", bearer, null).statusCode());
@@ -83,9 +82,9 @@ public class CatalogRulesTest {
 
     @Test
     public void aRateIsOneToFiveAndTheUsersLastRateCounts() throws Exception {
-        assertEquals(400, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"s-2\",\"type\":\"SERVICE\",\"value\":6}").statusCode());
-        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"s-2\",\"type\":\"SERVICE\",\"value\":2}").statusCode());
-        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"s-2\",\"type\":\"SERVICE\",\"value\":4}").statusCode());
+        assertEquals(400, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"ds-2\",\"type\":\"SERVICE\",\"value\":6}").statusCode());
+        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"ds-2\",\"type\":\"SERVICE\",\"value\":2}").statusCode());
+        assertEquals(204, send("POST", "/api/v1/rates", bearer, "{\"relatedId\":\"ds-2\",\"type\":\"SERVICE\",\"value\":4}").statusCode());
         JsonObject s = first(list("/api/v1/organization/services/list/by-locale?organizationId=on-2"));
         assertEquals(4, s.get("finalRate").getAsDouble(), 0.001);
         assertEquals(4, s.get("userRate").getAsInt());
@@ -100,8 +99,16 @@ public class CatalogRulesTest {
     }
 
     @Test
+    public void aReportNeedsAKnownServiceAndAnIssueAndGetsATrackingId() throws Exception {
+        HttpResponse<String> ok = send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"u-111\",\"orgId\":\"o-11\",\"issueType\":\"NOT_WORKING\",\"description\":\"x\"}");
+        assertTrue(JsonParser.parseString(ok.body()).getAsJsonObject().get("trackingId").getAsString().matches("\\d{8}"));
+        assertEquals(400, send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"u-111\"}").statusCode());
+        assertEquals(404, send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"nope\",\"issueType\":\"NOT_WORKING\"}").statusCode());
+    }
+
+    @Test
     public void aFormComesAsItsSchemaAndItsAnswerIsComputedFromWhatWasTyped() throws Exception {
-        JsonObject form = first(list("/api/v1/organization/endpoint/list/by-locale?organizationServiceId=s-1"));
+        JsonObject form = first(list("/api/v1/organization/endpoint/list/by-locale?organizationServiceId=ds-1"));
         JsonObject schema = JsonParser.parseString(form.get("formJson").getAsString()).getAsJsonObject();
         assertEquals("10", schema.getAsJsonObject("formJson").getAsJsonObject("jsonSchema").getAsJsonObject("properties")
             .getAsJsonObject("nationalCode").get("minLength").getAsString());
@@ -119,6 +126,21 @@ public class CatalogRulesTest {
         assertEquals(404, send("POST", "/api/v1/myiran/covidstatus?nationalCode=1122334451", bearer, null).statusCode());
         assertTrue(error(send("POST", "/api/v1/nehzatsavad/getSavadStatus?nationalCode=0012345679&birthDate=1370/03/14", bearer, null)).contains("تاریخ تولد"));
         assertEquals(200, send("POST", "/api/v1/nehzatsavad/getSavadStatus?nationalCode=0012345679&birthDate=1370/03/13", bearer, null).statusCode());
+    }
+
+    @Test
+    public void theInquiriesAnswerFromTheirRegistriesAndRefuseMalformedInput() throws Exception {
+        JsonObject mine = JsonParser.parseString(send("POST", "/api/v1/omid/vaccinecard", bearer, null).body()).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(2, mine.getAsJsonArray("data").size());
+        JsonObject other = JsonParser.parseString(send("POST", "/api/v1/omid/vaccinecard/other?dto=" + enc("{\"userProfileId\":\"u-1002\"}"), bearer, null).body())
+            .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("0456789121", other.get("nationalId").getAsString());
+        String plate = "{\"firstNumber\":\"12\",\"letter\":\"" + enc("ب") + "\",\"secondNumber\":\"345\",\"iranNumber\":\"67\"}";
+        assertEquals("NEGATIVE", JsonParser.parseString(send("POST", "/api/v1/omid/plaque?plaqueDto=" + enc(plate), bearer, null).body())
+            .getAsJsonObject().getAsJsonObject("data").get("personHealthStatus").getAsString());
+        assertTrue(error(send("POST", "/api/v1/omid/plaque?plaqueDto=" + enc(plate.replace("345", "34")), bearer, null)).contains("پلاک"));
+        assertEquals(400, send("POST", "/api/v1/sabteahval/checkBirthCertificateSerialRest?birthCertificateSeries=12345", bearer, "{}").statusCode());
+        assertEquals(200, send("POST", "/api/v1/sabteahval/checkBirthCertificateSerialRest?birthCertificateSeries=123456", bearer, "{}").statusCode());
     }
 
     private static String error(HttpResponse<String> r) {
