@@ -14,7 +14,9 @@ import java.util.UUID;
  * The face check (MFA): a sentence to read aloud, then the user's face image and video, judged here. Frames are PNGs
  * whose "faces" text chunk declares the faces in them (left,top,right,bottom,eulerX,eulerY,eulerZ; ';' between), as
  * the app's camera stand-in hands them; the video is the frames shown while recording, one after another. The image
- * passes with exactly one face; the video shows liveness when the head is seen both frontal and turned.
+ * passes with exactly one face; the video shows liveness when the head is seen both frontal and turned. Before it the
+ * check's fee is paid once per user (api/users/v1/paymentInfo): a payment request gives this server's bank page, whose
+ * button pays and returns to the app's callback link with the bank's state.
  */
 final class FaceArea implements Router.Area {
     private static final String[] SENTENCES = {"امروز هوا آفتابی است", "من از خدمات دولت هوشمند استفاده می کنم", "کد ملی خود را به کسی نمی دهم"};
@@ -23,6 +25,10 @@ final class FaceArea implements Router.Area {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> issued = new HashMap<>();
     private final Map<String, Map<String, Object>> records = new HashMap<>();
+    private static final long FEE_RIAL = 500000;
+    /** Users who have paid the fee; transaction id to {userId, callback link} of the payments asked for. */
+    private final java.util.Set<String> paid = new java.util.HashSet<>();
+    private final Map<String, String[]> payments = new HashMap<>();
 
     FaceArea(Store store, Auth auth) {
         this.auth = auth;
@@ -33,6 +39,54 @@ final class FaceArea implements Router.Area {
         r.add("GET", "api/v1/face/sentence", this::sentence);
         r.add("POST", "api/v1/face", this::addFace);
         r.add("GET", "api/v1/face", this::getFace);
+        r.add("GET", "api/users/v1/paymentInfo/state", this::paymentState);
+        r.add("POST", "api/users/v1/paymentInfo/pay", this::paymentRequest);
+        r.add("GET", "face/pay/{tx}", this::bankPage);
+        r.add("POST", "face/pay/{tx}", this::pay);
+    }
+
+    /** CheckPaymentMfaDto: whether the caller has paid the fee. */
+    private void paymentState(Call c) throws IOException {
+        String userId = auth.requireUser(c).userId;
+        boolean isPaid;
+        synchronized (paid) { isPaid = paid.contains(userId); }
+        c.send(200, Map.of("data", Map.of("isPaid", isPaid)));
+    }
+
+    /** PaymentMFAResponseLocalDto: the bank page of a new transaction, which returns to the body's clientCallbackUrl. */
+    private void paymentRequest(Call c) throws IOException {
+        String userId = auth.requireUser(c).userId;
+        com.google.gson.JsonElement back = c.json().get("clientCallbackUrl");
+        String tx = Store.randomDigits(12);
+        synchronized (paid) {
+            if (paid.contains(userId)) throw HttpError.badRequest("هزینه ی احراز هویت چهره پیش تر پرداخت شده است");
+            payments.put(tx, new String[] {userId, back == null || back.isJsonNull() ? "ir.gov.rennetia://payment" : back.getAsString()});
+        }
+        String host = c.header("Host");
+        c.send(200, Map.of("data", Map.of("paymentUrl", "http://" + (host == null ? "127.0.0.1" : host) + "/face/pay/" + tx, "transactionId", tx)));
+    }
+
+    private String[] payment(Call c) {
+        synchronized (paid) {
+            String[] p = payments.get(c.pathVars.get("tx"));
+            if (p == null) throw HttpError.notFound("تراکنش یافت نشد");
+            return p;
+        }
+    }
+
+    /** The bank's page: the fee and one button that pays it. */
+    private void bankPage(Call c) throws IOException {
+        payment(c);
+        c.html(200, "<html><body dir=\"rtl\"><p>پرداخت هزینه ی احراز هویت چهره: " + FEE_RIAL
+            + " ریال</p><form method=\"post\"><button>پرداخت</button></form></body></html>");
+    }
+
+    /** Paid: the user's state turns paid, and the bank returns to the app's link with its state. */
+    private void pay(Call c) throws IOException {
+        String[] p = payment(c);
+        synchronized (paid) { paid.add(p[0]); }
+        ServerLog.info("face check fee paid by user " + p[0]);
+        c.redirect(p[1] + (p[1].contains("?") ? "&" : "?") + "state=TRANSACTION_SUCCESSFUL");
     }
 
     private void sentence(Call c) throws IOException {

@@ -55,6 +55,21 @@ public class FaceRulesTest {
         assertEquals("FAILED", record.get("verificationStatus").getAsString());
     }
 
+    @Test
+    public void theFeeIsPaidOncePerUserOnTheBankPageWhichReturnsToTheAppsLink() throws Exception {
+        String a = login("09121234567"), b = login("09127654321");
+        String state = "/api/users/v1/paymentInfo/state", pay = "/api/users/v1/paymentInfo/pay";
+        assertFalse(json(send("GET", state, a, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
+        byte[] body = "{\"clientCallbackUrl\":\"ir.gov.rennetia://uatsign.my.gov.ir/payment?action=MFA\"}".getBytes(StandardCharsets.UTF_8);
+        String url = json(send("POST", pay, a, "application/json", body)).getAsJsonObject("data").get("paymentUrl").getAsString();
+        assertEquals(404, send("POST", "/face/pay/0", a, null, null).statusCode());
+        HttpResponse<String> paid = http.send(HttpRequest.newBuilder(URI.create(url)).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals("ir.gov.rennetia://uatsign.my.gov.ir/payment?action=MFA&state=TRANSACTION_SUCCESSFUL", paid.headers().firstValue("Location").get());
+        assertTrue(json(send("GET", state, a, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
+        assertFalse(json(send("GET", state, b, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
+        assertEquals(400, send("POST", pay, a, "application/json", body).statusCode());
+    }
+
     /** A PNG's signature and one tEXt chunk (CRC left zero: the server reads the text only). */
     private static byte[] png(String faces) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
