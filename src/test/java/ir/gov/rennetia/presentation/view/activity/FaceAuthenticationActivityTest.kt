@@ -29,9 +29,11 @@ import java.time.Duration
 class FaceAuthenticationActivityTest : KeyStoreFirst() {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var screen: View
-    /** Lets device time run (a camera frame every 500 ms) until [done], at most 30 s of it. */
+
+    /** Lets device time run (a camera frame every 500 ms) until [done], for at most 10 s of real time. */
     private fun frames(done: () -> Boolean): Boolean {
-        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(10); if (done()) return true }
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); if (done()) return true; Thread.sleep(10) }
         return false
     }
 
