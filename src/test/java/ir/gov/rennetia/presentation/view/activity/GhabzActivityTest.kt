@@ -16,6 +16,8 @@ import ir.gov.rennetia.host.TestServer
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalEditTextCustom
 import ir.gov.rennetia.stubs.server.ServerLog
 import org.junit.Assert.assertEquals
+import ir.gov.rennetia.host.FakeAndroidKeyStore
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,28 +33,28 @@ import java.net.http.HttpResponse
 import java.time.Duration
 import java.util.Base64
 
-val app get() = RuntimeEnvironment.getApplication()
+val theApp get() = RuntimeEnvironment.getApplication()
 
 /** The user of this mobile logged in at the stub server (captcha, SMS code, token) as the app keeps it; its Bearer. */
-fun logIn(mobile: String): String {
-    DeviceProfile.phone(app)
+fun signInAs(mobile: String): String {
+    DeviceProfile.phone(theApp)
     TestServer.start()
     val basic = "Basic " + Base64.getEncoder().encodeToString("${BaseAPI.getClientId()}:${BaseAPI.getSecretId()}".toByteArray())
-    val key = send("GET", "client/kyc/v1/captcha", basic).asJsonObject["key"].asString
-    send("POST", "client/kyc/v1/sendOtp?mobile=$mobile&captcha_key=$key&captcha_value=${ServerLog.lastMatch("captcha $key: (\\d+)")}", basic)
-    val t = send("POST", "oauth2/token?grant_type=password&username=$mobile&password=${ServerLog.lastMatch("sms to $mobile: \\D*(\\d{5})")}", basic).asJsonObject
+    val key = stubCall("GET", "client/kyc/v1/captcha", basic).asJsonObject["key"].asString
+    stubCall("POST", "client/kyc/v1/sendOtp?mobile=$mobile&captcha_key=$key&captcha_value=${ServerLog.lastMatch("captcha $key: (\\d+)")}", basic)
+    val t = stubCall("POST", "oauth2/token?grant_type=password&username=$mobile&password=${ServerLog.lastMatch("sms to $mobile: \\D*(\\d{5})")}", basic).asJsonObject
     SdkGateway.setAccessAndRefreshToken(t["access_token"].asString, t["refresh_token"].asString)
     return "Bearer " + t["access_token"].asString
 }
 
-fun send(method: String, path: String, auth: String, body: String? = null): JsonElement {
+fun stubCall(method: String, path: String, auth: String, body: String? = null): JsonElement {
     val b = HttpRequest.newBuilder(URI.create(System.getProperty("rennetia.server") + "/" + path)).header("Authorization", auth)
         .header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(body ?: ""))
     return JsonParser.parseString(HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body().ifEmpty { "{}" })
 }
 
 /** Runs the main looper (and lets the app's network threads answer) until the condition holds, for at most 5 s. */
-fun settle(what: String = "", done: () -> Boolean = { false }) {
+fun runUntil(what: String = "", done: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + if (what.isEmpty()) 300 else 5000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -63,50 +65,54 @@ fun settle(what: String = "", done: () -> Boolean = { false }) {
 }
 
 /** Every text under the view. */
-fun texts(v: View?): String = when (v) {
+fun textOf(v: View?): String = when (v) {
     is TextView -> v.text.toString()
-    is ViewGroup -> (0 until v.childCount).joinToString("\n") { texts(v.getChildAt(it)) }
+    is ViewGroup -> (0 until v.childCount).joinToString("\n") { textOf(v.getChildAt(it)) }
     else -> ""
 }
 
-fun screen(a: Activity) = texts(a.window.decorView)
-fun toast() = texts(ShadowToast.getLatestToast()?.view)
+fun shownOn(a: Activity) = textOf(a.window.decorView)
+fun lastToast() = textOf(ShadowToast.getLatestToast()?.view)
 /** The view of an open dialog (the newest first), else of the activity. */
-fun <T : View> Activity.view(id: Int): T = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { d -> d.takeIf { it.isShowing }?.findViewById<T>(id) } ?: findViewById(id)
-fun Activity.tap(id: Int) = view<View>(id).performClick()
+fun <T : View> Activity.dialogOrOwn(id: Int): T = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { d -> d.takeIf { it.isShowing }?.findViewById<T>(id) } ?: findViewById(id)
+fun Activity.tapOn(id: Int) = dialogOrOwn<View>(id).performClick()
 
 @RunWith(RobolectricTestRunner::class)
 class GhabzActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun keys() = FakeAndroidKeyStore.install()
+    }
+
     /** As GhobozFragment opens it. */
-    private fun open() = Robolectric.buildActivity(GhabzActivity::class.java, Intent(app, GhabzActivity::class.java)
-        .putExtra("KEY_CUSTOM_JSON_ID", "626e6a2e16c7c05457c40623").putExtra("KEY_CUSTOM_JSON_TITLE", app.getString(R.string.bill_payment))).setup().get()
+    private fun open() = Robolectric.buildActivity(GhabzActivity::class.java, Intent(theApp, GhabzActivity::class.java)
+        .putExtra("KEY_CUSTOM_JSON_ID", "626e6a2e16c7c05457c40623").putExtra("KEY_CUSTOM_JSON_TITLE", theApp.getString(R.string.bill_payment))).setup().get()
 
     @Test
     fun theSavedBillsAreListedWithWhatIsDueAndOpenTheBanksPage() {
-        logIn("09121234567")
+        signInAs("09121234567")
         val a = open()
-        settle("both bills") { "قبض برق (برق خانه)" in screen(a) && "قبض آب (آب خانه)" in screen(a) }
-        a.tap(R.id.button_need_to_pay)
+        runUntil("both bills") { "قبض برق (برق خانه)" in shownOn(a) && "قبض آب (آب خانه)" in shownOn(a) }
+        a.tapOn(R.id.button_need_to_pay)
         assertEquals("https://bill.pec.ir/?billId=1234567890123&PayId=18500061", shadowOf(a).nextStartedActivity.dataString)
     }
 
     @Test
     fun aGasBillIsAddedOnlyWithABillIdItsUtilityKnows() {
-        val bearer = logIn("09131112233")
+        val bearer = signInAs("09131112233")
         val a = open()
-        settle()
-        a.tap(R.id.button_inquiry)
-        settle()
-        a.tap(R.id.card_view_gas)
-        a.tap(R.id.button_submit)
-        settle()
-        a.view<MagicalEditTextCustom>(R.id.editText_name_of_bill).setText("گاز خانه")
-        a.view<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112224")
-        a.tap(R.id.button_submit)
-        settle("the refusal") { "قبضی با این شناسه یافت نشد" in toast() }
-        a.view<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112223")
-        a.tap(R.id.button_submit)
-        settle("the new bill listed") { a.findViewById<View>(R.id.editText_serial) == null && "گاز خانه" in screen(a).lines() }
-        assertEquals("5550001112223", send("GET", "api/v1/billProfile", bearer).asJsonArray.single().asJsonObject["serial"].asString)
+        runUntil()
+        a.tapOn(R.id.button_inquiry)
+        runUntil()
+        a.tapOn(R.id.card_view_gas)
+        a.tapOn(R.id.button_submit)
+        runUntil()
+        a.dialogOrOwn<MagicalEditTextCustom>(R.id.editText_name_of_bill).setText("گاز خانه")
+        a.dialogOrOwn<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112224")
+        a.tapOn(R.id.button_submit)
+        runUntil("the refusal") { "قبضی با این شناسه یافت نشد" in lastToast() }
+        a.dialogOrOwn<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112223")
+        a.tapOn(R.id.button_submit)
+        runUntil("the new bill listed") { a.findViewById<View>(R.id.editText_serial) == null && "گاز خانه" in shownOn(a).lines() }
+        assertEquals("5550001112223", stubCall("GET", "api/v1/billProfile", bearer).asJsonArray.single().asJsonObject["serial"].asString)
     }
 }

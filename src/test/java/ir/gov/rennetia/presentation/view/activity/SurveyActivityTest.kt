@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumSurveyGraph
 import org.junit.Assert.assertEquals
+import ir.gov.rennetia.host.FakeAndroidKeyStore
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,31 +15,35 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SurveyActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun keys() = FakeAndroidKeyStore.install()
+    }
+
     @Test
     fun aSurveyIsSentOnlyWithItsRequiredAnswerAndTheServerCountsIt() {
-        val bearer = logIn("09121234567")
-        val count = { send("GET", "api/v1/admin/survey/sv-org", bearer).asJsonObject["participantCount"].asInt }
+        val bearer = signInAs("09121234567")
+        val count = { stubCall("GET", "api/v1/admin/survey/sv-org", bearer).asJsonObject["participantCount"].asInt }
         val before = count()
         // as the citizenship settings open it
-        val a = Robolectric.buildActivity(SurveyActivity::class.java, Intent(app, SurveyActivity::class.java)
+        val a = Robolectric.buildActivity(SurveyActivity::class.java, Intent(theApp, SurveyActivity::class.java)
             .putExtra("KEY_SURVEY_TYPE", EnumSurveyGraph.ORGANIZATION)).setup().get()
         val device = a.findViewById<Spinner>(R.id.spinner_select_mother_device)
-        settle("the organisations") { device.count == 3 }
+        runUntil("the organisations") { device.count == 3 }
         device.setSelection(1)
-        settle()
-        a.tap(R.id.button_submit)
+        runUntil()
+        a.tapOn(R.id.button_submit)
         val questions = { a.findViewById<RecyclerView>(R.id.recyclerView_questions) }
-        settle("the three questions") { questions()?.adapter?.itemCount == 3 }
-        a.tap(R.id.button_submit)
-        assertEquals(a.getString(R.string.hint_answer_all_question), toast())
+        runUntil("the three questions") { questions()?.adapter?.itemCount == 3 }
+        a.tapOn(R.id.button_submit)
+        assertEquals(a.getString(R.string.hint_answer_all_question), lastToast())
         questions().getChildAt(0).findViewById<android.view.View>(R.id.imageView_4).performClick()
-        a.tap(R.id.view_next_click)
-        settle()
-        a.tap(R.id.view_next_click)
-        settle("the last question") { "3. پیشنهاد شما برای بهتر شدن خدمت" in texts(questions()) }
-        a.tap(R.id.button_submit)
-        settle("the thanks") { a.isFinishing }
-        assertEquals(a.getString(R.string.hint_survey_successful), toast())
+        a.tapOn(R.id.view_next_click)
+        runUntil()
+        a.tapOn(R.id.view_next_click)
+        runUntil("the last question") { "3. پیشنهاد شما برای بهتر شدن خدمت" in textOf(questions()) }
+        a.tapOn(R.id.button_submit)
+        runUntil("the thanks") { a.isFinishing }
+        assertEquals(a.getString(R.string.hint_survey_successful), lastToast())
         assertEquals(before + 1, count())
     }
 }
