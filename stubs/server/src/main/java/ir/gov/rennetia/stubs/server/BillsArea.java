@@ -337,7 +337,7 @@ final class BillsArea implements Router.Area {
         String mobile = c.required("mobileNumber");
         JsonObject person = store.person("nationalId", code);
         if (person == null || !mobile.equals(str(person, "mobile"))) throw HttpError.badRequest("شماره همراه متعلق به این کد ملی نیست");
-        String otp = Store.randomDigits(5);
+        String otp = Store.randomDigits(6);
         store.putOtp("report:" + code, new Store.Otp(otp, Auth.now() + Messages.OTP_MILLIS));
         ServerLog.info("sms to " + mobile + ": کد پیگیری استعلام خطوط " + otp);
         c.send(200, Map.of("data", Map.of("result", "OK")));
@@ -423,9 +423,10 @@ final class BillsArea implements Router.Area {
         throw HttpError.notFound("سندی با این مشخصات یافت نشد");
     }
 
+    /** The lines' codes have six digits, as the app's line dialogs and the national-code report ask for. */
     private Map<String, Object> sms(Call c, JsonObject l, String what) {
         Store.Session s = auth.requireUser(c);
-        String code = Store.randomDigits(5);
+        String code = Store.randomDigits(6);
         store.putOtp(what + ":" + str(l, "id"), new Store.Otp(code, Auth.now() + Messages.OTP_MILLIS));
         ServerLog.info("sms to " + store.user(s.userId).mobile() + ": کد تایید خط " + str(l, "serviceNumber") + " " + code);
         return result(l);

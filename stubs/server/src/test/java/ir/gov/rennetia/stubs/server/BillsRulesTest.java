@@ -75,13 +75,13 @@ public class BillsRulesTest {
         assertEquals(400, send("POST", "/api/v1/mobileReport/mobileSimSuspend", bearer, "{\"serviceId\":\"" + main + "\"}").statusCode());
 
         assertEquals(200, send("POST", "/api/v1/mobileReport/chooseMainSim", bearer, "{\"serviceId\":\"" + second + "\",\"mainSim\":\"1\"}").statusCode());
-        String code = ServerLog.lastMatch("sms to " + mobile + ": \\D*0912\\d+ (\\d{5})");
-        String wrong = code.equals("00000") ? "11111" : "00000";
+        String code = ServerLog.lastMatch("sms to " + mobile + ": \\D*0912\\d+ (\\d{6})");
+        String wrong = code.equals("000000") ? "111111" : "000000";
         assertEquals(400, send("POST", "/api/v1/mobileReport/mainSimOtp", bearer, "{\"serviceId\":\"" + second + "\",\"otp\":\"" + wrong + "\"}").statusCode());
         assertEquals(200, send("POST", "/api/v1/mobileReport/mainSimOtp", bearer, "{\"serviceId\":\"" + second + "\",\"otp\":\"" + code + "\"}").statusCode());
 
         assertEquals(200, send("POST", "/api/v1/mobileReport/mobileSimSuspend", bearer, "{\"serviceId\":\"" + main + "\"}").statusCode());
-        code = ServerLog.lastMatch("sms to " + mobile + ": \\D*0912\\d+ (\\d{5})");
+        code = ServerLog.lastMatch("sms to " + mobile + ": \\D*0912\\d+ (\\d{6})");
         assertEquals(200, send("POST", "/api/v1/mobileReport/mobileSimSuspend", bearer, "{\"serviceId\":\"" + main + "\",\"otp\":\"" + code + "\"}").statusCode());
         lines = json(send("GET", "/api/v1/mobileReport/maskMobileReport", bearer, null)).getAsJsonObject("data").getAsJsonArray("services");
         assertEquals(1, lines.get(0).getAsJsonObject().get("status").getAsInt());
@@ -94,7 +94,7 @@ public class BillsRulesTest {
         String q = "/api/v1/sazmantanzim/serviceReportNew?requestId=1&identificationType=0&identificationNo=0012345679&serviceReportType=1&mobileNumber=";
         assertEquals(400, send("POST", q + "09131112233", bearer, null).statusCode());
         assertEquals(200, send("POST", q + "09121234567", bearer, null).statusCode());
-        String code = ServerLog.lastMatch("sms to 09121234567: \\D*(\\d{5})");
+        String code = ServerLog.lastMatch("sms to 09121234567: \\D*(\\d{6})");
         String r = "/api/v1/sazmantanzim/serviceReportRes?requestId=1&identificationType=0&identificationNo=0012345679&serviceReportType=1&mobileNumber=09121234567&pursuitCode=";
         assertEquals(3, json(send("POST", r + code, bearer, null)).getAsJsonArray("data").size());
         assertEquals(400, send("POST", r + code, bearer, null).statusCode());
