@@ -734,6 +734,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VERIFICATIONCODEDIALOG = 216;
 
+  // The bills screens (GhabzActivity's nav host, its dialogs and list rows): the app's own binding classes,
+  // which the decompiled table lacked, so nothing bound them.
+  private static final int LAYOUT_FRAGMENTGHABZELIST = 217;
+  private static final int LAYOUT_FRAGMENTGHABZEAB = 218;
+  private static final int LAYOUT_FRAGMENTGHABZEBARGH = 219;
+  private static final int LAYOUT_FRAGMENTGHABZEGAZ = 220;
+  private static final int LAYOUT_FRAGMENTGHABZETELEPHONE = 221;
+  private static final int LAYOUT_FRAGMENTESTELAMGHABZEAB = 222;
+  private static final int LAYOUT_FRAGMENTESTELAMGHABZEBARGH = 223;
+  private static final int LAYOUT_FRAGMENTESTELAMGHABZEGAZ = 224;
+  private static final int LAYOUT_FRAGMENTESTELAMGHABZETELEPHONMCI = 225;
+  private static final int LAYOUT_FRAGMENTESTELAMGHABZETELEPHONMTN = 226;
+  private static final int LAYOUT_FRAGMENTESTELAMGHABZETELEPHONRIGHTEL = 227;
+  private static final int LAYOUT_SELECTGHABZDIALOG = 228;
+  private static final int LAYOUT_ITEMGHABZLIST = 229;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
    * only an initial capacity. It equals the number of put calls below, so the table is filled
@@ -969,6 +985,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Last registration, value 216. The count of puts here must stay in step with the constants
     // for the table to describe every layout this class can bind.
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.verification_code_dialog, LAYOUT_VERIFICATIONCODEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_ghabze_list, LAYOUT_FRAGMENTGHABZELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_ghabze_ab, LAYOUT_FRAGMENTGHABZEAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_ghabze_bargh, LAYOUT_FRAGMENTGHABZEBARGH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_ghabze_gaz, LAYOUT_FRAGMENTGHABZEGAZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_ghabze_telephone, LAYOUT_FRAGMENTGHABZETELEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_ab, LAYOUT_FRAGMENTESTELAMGHABZEAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_bargh, LAYOUT_FRAGMENTESTELAMGHABZEBARGH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_gaz, LAYOUT_FRAGMENTESTELAMGHABZEGAZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_mci, LAYOUT_FRAGMENTESTELAMGHABZETELEPHONMCI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_mtn, LAYOUT_FRAGMENTESTELAMGHABZETELEPHONMTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_rightel, LAYOUT_FRAGMENTESTELAMGHABZETELEPHONRIGHTEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.select_ghabz_dialog, LAYOUT_SELECTGHABZDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.item_ghabz_list, LAYOUT_ITEMGHABZLIST);
   }
 
   /**
@@ -1758,6 +1787,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VerificationCodeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for verification_code_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGHABZELIST: {
+        if ("layout/fragment_ghabze_list_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGhabzeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ghabze_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGHABZEAB: {
+        if ("layout/fragment_ghabze_ab_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGhabzeAbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ghabze_ab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGHABZEBARGH: {
+        if ("layout/fragment_ghabze_bargh_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGhabzeBarghBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ghabze_bargh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGHABZEGAZ: {
+        if ("layout/fragment_ghabze_gaz_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGhabzeGazBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ghabze_gaz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGHABZETELEPHONE: {
+        if ("layout/fragment_ghabze_telephone_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGhabzeTelephoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ghabze_telephone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESTELAMGHABZEAB: {
+        if ("layout/fragment_estelam_ghabze_ab_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentEstelamGhabzeAbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estelam_ghabze_ab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESTELAMGHABZEBARGH: {
+        if ("layout/fragment_estelam_ghabze_bargh_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentEstelamGhabzeBarghBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estelam_ghabze_bargh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESTELAMGHABZEGAZ: {
+        if ("layout/fragment_estelam_ghabze_gaz_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentEstelamGhabzeGazBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estelam_ghabze_gaz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESTELAMGHABZETELEPHONMCI: {
+        if ("layout/fragment_estelam_ghabze_telephon_mci_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentEstelamGhabzeTelephonMciBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estelam_ghabze_telephon_mci is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESTELAMGHABZETELEPHONMTN: {
+        if ("layout/fragment_estelam_ghabze_telephon_mtn_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentEstelamGhabzeTelephonMtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estelam_ghabze_telephon_mtn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESTELAMGHABZETELEPHONRIGHTEL: {
+        if ("layout/fragment_estelam_ghabze_telephon_rightel_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentEstelamGhabzeTelephonRightelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estelam_ghabze_telephon_rightel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTGHABZDIALOG: {
+        if ("layout/select_ghabz_dialog_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.SelectGhabzDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_ghabz_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGHABZLIST: {
+        if ("layout/item_ghabz_list_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.ItemGhabzListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ghabz_list is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2734,6 +2841,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/textview_toast_notice_0", ir.gov.rennetia.R.layout.textview_toast_notice);
       sKeys.put("layout/textview_toast_success_0", ir.gov.rennetia.R.layout.textview_toast_success);
       sKeys.put("layout/verification_code_dialog_0", ir.gov.rennetia.R.layout.verification_code_dialog);
+      sKeys.put("layout/fragment_ghabze_list_0", ir.gov.rennetia.R.layout.fragment_ghabze_list);
+      sKeys.put("layout/fragment_ghabze_ab_0", ir.gov.rennetia.R.layout.fragment_ghabze_ab);
+      sKeys.put("layout/fragment_ghabze_bargh_0", ir.gov.rennetia.R.layout.fragment_ghabze_bargh);
+      sKeys.put("layout/fragment_ghabze_gaz_0", ir.gov.rennetia.R.layout.fragment_ghabze_gaz);
+      sKeys.put("layout/fragment_ghabze_telephone_0", ir.gov.rennetia.R.layout.fragment_ghabze_telephone);
+      sKeys.put("layout/fragment_estelam_ghabze_ab_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_ab);
+      sKeys.put("layout/fragment_estelam_ghabze_bargh_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_bargh);
+      sKeys.put("layout/fragment_estelam_ghabze_gaz_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_gaz);
+      sKeys.put("layout/fragment_estelam_ghabze_telephon_mci_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_mci);
+      sKeys.put("layout/fragment_estelam_ghabze_telephon_mtn_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_mtn);
+      sKeys.put("layout/fragment_estelam_ghabze_telephon_rightel_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_rightel);
+      sKeys.put("layout/select_ghabz_dialog_0", ir.gov.rennetia.R.layout.select_ghabz_dialog);
+      sKeys.put("layout/item_ghabz_list_0", ir.gov.rennetia.R.layout.item_ghabz_list);
     }
   }
 }
