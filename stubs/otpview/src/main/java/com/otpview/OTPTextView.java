@@ -1,5 +1,6 @@
 // Stand-in for OtpView's OTPTextView (com.otpview, not served by any registry): one digit field for a code of
-// LENGTH digits; the listener hears each edit and the code once all its digits are in.
+// android:maxLength digits (LENGTH if the layout sets none); the listener hears each edit and the code once all its
+// digits are in.
 package com.otpview;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public class OTPTextView extends FrameLayout {
     public static final int LENGTH = 5;
 
     private final EditText otpEditText;
+    private final int length;
     private OTPListener otpListener;
 
     public OTPTextView(Context context) {
@@ -27,9 +29,10 @@ public class OTPTextView extends FrameLayout {
 
     public OTPTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        length = attrs == null ? LENGTH : attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "maxLength", LENGTH);
         otpEditText = new EditText(context);
         otpEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-        otpEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
+        otpEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
         otpEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -43,7 +46,7 @@ public class OTPTextView extends FrameLayout {
             public void afterTextChanged(Editable s) {
                 if (otpListener == null) return;
                 otpListener.onInteractionListener();
-                if (s.length() == LENGTH) otpListener.onOTPComplete(s.toString());
+                if (s.length() == length) otpListener.onOTPComplete(s.toString());
             }
         });
         addView(otpEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
