@@ -293,7 +293,7 @@ final class BillsArea implements Router.Area {
             synchronized (this) {
                 l.addProperty("mainSim", 0);
             }
-            c.send(200, Map.of());
+            c.send(200, result(l));
             return;
         }
         if (l.get("status").getAsInt() != 0) throw HttpError.badRequest("خط فعال نیست");
@@ -437,8 +437,9 @@ final class BillsArea implements Router.Area {
         if (why != null) throw HttpError.badRequest(why);
     }
 
+    /** The operator's answer as the app reads it (OtpKhototApiResponse): its own status under "response", 200 when done. */
     private static Map<String, Object> result(JsonObject l) {
-        return Map.of("data", Map.of("result", "OK", "id", str(l, "id"), "requestId", Store.randomDigits(8)));
+        return Map.of("data", Map.of("result", "OK", "response", 200, "comment", "انجام شد", "id", str(l, "id"), "requestId", Store.randomDigits(8)));
     }
 
     static String str(JsonObject o, String k) {

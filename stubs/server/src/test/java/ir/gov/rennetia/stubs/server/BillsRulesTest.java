@@ -74,7 +74,9 @@ public class BillsRulesTest {
         String second = lines.get(1).getAsJsonObject().get("id").getAsString();
         assertEquals(400, send("POST", "/api/v1/mobileReport/mobileSimSuspend", bearer, "{\"serviceId\":\"" + main + "\"}").statusCode());
 
-        assertEquals(200, send("POST", "/api/v1/mobileReport/chooseMainSim", bearer, "{\"serviceId\":\"" + second + "\",\"mainSim\":\"1\"}").statusCode());
+        var asked = send("POST", "/api/v1/mobileReport/chooseMainSim", bearer, "{\"serviceId\":\"" + second + "\",\"mainSim\":\"1\"}");
+        assertEquals(200, asked.statusCode());
+        assertEquals(200, json(asked).getAsJsonObject("data").get("response").getAsInt());
         String code = ServerLog.lastMatch("sms to " + mobile + ": \\D*0912\\d+ (\\d{6})");
         String wrong = code.equals("000000") ? "111111" : "000000";
         assertEquals(400, send("POST", "/api/v1/mobileReport/mainSimOtp", bearer, "{\"serviceId\":\"" + second + "\",\"otp\":\"" + wrong + "\"}").statusCode());
