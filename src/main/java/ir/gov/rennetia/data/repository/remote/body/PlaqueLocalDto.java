@@ -51,4 +51,10 @@ public final class PlaqueLocalDto {
   public final String getSecondNumber() {
     return this.secondNumber;
   }
+
+  /** The form Retrofit sends it in (LocalControllerApi.plaque passes it as the plaqueDto query): its JSON. */
+  @Override
+  public String toString() {
+    return new com.google.gson.Gson().toJson(this);
+  }
 }
