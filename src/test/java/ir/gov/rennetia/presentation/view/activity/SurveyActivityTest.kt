@@ -1,49 +1,72 @@
 package ir.gov.rennetia.presentation.view.activity
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumSurveyGraph
+import ir.gov.rennetia.stubs.server.ServerLog
 import org.junit.Assert.assertEquals
-import ir.gov.rennetia.host.FakeAndroidKeyStore
-import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
+/** The surveys: refused with a required question empty, then answered, sent and kept by the server. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun keys() = FakeAndroidKeyStore.install()
+    @Test
+    fun aSurveyIsSentOnlyWithItsRequiredAnswer() {
+        loggedIn()
+        // as the citizenship settings open it
+        val a = Robolectric.buildActivity(SurveyActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SurveyActivity::class.java)
+            .putExtra("KEY_SURVEY_TYPE", EnumSurveyGraph.ORGANIZATION)).setup().get()
+        val device = a.findViewById<Spinner>(R.id.spinner_select_mother_device)
+        assertTrue(waitFor { device.count == 3 })
+        device.setSelection(1)
+        a.tap(R.id.button_submit)
+        val questions = { a.findViewById<RecyclerView>(R.id.recyclerView_questions) }
+        assertTrue(waitFor { questions()?.adapter?.itemCount == 3 && questions().childCount > 0 })
+        a.tap(R.id.button_submit)
+        assertEquals(a.getString(R.string.hint_answer_all_question), toastText())
+        questions().getChildAt(0).findViewById<View>(R.id.imageView_4).performClick()
+        // paged to the last (descriptive, optional) question, left empty
+        questions().scrollToPosition(2)
+        assertTrue(waitFor { questions().getChildAt(0).all().any { it is EditText } })
+        a.tap(R.id.button_submit)
+        assertTrue(toastText(), waitFor { a.isFinishing })
+        assertEquals(a.getString(R.string.hint_survey_successful), toastText())
+        assertEquals("sv-org", ServerLog.lastMatch("survey (\\S+) answered by"))
     }
 
     @Test
-    fun aSurveyIsSentOnlyWithItsRequiredAnswerAndTheServerCountsIt() {
-        val bearer = signInAs("09121234567")
-        val count = { stubCall("GET", "api/v1/admin/survey/sv-org", bearer).asJsonObject["participantCount"].asInt }
-        val before = count()
-        // as the citizenship settings open it
-        val a = Robolectric.buildActivity(SurveyActivity::class.java, Intent(theApp, SurveyActivity::class.java)
+    fun aPersonsSurveyNeedsItsRequiredDescription() {
+        loggedIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val a = Robolectric.buildActivity(SurveyActivity::class.java, Intent(app, SurveyActivity::class.java)
             .putExtra("KEY_SURVEY_TYPE", EnumSurveyGraph.ORGANIZATION)).setup().get()
-        val device = a.findViewById<Spinner>(R.id.spinner_select_mother_device)
-        runUntil("the organisations") { device.count == 3 }
-        device.setSelection(1)
-        runUntil()
-        a.tapOn(R.id.button_submit)
+        // the scanner reads an employee's card
+        a.tap(R.id.button_scan)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("SCANNED_QR_CODE", "https://my.gov.ir/person/4455").putExtra("KEY_TARGET_SCREEN", "SURVEY_WITH_QRCODE_SCANNER"))
         val questions = { a.findViewById<RecyclerView>(R.id.recyclerView_questions) }
-        runUntil("the three questions") { questions()?.adapter?.itemCount == 3 }
-        a.tapOn(R.id.button_submit)
-        assertEquals(a.getString(R.string.hint_answer_all_question), lastToast())
-        questions().getChildAt(0).findViewById<android.view.View>(R.id.imageView_4).performClick()
-        a.tapOn(R.id.view_next_click)
-        runUntil()
-        a.tapOn(R.id.view_next_click)
-        runUntil("the last question") { "3. پیشنهاد شما برای بهتر شدن خدمت" in textOf(questions()) }
-        a.tapOn(R.id.button_submit)
-        runUntil("the thanks") { a.isFinishing }
-        assertEquals(a.getString(R.string.hint_survey_successful), lastToast())
-        assertEquals(before + 1, count())
+        assertTrue(a.shown(), waitFor { "کریمی" in a.shown() && questions()?.adapter?.itemCount == 2 && questions().childCount > 0 })
+        questions().getChildAt(0).findViewById<View>(R.id.imageView_4).performClick()
+        a.tap(R.id.button_submit)
+        assertEquals(a.getString(R.string.hint_answer_all_question), toastText())
+        questions().scrollToPosition(1)
+        assertTrue(waitFor { questions().getChildAt(0).all().any { it is EditText } })
+        questions().getChildAt(0).all().filterIsInstance<EditText>().single().setText("برخورد خوبی داشتند")
+        a.tap(R.id.button_submit)
+        assertTrue(toastText(), waitFor { a.isFinishing })
+        assertEquals("sv-person", ServerLog.lastMatch("survey (\\S+) answered by"))
     }
 }
