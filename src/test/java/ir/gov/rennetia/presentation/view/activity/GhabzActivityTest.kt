@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalEditTextCustom
+import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalRecyclerView
 import ir.gov.rennetia.stubs.server.ServerLog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,8 +57,10 @@ class GhabzActivityTest {
         val chooser = shadowOf(a).nextStartedActivity
         assertEquals("https://bill.pec.ir/?billId=1234567890123&PayId=18500061", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
         // the water bill's inquiry at its utility
-        a.window.decorView.clickRow("آب خانه")
-        assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value)?.text.toString() == "185,000 ریال" })
+        a.findViewById<MagicalRecyclerView>(R.id.recyclerView_ghabz).getRecyclerView().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(a.shown(), waitFor { a.findViewById<View>(R.id.textView_payable_value) != null })
+        a.tap(R.id.button_inquiry)
+        assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value).text.toString() == "185,000 ریال" })
     }
 
     @Test
