@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The surveys: refused with a required question empty, then answered, sent and kept by the server. */
+/** The surveys: refused without a city or with a required question empty, then answered, sent and kept by the server. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyActivityTest {
     @Test
@@ -31,6 +31,14 @@ class SurveyActivityTest {
         val device = a.findViewById<Spinner>(R.id.spinner_select_mother_device)
         assertTrue(waitFor { device.count == 3 })
         device.setSelection(1)
+        // where the service was given: a province and one of its cities, both asked for
+        a.tap(R.id.constraintLayout_province_and_city)
+        a.tap(R.id.button_submit)
+        assertEquals(a.getString(R.string.hint_select_province_and_city), toastText())
+        a.findViewById<Spinner>(R.id.spinner_select_province).setSelection(8)
+        val city = a.findViewById<Spinner>(R.id.spinner_select_city)
+        assertTrue(waitFor { city.count == 5 && city.adapter.getItem(4) == "اسلامشهر" })
+        city.setSelection(2)
         a.tap(R.id.button_submit)
         val questions = { a.findViewById<RecyclerView>(R.id.recyclerView_questions) }
         assertTrue(waitFor { questions()?.adapter?.itemCount == 3 && questions().childCount > 0 })
