@@ -1,0 +1,90 @@
+package ir.gov.rennetia.presentation.view.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import ir.gov.rennetia.R
+import ir.gov.rennetia.presentation.view.baseClasses.MagicalEditTextCustom
+import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalRecyclerView
+import ir.gov.rennetia.stubs.server.ServerLog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The text of the last toast (MagicalAlerter shows its messages so). */
+internal fun toastText() = ShadowToast.getLatestToast()?.view?.let { v -> texts(v).filter { it.isNotEmpty() }.joinToString("\n") } ?: ""
+
+/** The view [id] of the newest open dialog that has one, else of the activity. */
+internal fun <T : View> Activity.viewOf(id: Int): T? =
+    ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { d -> d.takeIf { it.isShowing }?.findViewById<T>(id) } ?: findViewById<T?>(id)
+
+/** Clicks the view [id] once what is queued has run (a dialog shown, a button's message handled). */
+internal fun Activity.tap(id: Int) {
+    shadowOf(Looper.getMainLooper()).idle()
+    viewOf<View>(id)!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+internal fun Activity.shown() = texts(window.decorView).joinToString("\n")
+
+/** Bills: the saved bills with what is due, the bank's page and a bill's inquiry; a bill added by its bill id, then deleted. */
+@RunWith(RobolectricTestRunner::class)
+class GhabzActivityTest {
+    /** As GhobozFragment opens it. */
+    private fun open(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return Robolectric.buildActivity(GhabzActivity::class.java, Intent(app, GhabzActivity::class.java)
+            .putExtra("KEY_CUSTOM_JSON_ID", "626e6a2e16c7c05457c40623").putExtra("KEY_CUSTOM_JSON_TITLE", app.getString(R.string.bill_payment))).setup().get()
+    }
+
+    @Test
+    fun savedBillsAreListedWithWhatIsDueAndOpenTheBanksPage() {
+        loggedIn()
+        val a = open()
+        // the cartable's row of what is due, and the saved bills
+        assertTrue(a.shown(), waitFor { texts(a.window.decorView).containsAll(listOf("قبض آب (آب خانه)", "185,000 ریال", "آب خانه", "برق خانه")) })
+        a.tap(R.id.button_need_to_pay)
+        // in a browser the user chooses
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals("https://bill.pec.ir/?billId=1234567890123&PayId=18500061", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
+        // the water bill's inquiry at its utility
+        a.findViewById<MagicalRecyclerView>(R.id.recyclerView_ghabz).getRecyclerView().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(a.shown(), waitFor { a.findViewById<View>(R.id.textView_payable_value) != null })
+        a.tap(R.id.button_inquiry)
+        assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value).text.toString() == "185,000 ریال" })
+    }
+
+    @Test
+    fun aGasBillIsAddedOnlyWithABillIdItsUtilityKnows() {
+        loggedIn("09131112233")
+        val a = open()
+        assertTrue(waitFor { a.findViewById<View>(R.id.button_inquiry) != null })
+        a.tap(R.id.button_inquiry)
+        a.tap(R.id.card_view_gas)
+        a.tap(R.id.button_submit)
+        assertTrue(waitFor { a.findViewById<View>(R.id.editText_serial) != null })
+        a.findViewById<MagicalEditTextCustom>(R.id.editText_name_of_bill).setText("گاز خانه")
+        a.findViewById<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112224")
+        a.tap(R.id.button_submit)
+        assertTrue(toastText(), waitFor { "قبضی با این شناسه یافت نشد" in toastText() })
+        a.findViewById<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112223")
+        a.tap(R.id.button_submit)
+        // back on the list, which the server gives again
+        assertTrue(a.shown(), waitFor { a.findViewById<View>(R.id.editText_serial) == null && "گاز خانه" in texts(a.window.decorView) })
+        var row = a.window.decorView.withText("گاز خانه")!!
+        while (row.findViewById<View>(R.id.imageView_delete) == null) row = row.parent as View
+        row.findViewById<View>(R.id.imageView_delete).performClick()
+        a.tap(R.id.magicalButton_positive_alert_dialog)
+        assertTrue(toastText(), waitFor { a.getString(R.string.title_remove_ghabz_successfully) in toastText() })
+        assertEquals("200", ServerLog.lastMatch("DELETE /api/v1/billProfile -> (\\d+)"))
+    }
+}
