@@ -287,7 +287,7 @@ class DynamicJsonFormView @JvmOverloads constructor(
             dynamicJsonFormViewModel?.apiManagementMutableLiveData?.observe(this) { apiManagementResState ->
 
                 apiManagementResState?.let {
-                    showResponseView(o = it)
+                    showResponseView(s = dynamicJsonFormItemList?.getOrNull(currentSelectedTabPosition)?.endpoint, o = it)
                 }
             }
 
