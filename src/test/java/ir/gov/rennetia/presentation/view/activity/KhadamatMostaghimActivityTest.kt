@@ -1,6 +1,9 @@
 package ir.gov.rennetia.presentation.view.activity
 
 import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumKhadamatMostaghimType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,8 +13,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The direct services by subject: the subjects, a subject's services, and a service opening its form. */
+/** The direct services by subject (the subjects, a subject's services, a service opening its form) and by organisation (searched, then its services). */
 @RunWith(RobolectricTestRunner::class)
 class KhadamatMostaghimActivityTest : KeyStoreFirst() {
     @Test
@@ -29,5 +33,20 @@ class KhadamatMostaghimActivityTest : KeyStoreFirst() {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(JsonSchemaActivity::class.java.name, next.component?.className)
         assertEquals("ds-1", next.getStringExtra("DYNAMIC_FORM_JSON_VIEW_ID"))
+    }
+
+    @Test
+    fun organisationsSearchedThenTheirServices() {
+        loggedIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), KhadamatMostaghimActivity::class.java)
+            .putExtra("KEY_KHADAMAT_MOSTAGHIM_TYPE", EnumKhadamatMostaghimType.SAZMANHA)
+        val root = Robolectric.buildActivity(KhadamatMostaghimActivity::class.java, intent).setup().get().window.decorView
+        assertTrue(texts(root).toString(), waitFor { texts(root).containsAll(listOf("وزارت بهداشت", "شرکت ملی پست", "نهضت سوادآموزی")) })
+        root.findViewById<EditText>(R.id.edittext_search).setText("پست")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertTrue(texts(root).toString(), waitFor { "شرکت ملی پست" in texts(root) && "وزارت بهداشت" !in texts(root) })
+        root.clickRow("شرکت ملی پست")
+        assertTrue(texts(root).toString(), waitFor { "رهگیری مرسوله پستی" in texts(root) })
+        assertTrue("استعلام وضعیت کرونا" !in texts(root))
     }
 }
