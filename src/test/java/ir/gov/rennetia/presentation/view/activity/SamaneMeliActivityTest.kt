@@ -13,6 +13,7 @@ import ir.gov.rennetia.common.globalenum.EnumSamaneMeliType
 import ir.gov.rennetia.data.repository.remote.loginAPI.LoginAPI
 import ir.gov.rennetia.data.repository.remote.sdkApi.SdkGateway
 import ir.gov.rennetia.host.DeviceProfile
+import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalRecyclerView
 import ir.gov.rennetia.host.FakeAndroidKeyStore
 import ir.gov.rennetia.host.TestServer
 import ir.gov.rennetia.stubs.server.ServerLog
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.regex.Pattern
 
 /** Idles the main looper until [done] holds (network answers come on other threads), at most 5 s. */
@@ -123,6 +125,19 @@ class SamaneMeliActivityTest : KeyStoreFirst() {
         val root = start(EnumSamaneMeliType.OSTANHA)
         assertTrue(texts(root).toString(), waitFor { texts(root).containsAll(listOf("استانداری تهران", "استانداری اصفهان")) })
         assertTrue("سامانه استعلام دارو" !in texts(root))
+    }
+
+    @Test
+    fun unitsByTheIdentityCheckTheyNeed() {
+        loggedIn()
+        val root = start(EnumSamaneMeliType.EHRAZHOVIAT)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        // the six units that need no liveness check (the screen lays out the first ones)
+        val list = root.findViewById<MagicalRecyclerView>(R.id.recyclerView_ehraz).getRecyclerView()
+        assertTrue(texts(root).toString(), waitFor { list.adapter?.itemCount == 6 && "سامانه استعلام دارو" in texts(root) })
+        root.findViewById<View>(R.id.item_zende_sanji).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertTrue(texts(root).toString(), waitFor { list.adapter?.itemCount == 1 && "آزمون برخط سوادآموزی" in texts(root) })
     }
 
     /** The health ministry's food and drug organisation's units, from the ministries screen. */
