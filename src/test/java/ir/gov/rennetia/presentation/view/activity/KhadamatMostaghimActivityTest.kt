@@ -2,6 +2,7 @@ package ir.gov.rennetia.presentation.view.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumKhadamatMostaghimType
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The direct services by subject (the subjects, a subject's services, a service opening its form) and by organisation (searched, then its services). */
+/** The direct services by subject (the subjects, a subject's services, a service opening its form) by organisation (searched, then its services) and by the identity check they need. */
 @RunWith(RobolectricTestRunner::class)
 class KhadamatMostaghimActivityTest : KeyStoreFirst() {
     @Test
@@ -47,6 +48,19 @@ class KhadamatMostaghimActivityTest : KeyStoreFirst() {
         assertTrue(texts(root).toString(), waitFor { "شرکت ملی پست" in texts(root) && "وزارت بهداشت" !in texts(root) })
         root.clickRow("شرکت ملی پست")
         assertTrue(texts(root).toString(), waitFor { "رهگیری مرسوله پستی" in texts(root) })
+        assertTrue("استعلام وضعیت کرونا" !in texts(root))
+    }
+
+    @Test
+    fun servicesByTheIdentityCheckTheyNeed() {
+        loggedIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), KhadamatMostaghimActivity::class.java)
+            .putExtra("KEY_KHADAMAT_MOSTAGHIM_TYPE", EnumKhadamatMostaghimType.EHRAZHOVIAT)
+        val root = Robolectric.buildActivity(KhadamatMostaghimActivity::class.java, intent).setup().get().window.decorView
+        assertTrue(texts(root).toString(), waitFor { "نوبت‌دهی واکسن" in texts(root) })
+        assertTrue("کلاس مجازی سوادآموزی" !in texts(root) && "استعلام وضعیت کرونا" !in texts(root))
+        root.findViewById<View>(R.id.item_without_ehraz).performClick()
+        assertTrue(texts(root).toString(), waitFor { "کلاس مجازی سوادآموزی" in texts(root) && "نوبت‌دهی واکسن" !in texts(root) })
         assertTrue("استعلام وضعیت کرونا" !in texts(root))
     }
 }
