@@ -292,7 +292,7 @@ final class CartableArea implements Router.Area {
                 list.add(m);
             }
         }
-        page(c, list);
+        page(c, list, 0);
     }
 
     // --- the cartable
@@ -306,7 +306,7 @@ final class CartableArea implements Router.Area {
             docs.sort((a, b) -> b.created.compareTo(a.created));
             for (Doc d : docs) if (d.state.equals(state)) list.add(dto(u, d));
         }
-        page(c, list);
+        page(c, list, 1);
     }
 
     private void file(Call c, boolean signed) throws IOException {
@@ -514,10 +514,10 @@ final class CartableArea implements Router.Area {
         throw HttpError.notFound("تراکنش یافت نشد");
     }
 
-    /** {content, totalPages} of pageNumber (from 0) and pageSize. */
-    private static void page(Call c, List<Map<String, Object>> all) throws IOException {
+    /** {content, totalPages} of pageNumber (from first: the certificate list counts from 0, the cartable's from 1) and pageSize. */
+    private static void page(Call c, List<Map<String, Object>> all, int first) throws IOException {
         int size = Math.max(1, intParam(c, "pageSize", 20));
-        int number = Math.max(0, intParam(c, "pageNumber", 0));
+        int number = Math.max(0, intParam(c, "pageNumber", first) - first);
         int from = Math.min(all.size(), number * size);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("content", all.subList(from, Math.min(all.size(), from + size)));
