@@ -91,6 +91,8 @@ final class CartableArea implements Router.Area {
     private final Store store;
     private final Auth auth;
     private final JsonArray seedDocs;
+    private final JsonObject seedInsurance;
+    private final JsonObject seedPermits;
     private final Map<String, CertRequest> requests = new LinkedHashMap<>();
     private final Map<String, List<Doc>> cartables = new LinkedHashMap<>();
     private KeyPair caKey;
@@ -102,7 +104,10 @@ final class CartableArea implements Router.Area {
         this.auth = auth;
         if (Security.getProvider("BC") == null) Security.addProvider(new BouncyCastleProvider());
         try (InputStream in = CartableArea.class.getResourceAsStream("/seed-cartable.json")) {
-            seedDocs = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("documents");
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            seedDocs = seed.getAsJsonArray("documents");
+            seedInsurance = seed.getAsJsonObject("insurance");
+            seedPermits = seed.getAsJsonObject("permits");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -125,6 +130,8 @@ final class CartableArea implements Router.Area {
         r.add("GET", DOC_FILE + "{id}/signed", c -> file(c, true));
         r.add("POST", "cartable/api/v1/person-cartable/send-signed-doc", this::signed);
         r.add("PATCH", "cartable/api/v1/person-cartable/reject-cartable-doc", this::reject);
+        r.add("GET", "api/v1/insurancePolicy", this::insurance);
+        r.add("POST", "api/v1/thirdPartyMy/thirdPartyMy", this::permits);
     }
 
     // --- the certificate
@@ -293,6 +300,28 @@ final class CartableArea implements Router.Area {
             }
         }
         page(c, list, 0);
+    }
+
+    // --- the cartable of insurance policies and permits: the caller's own, by national id
+
+    private void insurance(Call c) throws IOException {
+        Store.User u = store.user(auth.requireUser(c).userId);
+        String nationalId = text(u, "nationalId");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", "policies-" + u.id());
+        m.put("userId", u.id());
+        m.put("nationalId", nationalId);
+        m.put("policy", mine(seedInsurance, nationalId));
+        c.send(200, m);
+    }
+
+    private void permits(Call c) throws IOException {
+        Store.User u = store.user(auth.requireUser(c).userId);
+        c.send(200, Map.of("data", mine(seedPermits, text(u, "nationalId"))));
+    }
+
+    private static JsonArray mine(JsonObject byNationalId, String nationalId) {
+        return byNationalId.has(nationalId) ? byNationalId.getAsJsonArray(nationalId) : new JsonArray();
     }
 
     // --- the cartable

@@ -98,6 +98,16 @@ public class CartableRulesTest {
         assertEquals(2, docs(bearer, "READY_FOR_SIGN").size());
     }
 
+    @Test
+    public void insurancePoliciesAndPermitsAreTheCallersOwn() throws Exception {
+        String maryam = login("09121234567"), reza = login("09131112233");
+        assertEquals(401, send("GET", "/api/v1/insurancePolicy", null, null).statusCode());
+        assertEquals(2, json(send("GET", "/api/v1/insurancePolicy", maryam, null)).getAsJsonArray("policy").size());
+        assertEquals("پروانه کسب", json(send("POST", "/api/v1/thirdPartyMy/thirdPartyMy", maryam, "{}")).getAsJsonArray("data").get(0).getAsJsonObject().get("license_title").getAsString());
+        assertEquals(0, json(send("GET", "/api/v1/insurancePolicy", reza, null)).getAsJsonArray("policy").size());
+        assertEquals(0, json(send("POST", "/api/v1/thirdPartyMy/thirdPartyMy", reza, "{}")).getAsJsonArray("data").size());
+    }
+
     private String register(String bearer) throws Exception {
         send("GET", "/certificate/api/v1/ra/cert/send-otp", bearer, null);
         String otp = ServerLog.lastMatch("sms to 09121234567: \\D*(\\d{5})");
