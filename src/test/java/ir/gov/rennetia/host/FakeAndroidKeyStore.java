@@ -3,6 +3,10 @@ package ir.gov.rennetia.host;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableEntryException;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -49,6 +53,12 @@ public final class FakeAndroidKeyStore extends Provider {
         @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
         @Override public void engineStore(OutputStream stream, char[] password) {}
         @Override public void engineLoad(InputStream stream, char[] password) {}
+        /** As the device's store: a secret key is read back with no password (getEntry(alias, null)). */
+        @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter p) throws KeyStoreException,
+                NoSuchAlgorithmException, UnrecoverableEntryException {
+            Key k = KEYS.get(alias);
+            return k instanceof SecretKey ? new KeyStore.SecretKeyEntry((SecretKey) k) : super.engineGetEntry(alias, p);
+        }
     }
 
     public static final class AesGenerator extends KeyGeneratorSpi {
