@@ -5,6 +5,7 @@ import android.widget.TextView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.presentation.view.adapter.PendingListAdapter
 import ir.gov.rennetia.presentation.view.adapter.RejectListAdapter
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,16 @@ class DigitalSignatureActivityTest : KeyStoreFirst() {
         val rejected = a.binding.recyclerViewReject.getRecyclerView().findViewHolderForAdapterPosition(0) as RejectListAdapter.CategoryViewHolder
         assertEquals(titles[0], rejected.binding.textViewTitle.text.toString())
         assertEquals(titles.drop(1), a.pendingAdapter.cartablEmzaPendingListModels.map { it.title })
+    }
+
+    @Test
+    fun aPendingDocumentIsDownloadedForViewing() {
+        val a = open("09131112233")
+        pendingRow(a, 0).binding.constraintRoot.performClick()
+        a.binding.detailViewNeedToSign.imageViewDownload.performClick()
+        val folder = File(a.filesDir, a.currentDetailId)
+        assertTrue(waitFor { folder.listFiles()?.singleOrNull()?.length() ?: 0 > 0 })
+        assertEquals("%PDF", folder.listFiles()!!.single().readBytes().copyOf(4).decodeToString())
     }
 
     @Test
