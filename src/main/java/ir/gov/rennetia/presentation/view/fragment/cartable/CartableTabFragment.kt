@@ -99,16 +99,23 @@ class CartableTabFragment : BaseFragmentBinding<FragmentCartableTabBinding>(),
         // immediately receives the last list held.
         viewModel = ViewModelProvider(requireActivity()).get(CartableViewModel::class.java)
         javazViewModel = ViewModelProvider(requireActivity()).get(MojavezViewModel::class.java)
-        viewModel.liveData.observe(viewLifecycleOwner, Observer { })
-        javazViewModel.liveData.observe(viewLifecycleOwner, Observer { })
+        // A list leaves its loading state when its items arrive, or fails by its own call's result
+        // (the two calls of viewModel share one liveData, so one result may replace the other).
+        val listResult = CartableTabFragmentInitViewModel1(this)
+        val javazResult = CartableTabFragmentInitViewModel2(this)
+        viewModel.liveData.observe(viewLifecycleOwner, Observer { listResult(it) })
+        javazViewModel.liveData.observe(viewLifecycleOwner, Observer { javazResult(it) })
         viewModel.cartabBimeLiveData.observe(viewLifecycleOwner, Observer { bimeCards ->
             bimeAdapter.addItems(bimeCards)
+            binding.recyclerViewBime.setStatus(if (bimeAdapter.itemCount == 0) ListStatus.EMPTY else ListStatus.SUCCESS)
         })
         javazViewModel.mojavezModel.observe(viewLifecycleOwner, Observer { js ->
             javazAdapter.addItems(js)
+            binding.recyclerViewJavaz.setStatus(if (javazAdapter.itemCount == 0) ListStatus.EMPTY else ListStatus.SUCCESS)
         })
         viewModel.cartabGhobozLiveData.observe(viewLifecycleOwner, Observer { ghobozCards ->
             ghobozAdapter.addItems(ghobozCards)
+            binding.recyclerViewGhoboz.setStatus(if (ghobozAdapter.itemCount == 0) ListStatus.EMPTY else ListStatus.SUCCESS)
         })
 
         binding.recyclerViewBime.setMyCustomViewCallBack(object : MyCustomViewCallBack {
