@@ -73,7 +73,7 @@ class RequestGovahiActivityTest : KeyStoreFirst() {
         val a = open("09131112233")
         val code = sendCode(a, "09131112233")
         (a.step() as SubmitUserInfoFragment).binding.otpView.getOtpEditText()!!.setText(if (code == "11111") "22222" else "11111")
-        assertTrue(waitFor { toast() != "کد فعالسازی با موفقیت ارسال شد." })
+        assertTrue(toast(), waitFor { toast() == "کد تایید اشتباه است" }) // the server's refusal
         assertTrue(a.step() is SubmitUserInfoFragment)
     }
 
