@@ -45,6 +45,7 @@ public final class StubServer {
             new EidArea(store, auth),
             new FaceArea(store, auth),
             new DashboardArea(store, auth),
+            new FidoArea(store, auth),
         }) {
             area.register(router);
         }
