@@ -51,4 +51,14 @@ class FidoRegisterActivityTest : KeyStoreFirst() {
         assertTrue(waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name })
         assertTrue(ServerLog.lastMatch("fido sign-in of user (\\S+) with $credential") != null)
     }
+
+    @Test
+    fun aCredentialTheServerDoesNotHoldIsRefusedBeforeTheAuthenticator() {
+        loggedIn()
+        fido.edit().putString("CREDENTIALS_ID", "bm90LXJlZ2lzdGVyZWQ").commit()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<android.view.View>(R.id.appCompatButton_sign_with_fido).performClick()
+        assertTrue(waitFor { ShadowToast.getLatestToast()?.view?.let { "کلید شناسایی سریع ثبت نشده است" in texts(it) } == true })
+        assertEquals(null, shadowOf(login).lastIntentSenderRequest)
+    }
 }
