@@ -12,21 +12,21 @@ import org.robolectric.RobolectricTestRunner
 
 /** The inbox: its messages listed, one deleted from the list, one opened to read. */
 @RunWith(RobolectricTestRunner::class)
-class InboxActivityTest {
+class InboxActivityTest : KeyStoreFirst() {
     @Test
     fun listsDeletesAndOpensAMessage() {
-        val a = startScreen(InboxActivity::class.java)
+        val a = open(InboxActivity::class.java)
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_inbox) as NavHostFragment
         val list = host.childFragmentManager.primaryNavigationFragment as InboxListFragment
-        until { list.inboxListAdapter.itemCount == 11 }
+        check(waitFor { list.inboxListAdapter.itemCount == 11 })
         val rows = list.binding.recyclerViewInboxList.getRecyclerView()
-        until { rows.childCount > 1 }
+        check(waitFor { rows.childCount > 1 })
         rows.getChildAt(0).findViewById<View>(R.id.imageView_delete).performClick()
-        until { list.inboxListAdapter.itemCount == 10 }
+        check(waitFor { list.inboxListAdapter.itemCount == 10 })
 
         rows.getChildAt(0).findViewById<View>(R.id.constraint_root).performClick()
-        until { host.childFragmentManager.primaryNavigationFragment is InboxInformationFragment }
-        until { texts(a.window.decorView).contains("استعلام بیمه نامه") }
+        check(waitFor { host.childFragmentManager.primaryNavigationFragment is InboxInformationFragment })
+        check(waitFor { texts(a.window.decorView).contains("استعلام بیمه نامه") })
         assertTrue(texts(a.window.decorView).contains("وزارت کشور"))
     }
 }

@@ -4,8 +4,9 @@ import android.view.View
 import android.widget.TextView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.presentation.view.activity.DashboardActivity
-import ir.gov.rennetia.presentation.view.activity.startScreen
-import ir.gov.rennetia.presentation.view.activity.until
+import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
+import ir.gov.rennetia.presentation.view.activity.open
+import ir.gov.rennetia.presentation.view.activity.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,15 +14,15 @@ import org.robolectric.RobolectricTestRunner
 
 /** The profile tab of the dashboard: the logged-in user's name and national code from the server. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardProfileFragmentTest {
+class DashboardProfileFragmentTest : KeyStoreFirst() {
     @Test
     fun showsTheUsersProfile() {
-        val a = startScreen(DashboardActivity::class.java)
+        val a = open(DashboardActivity::class.java)
         a.findViewById<View>(R.id.nav_button_profile).performClick()
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_dashboard)!!
-        until { (host.childFragmentManager.primaryNavigationFragment as? DashboardProfileFragment)?.view != null }
+        check(waitFor { (host.childFragmentManager.primaryNavigationFragment as? DashboardProfileFragment)?.view != null })
         val v = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        until { v.findViewById<TextView>(R.id.textView_national_code).text.toString() == "0012345679" }
+        check(waitFor { v.findViewById<TextView>(R.id.textView_national_code).text.toString() == "0012345679" })
         assertEquals(true, v.findViewById<TextView>(R.id.textView_name).text.contains("مریم"))
     }
 }
