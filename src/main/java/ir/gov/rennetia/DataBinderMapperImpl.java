@@ -734,6 +734,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VERIFICATIONCODEDIALOG = 216;
 
+  private static final int LAYOUT_ACTIVITYMESSANGER = 217;
+
+  private static final int LAYOUT_FRAGMENTMESSENGER = 218;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
    * only an initial capacity. It equals the number of put calls below, so the table is filled
@@ -969,6 +973,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Last registration, value 216. The count of puts here must stay in step with the constants
     // for the table to describe every layout this class can bind.
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.verification_code_dialog, LAYOUT_VERIFICATIONCODEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_messanger, LAYOUT_ACTIVITYMESSANGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_messenger, LAYOUT_FRAGMENTMESSENGER);
   }
 
   /**
@@ -1758,6 +1764,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VerificationCodeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for verification_code_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSANGER: {
+        if ("layout/activity_messanger_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.ActivityMessangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_messanger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSENGER: {
+        if ("layout/fragment_messenger_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentMessengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2734,6 +2752,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/textview_toast_notice_0", ir.gov.rennetia.R.layout.textview_toast_notice);
       sKeys.put("layout/textview_toast_success_0", ir.gov.rennetia.R.layout.textview_toast_success);
       sKeys.put("layout/verification_code_dialog_0", ir.gov.rennetia.R.layout.verification_code_dialog);
+      sKeys.put("layout/activity_messanger_0", ir.gov.rennetia.R.layout.activity_messanger);
+      sKeys.put("layout/fragment_messenger_0", ir.gov.rennetia.R.layout.fragment_messenger);
     }
   }
 }
