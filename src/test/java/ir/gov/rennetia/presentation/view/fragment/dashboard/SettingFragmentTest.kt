@@ -5,8 +5,9 @@ import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumEmailMakerType
 import ir.gov.rennetia.presentation.view.activity.DashboardActivity
 import ir.gov.rennetia.presentation.view.activity.EmailMakerActivity
-import ir.gov.rennetia.presentation.view.activity.startScreen
-import ir.gov.rennetia.presentation.view.activity.until
+import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
+import ir.gov.rennetia.presentation.view.activity.open
+import ir.gov.rennetia.presentation.view.activity.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,18 +16,19 @@ import org.robolectric.Shadows.shadowOf
 
 /** Settings from the dashboard's bottom bar: the national e-mail card, for a real person, opens the e-mail maker. */
 @RunWith(RobolectricTestRunner::class)
-class SettingFragmentTest {
+class SettingFragmentTest : KeyStoreFirst() {
     @Test
     fun emailCardOpensTheRealEmailMaker() {
-        val a = startScreen(DashboardActivity::class.java)
+        val a = open(DashboardActivity::class.java)
+        check(waitFor { a.getSharedPreferences("MyIran", 0).all.size >= 17 }) // the home has stored the profile (15 entries, 2 keysets)
         a.findViewById<View>(R.id.nav_button_setting).performClick()
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_dashboard)!!
-        until { host.childFragmentManager.primaryNavigationFragment is SettingFragment }
+        check(waitFor { host.childFragmentManager.primaryNavigationFragment is SettingFragment })
         val setting = host.childFragmentManager.primaryNavigationFragment as SettingFragment
-        until { setting.view != null }
+        check(waitFor { setting.view != null })
         setting.requireView().findViewById<View>(R.id.cardView_national_email_and_messaging_services)
             .findViewById<View>(R.id.constraint_root).performClick()
-        until { setting.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.constraint_haghighi) != null } }
+        check(waitFor { setting.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.constraint_haghighi) != null } })
         setting.childFragmentManager.fragments.firstNotNullOf { it.view?.findViewById<View>(R.id.constraint_haghighi) }.performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(EmailMakerActivity::class.java.name, next.component!!.className)
