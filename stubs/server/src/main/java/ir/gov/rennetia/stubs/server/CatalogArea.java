@@ -1,5 +1,6 @@
 package ir.gov.rennetia.stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -141,13 +142,24 @@ final class CatalogArea implements Router.Area {
     }
 
     /** OrganAndServicesLocalDto list: the organisations and services whose title holds the query (the search screen). */
+    /** OrganAndServicesLocalDto list: organisations and services whose title holds the text, each with its entityType (an organisation's services: SSO or ONLINE). */
     private void search(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
         String title = c.required("title");
         List<JsonObject> out = new ArrayList<>();
         synchronized (this) {
             for (List<JsonObject> l : List.of(organizations, services)) {
-                for (JsonObject o : l) if (String.valueOf(str(o, "title")).contains(title)) out.add(item(o, user, 0));
+                for (JsonObject o : l) {
+                    if (!String.valueOf(str(o, "title")).contains(title)) continue;
+                    JsonObject r = item(o, user, 0);
+                    r.addProperty("entityType", l == organizations ? "ORGANIZATION" : "SERVICE");
+                    if (o.has("service")) {
+                        JsonArray kinds = new JsonArray();
+                        kinds.add(str(o, "service"));
+                        r.add("services", kinds);
+                    }
+                    out.add(r);
+                }
             }
         }
         c.send(200, out);

@@ -148,6 +148,15 @@ public class CatalogRulesTest {
         return JsonParser.parseString(r.body()).getAsJsonObject().get("message").getAsString();
     }
 
+    @Test
+    public void searchNamesEachResultsKind() throws Exception {
+        JsonArray found = list("/api/v1/organization/search/by-locale?title=" + enc("استعلام"));
+        assertEquals(List.of("u-111", "ds-1", "ds-3"), ids(found));
+        assertEquals("ORGANIZATION", found.get(0).getAsJsonObject().get("entityType").getAsString());
+        assertEquals("SSO", found.get(0).getAsJsonObject().getAsJsonArray("services").get(0).getAsString());
+        assertEquals("SERVICE", found.get(1).getAsJsonObject().get("entityType").getAsString());
+    }
+
     private static JsonArray list(String path) throws Exception {
         HttpResponse<String> r = send("GET", path, bearer, null);
         assertEquals(200, r.statusCode());
