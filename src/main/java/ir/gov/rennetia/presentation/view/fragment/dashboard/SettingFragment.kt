@@ -262,7 +262,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
                     // The stored address is also encrypted with Cryptography. A non-empty
                     // decrypted value means a personal mailbox exists, so SSO login is used
                     // instead of the create-email flow.
-                    if (Cryptography("KEY_CRYPTOGRAPHY").decrypt(tempValRealEmail.orEmpty())
+                    if (Cryptography("KEY_CRYPTOGRAPHY").decryptOrEmpty(tempValRealEmail)
                             .isNotEmpty()
                     ) {
                         ssoAutoLoginViewModel.callGetSsoAutoLogin(
