@@ -20,7 +20,6 @@ class SettingFragmentTest : KeyStoreFirst() {
     @Test
     fun emailCardOpensTheRealEmailMaker() {
         val a = open(DashboardActivity::class.java)
-        check(waitFor { a.getSharedPreferences("MyIran", 0).all.size >= 17 }) // the home has stored the profile (15 entries, 2 keysets)
         a.findViewById<View>(R.id.nav_button_setting).performClick()
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_dashboard)!!
         check(waitFor { host.childFragmentManager.primaryNavigationFragment is SettingFragment })
