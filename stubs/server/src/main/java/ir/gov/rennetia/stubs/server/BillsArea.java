@@ -293,7 +293,7 @@ final class BillsArea implements Router.Area {
             synchronized (this) {
                 l.addProperty("mainSim", 0);
             }
-            c.send(200, Map.of());
+            c.send(200, result(l));
             return;
         }
         if (l.get("status").getAsInt() != 0) throw HttpError.badRequest("خط فعال نیست");
@@ -337,7 +337,7 @@ final class BillsArea implements Router.Area {
         String mobile = c.required("mobileNumber");
         JsonObject person = store.person("nationalId", code);
         if (person == null || !mobile.equals(str(person, "mobile"))) throw HttpError.badRequest("شماره همراه متعلق به این کد ملی نیست");
-        String otp = Store.randomDigits(5);
+        String otp = Store.randomDigits(6);
         store.putOtp("report:" + code, new Store.Otp(otp, Auth.now() + Messages.OTP_MILLIS));
         ServerLog.info("sms to " + mobile + ": کد پیگیری استعلام خطوط " + otp);
         c.send(200, Map.of("data", Map.of("result", "OK")));
@@ -423,9 +423,10 @@ final class BillsArea implements Router.Area {
         throw HttpError.notFound("سندی با این مشخصات یافت نشد");
     }
 
+    /** The lines' codes have six digits, as the app's line dialogs and the national-code report ask for. */
     private Map<String, Object> sms(Call c, JsonObject l, String what) {
         Store.Session s = auth.requireUser(c);
-        String code = Store.randomDigits(5);
+        String code = Store.randomDigits(6);
         store.putOtp(what + ":" + str(l, "id"), new Store.Otp(code, Auth.now() + Messages.OTP_MILLIS));
         ServerLog.info("sms to " + store.user(s.userId).mobile() + ": کد تایید خط " + str(l, "serviceNumber") + " " + code);
         return result(l);
@@ -436,8 +437,9 @@ final class BillsArea implements Router.Area {
         if (why != null) throw HttpError.badRequest(why);
     }
 
+    /** The operator's answer as the app reads it (OtpKhototApiResponse): its own status under "response", 200 when done. */
     private static Map<String, Object> result(JsonObject l) {
-        return Map.of("data", Map.of("result", "OK", "id", str(l, "id"), "requestId", Store.randomDigits(8)));
+        return Map.of("data", Map.of("result", "OK", "response", 200, "comment", "انجام شد", "id", str(l, "id"), "requestId", Store.randomDigits(8)));
     }
 
     static String str(JsonObject o, String k) {
