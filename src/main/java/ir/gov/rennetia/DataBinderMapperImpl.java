@@ -749,6 +749,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTESTELAMGHABZETELEPHONRIGHTEL = 227;
   private static final int LAYOUT_SELECTGHABZDIALOG = 228;
   private static final int LAYOUT_ITEMGHABZLIST = 229;
+  private static final int LAYOUT_ACTIVITYMESSANGER = 230;
+
+  private static final int LAYOUT_FRAGMENTMESSENGER = 231;
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
@@ -998,6 +1001,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_rightel, LAYOUT_FRAGMENTESTELAMGHABZETELEPHONRIGHTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.select_ghabz_dialog, LAYOUT_SELECTGHABZDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.item_ghabz_list, LAYOUT_ITEMGHABZLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_messanger, LAYOUT_ACTIVITYMESSANGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_messenger, LAYOUT_FRAGMENTMESSENGER);
   }
 
   /**
@@ -1865,6 +1870,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ir.gov.rennetia.databinding.ItemGhabzListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ghabz_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSANGER: {
+        if ("layout/activity_messanger_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.ActivityMessangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_messanger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSENGER: {
+        if ("layout/fragment_messenger_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentMessengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_messenger is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2854,6 +2871,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_estelam_ghabze_telephon_rightel_0", ir.gov.rennetia.R.layout.fragment_estelam_ghabze_telephon_rightel);
       sKeys.put("layout/select_ghabz_dialog_0", ir.gov.rennetia.R.layout.select_ghabz_dialog);
       sKeys.put("layout/item_ghabz_list_0", ir.gov.rennetia.R.layout.item_ghabz_list);
+      sKeys.put("layout/activity_messanger_0", ir.gov.rennetia.R.layout.activity_messanger);
+      sKeys.put("layout/fragment_messenger_0", ir.gov.rennetia.R.layout.fragment_messenger);
     }
   }
 }
