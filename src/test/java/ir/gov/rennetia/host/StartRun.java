@@ -11,12 +11,18 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -24,6 +30,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +48,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, "Start"): the host starts the app as Android does (MyApplication, then the manifest's
  * launcher activity) and takes the steps given in -Dsteps ("tap ID; type ID TEXT; back; wait MS", ';'-separated) or
- * in the file -Dsteps.file, one a line. After the start and after each step it prints the current activity, its top
+ * in the file -Dsteps.file, one a line; "sso MOBILE" plays the browser on the SSO page the app's web view loaded, whose
+ * pages Robolectric does not load: it posts the page's form with the mobile, then with the SMS code the server's log
+ * shows, and hands the web view's client the redirect that carries the code. After the start and after each step it prints the current activity, its top
  * fragment, the texts on screen (the open dialog's and the last toast's too) and writes the screen as a PNG to
  * app/target/start. -Dprofile=emulator reports an emulator to the security checks (see {@link DeviceProfile}).
  * Not a test: surefire runs it only when asked with -Dtest=StartRun.
@@ -85,8 +95,28 @@ public class StartRun {
             case "type": ((EditText) view(step[1])).setText(step.length > 2 ? step[2] : ""); break;
             case "back": top().onBackPressed(); break;
             case "wait": settle(Long.parseLong(step[1])); break;
+            case "sso": sso(step[1]); break;
             default: System.out.println("?? unknown step: " + String.join(" ", step));
         }
+    }
+
+    private void sso(String mobile) throws Exception {
+        WebView web = (WebView) view("myCustomWebView");
+        String page = shadowOf(web).getLastLoadedUrl();
+        post(page, "mobile=" + mobile);
+        String code = null;
+        Matcher m = Pattern.compile("sms to " + mobile + ": \\D*(\\d{5})").matcher(Files.readString(Paths.get("../stubs/server/target/server.log")));
+        while (m.find()) code = m.group(1);
+        String back = post(page, "mobile=" + mobile + "&otp=" + code).headers().firstValue("Location").orElseThrow();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.shouldOverrideUrlLoading(web, back);
+        client.onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static HttpResponse<String> post(String page, String form) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+                HttpResponse.BodyHandlers.ofString());
     }
 
     /** A view of the open dialog, else of the current activity, by its id name. */
