@@ -33,6 +33,7 @@ final class DashboardArea implements Router.Area {
     private final Map<String, Map<String, String>> messengers = new HashMap<>();
     private final Set<String> mails = new LinkedHashSet<>();
     private final Set<String> usedQrKeys = new LinkedHashSet<>();
+    private final Map<String, Map<String, JsonObject>> addresses = new HashMap<>();
 
     DashboardArea(Store store, Auth auth) {
         this.store = store;
@@ -61,6 +62,8 @@ final class DashboardArea implements Router.Area {
         r.add("GET", "public/v1/captcha", this::captcha);
         r.add("PATCH", "api/v1/userMyIr", this::updateProfile);
         r.add("POST", "api/v1/subscribe", this::qrLogin);
+        r.add("GET", "api/v1/address", this::addressList);
+        r.add("PUT", "api/v1/address/check", this::checkAddresses);
     }
 
     private void contents(Call c) throws IOException {
@@ -232,5 +235,49 @@ final class DashboardArea implements Router.Area {
         }
         ServerLog.info("qr login " + key + " by user " + s.userId);
         c.send(200, Map.of("qrCodeKey", key, "userName", store.user(s.userId).mobile(), "deviceMetaData", pending.get("deviceMetaData").getAsString()));
+    }
+
+    /** GetAddressLocalDto: the user's addresses, one a type (HOME, COMPANY). */
+    private void addressList(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        synchronized (addresses) {
+            c.send(200, new ArrayList<>(addresses.getOrDefault(user, Map.of()).values()));
+        }
+    }
+
+    /**
+     * AddressLocalDto list -> SetAddressLocalDto per item: a postal code the post registry knows becomes the user's
+     * address of that type (its province, township, street and number); any other is refused in its own item.
+     */
+    private void checkAddresses(Call c) throws IOException {
+        String user = auth.requireUser(c).userId;
+        JsonArray results = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(c.body()).getAsJsonArray()) {
+            JsonObject in = e.getAsJsonObject();
+            String type = in.has("addressType") && !in.get("addressType").isJsonNull() ? in.get("addressType").getAsString() : "";
+            String code = in.has("postCode") && !in.get("postCode").isJsonNull() ? in.get("postCode").getAsString().trim() : "";
+            JsonObject place = code.matches("\\d{10}") ? store.postalCode(code) : null;
+            JsonObject r = new JsonObject();
+            r.addProperty("addressType", type);
+            r.addProperty("hasError", place == null || type.isEmpty());
+            if (place == null || type.isEmpty()) {
+                r.addProperty("status", "FAILED");
+                r.addProperty("error", type.isEmpty() ? "نوع نشانی الزامی است" : "کد پستی " + code + " در سامانه‌ی پست یافت نشد");
+            } else {
+                JsonObject a = new JsonObject();
+                a.addProperty("postCode", code);
+                a.addProperty("type", type);
+                a.add("province", place.get("province"));
+                a.add("townShip", place.get("city"));
+                for (String k : List.of("localityName", "street", "houseNumber")) if (place.has(k)) a.add(k, place.get(k));
+                a.addProperty("isSelfDeclaration", in.has("isSelfDeclaration") && in.get("isSelfDeclaration").getAsBoolean());
+                synchronized (addresses) {
+                    addresses.computeIfAbsent(user, k -> new LinkedHashMap<>()).put(type, a);
+                }
+                r.addProperty("status", "DONE");
+            }
+            results.add(r);
+        }
+        c.send(200, results);
     }
 }

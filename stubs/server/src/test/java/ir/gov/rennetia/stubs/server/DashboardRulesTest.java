@@ -109,6 +109,21 @@ public class DashboardRulesTest {
         assertEquals(404, send("POST", "/api/v1/subscribe", bearer, "{\"qrCodeKey\":\"qr-7f3a91\"}").statusCode());
     }
 
+    @Test
+    public void aRegisteredPostalCodeBecomesTheAddressAnUnknownOneIsRefused() throws Exception {
+        String bearer = login("09121234567");
+        JsonArray r = array(send("PUT", "/api/v1/address/check", bearer,
+            "[{\"addressType\":\"COMPANY\",\"postCode\":\"7193816541\"},{\"addressType\":\"HOME\",\"postCode\":\"1234567890\"}]"));
+        assertFalse(r.get(0).getAsJsonObject().get("hasError").getAsBoolean());
+        assertTrue(r.get(1).getAsJsonObject().get("hasError").getAsBoolean());
+        JsonArray kept = array(send("GET", "/api/v1/address", bearer, null));
+        assertEquals(1, kept.size());
+        JsonObject work = kept.get(0).getAsJsonObject();
+        assertEquals("COMPANY", work.get("type").getAsString());
+        assertEquals("شیراز", work.get("townShip").getAsString());
+        assertEquals(40, work.get("houseNumber").getAsInt());
+    }
+
     private String login(String mobile) throws Exception {
         String key = json(send("GET", "/client/kyc/v1/captcha", basic, null)).get("key").getAsString();
         String text = ServerLog.lastMatch("captcha " + key + ": (\\d+)");
