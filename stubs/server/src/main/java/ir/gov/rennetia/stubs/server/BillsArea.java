@@ -49,6 +49,8 @@ final class BillsArea implements Router.Area {
         r.add("POST", "api/v1/billAggregation/newBarghGetBillsb", this::electricity);
         r.add("POST", "api/v1/billAggregation/gasNIX", this::gas);
         r.add("POST", "api/v1/bill/static/phone", this::phones);
+        r.add("POST", "api/v1/mci/mciGetBetweenDureBillDetail", c -> c.send(200, Map.of("data", mciBill(c))));
+        r.add("POST", "api/v1/mci/mciGetEndDureBillDetail", c -> c.send(200, Map.of("data", Map.of("GetEndDureBillDetailResponse", Map.of("bill", mciBill(c))))));
         r.add("GET", "api/v1/mobileReport/maskMobileReport", this::lineList);
         r.add("POST", "api/v1/mobileReport/chooseMainSim", this::chooseMain);
         r.add("POST", "api/v1/mobileReport/mainSimOtp", this::mainOtp);
@@ -235,6 +237,25 @@ final class BillsArea implements Router.Area {
         d.put("unitNum", u.get("unit").getAsString());
         d.put("standardConsumption", u.get("consumption").getAsString());
         c.send(200, Map.of("data", Map.of("data", Map.of("response", List.of(d)))));
+    }
+
+    /** MCI's bill (mid-cycle: under data; end of cycle: under data.GetEndDureBillDetailResponse.bill) of one of its numbers (09[19]…), the fields as strings, as GhabzTelephoneMciModel reads them. */
+    private Map<String, Object> mciBill(Call c) throws IOException {
+        String mobile = c.param("mobile");
+        if (mobile != null && !mobile.matches("09[19]\\d{8}")) throw HttpError.badRequest("این شماره متعلق به همراه اول نیست");
+        JsonObject u = inquire(c, "mobile", "MOBILE");
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("BillId", mobile);
+        b.put("Payable", u.get("amount").getAsString());
+        b.put("PaymentId", str(u, "paymentId"));
+        b.put("Rounding", "0");
+        b.put("Tax", "0");
+        b.put("TotalAmount", u.get("amount").getAsString());
+        b.put("BillCycleBeginTime", "1405/09/01");
+        b.put("BillCycleEndTime", "1405/09/30");
+        b.put("DueDate", "1405/10/10");
+        b.put("description", "");
+        return b;
     }
 
     /** The phone bills of the given numbers (the query repeats "phones"), in their order; a number with no bill gets a zero one. */

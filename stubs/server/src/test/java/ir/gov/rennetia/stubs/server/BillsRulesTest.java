@@ -52,6 +52,18 @@ public class BillsRulesTest {
     }
 
     @Test
+    public void mciAnswersTheBillOfItsOwnNumbersOnly() throws Exception {
+        String bearer = login("09131112233");
+        JsonObject d = json(send("POST", "/api/v1/mci/mciGetBetweenDureBillDetail?mobile=09121234567", bearer, null)).getAsJsonObject("data");
+        assertEquals("73000", d.get("Payable").getAsString());
+        assertEquals("7300094", d.get("PaymentId").getAsString());
+        assertEquals("7300094", json(send("POST", "/api/v1/mci/mciGetEndDureBillDetail?mobile=09121234567", bearer, null)).getAsJsonObject("data")
+            .getAsJsonObject("GetEndDureBillDetailResponse").getAsJsonObject("bill").get("PaymentId").getAsString());
+        assertEquals(400, send("POST", "/api/v1/mci/mciGetBetweenDureBillDetail?mobile=09351234567", bearer, null).statusCode());
+        assertEquals(404, send("POST", "/api/v1/mci/mciGetBetweenDureBillDetail?mobile=09120000000", bearer, null).statusCode());
+    }
+
+    @Test
     public void anInquiryAnswersOnlyABillOfItsUtility() throws Exception {
         String bearer = login("09131112233");
         JsonObject p = json(send("POST", "/api/v1/billAggregation/waterBillForPaymentAssistant?billNo=1234567890123", bearer, null))
