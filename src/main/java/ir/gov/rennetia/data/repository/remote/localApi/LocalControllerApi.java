@@ -257,7 +257,7 @@ public interface LocalControllerApi {
     Call<List<BillProfileDetailGetLocalDto>> getListBillProfileWithDetail();
 
     @GET("api/v1/billProfile/{id}")
-    Call<BillProfileGetLocalDto> getBillProfile(@Query("id") String id);
+    Call<BillProfileGetLocalDto> getBillProfile(@Path("id") String id);
     /**
      * A Void result discards the body, so success can only be judged from the response code.
      */
