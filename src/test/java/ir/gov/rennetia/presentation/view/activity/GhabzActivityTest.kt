@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.presentation.view.baseClasses.MagicalEditTextCustom
 import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalRecyclerView
@@ -36,7 +37,7 @@ internal fun Activity.tap(id: Int) {
 
 internal fun Activity.shown() = texts(window.decorView).joinToString("\n")
 
-/** Bills: the saved bills with what is due, the bank's page and a bill's inquiry; a bill added by its bill id, then deleted. */
+/** Bills: the saved bills with what is due, the bank's page and a bill's inquiry; a bill added by its bill id, then deleted; a phone bill added, renamed and inquired at its operator. */
 @RunWith(RobolectricTestRunner::class)
 class GhabzActivityTest {
     /** As GhobozFragment opens it. */
@@ -86,5 +87,40 @@ class GhabzActivityTest {
         a.tap(R.id.magicalButton_positive_alert_dialog)
         assertTrue(toastText(), waitFor { a.getString(R.string.title_remove_ghabz_successfully) in toastText() })
         assertEquals("200", ServerLog.lastMatch("DELETE /api/v1/billProfile -> (\\d+)"))
+    }
+
+    @Test
+    fun aPhoneBillIsAddedByItsMobileNumberThenRenamed() {
+        loggedIn("09131112233")
+        val a = open()
+        assertTrue(waitFor { a.findViewById<View>(R.id.button_inquiry) != null })
+        a.tap(R.id.button_inquiry)
+        a.tap(R.id.cardView_telephone)
+        a.tap(R.id.button_submit)
+        assertTrue(waitFor { a.findViewById<View>(R.id.editText_phone) != null })
+        val field = { id: Int -> a.findViewById<MagicalEditTextCustom>(id) }
+        field(R.id.editText_name_of_bill).setText("همراه من")
+        field(R.id.editText_phone).setText("0912765432")
+        a.tap(R.id.button_submit)
+        assertTrue(toastText(), waitFor { "شناسه قبض نامعتبر است" in toastText() })
+        field(R.id.editText_phone).setText("09127654321")
+        a.tap(R.id.button_submit)
+        assertTrue(a.shown(), waitFor { a.findViewById<View>(R.id.editText_phone) == null && "همراه من" in texts(a.window.decorView) })
+        // edited: the form shows the saved bill, the new name is kept
+        var row = a.window.decorView.withText("همراه من")!!
+        while (row.findViewById<View>(R.id.imageView_edit) == null) row = row.parent as View
+        row.findViewById<View>(R.id.imageView_edit).performClick()
+        assertTrue(waitFor { a.findViewById<MagicalEditTextCustom>(R.id.editText_phone)?.getTextString() == "09127654321" })
+        field(R.id.editText_name_of_bill).setText("همراه کار")
+        a.tap(R.id.button_submit)
+        assertTrue(a.shown(), waitFor { a.findViewById<View>(R.id.editText_phone) == null && "همراه کار" in texts(a.window.decorView) })
+        assertEquals("200", ServerLog.lastMatch("PATCH /api/v1/billProfile -> (\\d+)"))
+        // its operator's (MCI's) inquiry
+        row = a.window.decorView.withText("همراه کار")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        assertTrue(waitFor { a.findViewById<View>(R.id.editText_telephon_number) != null })
+        a.tap(R.id.button_inquiry)
+        assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value)?.text.toString() == "41,000 ریال" })
     }
 }
