@@ -38,6 +38,7 @@ class DigitalSignatureActivityTest : KeyStoreFirst() {
         assertEquals(View.VISIBLE, a.binding.recyclerViewPending.visibility)
         val titles = a.pendingAdapter.cartablEmzaPendingListModels.map { it.title }
         assertTrue(titles.toString(), titles.isNotEmpty() && seedDocs.containsAll(titles))
+        waitFor(500) { false } // the signed and rejected lists' answers in too: they share one LiveData with the reject's
         val rejectedBefore = a.rejectAdapter.itemCount
 
         pendingRow(a, 0).binding.constraintRoot.performClick()
