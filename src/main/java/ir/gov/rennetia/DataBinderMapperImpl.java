@@ -753,6 +753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMESSENGER = 231;
 
+  private static final int LAYOUT_ACTIVITYABOUTUS = 232;
+
+  private static final int LAYOUT_ACTIVITYHELP = 233;
+
+  private static final int LAYOUT_FRAGMENTHELP = 234;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
    * only an initial capacity. It equals the number of put calls below, so the table is filled
@@ -1003,6 +1009,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.item_ghabz_list, LAYOUT_ITEMGHABZLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_messanger, LAYOUT_ACTIVITYMESSANGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_messenger, LAYOUT_FRAGMENTMESSENGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_help, LAYOUT_FRAGMENTHELP);
   }
 
   /**
@@ -1882,6 +1891,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ir.gov.rennetia.databinding.FragmentMessengerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_messenger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYABOUTUS: {
+        if ("layout/activity_about_us_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.ActivityAboutUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHELP: {
+        if ("layout/activity_help_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.ActivityHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHELP: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2873,6 +2900,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ghabz_list_0", ir.gov.rennetia.R.layout.item_ghabz_list);
       sKeys.put("layout/activity_messanger_0", ir.gov.rennetia.R.layout.activity_messanger);
       sKeys.put("layout/fragment_messenger_0", ir.gov.rennetia.R.layout.fragment_messenger);
+      sKeys.put("layout/activity_about_us_0", ir.gov.rennetia.R.layout.activity_about_us);
+      sKeys.put("layout/activity_help_0", ir.gov.rennetia.R.layout.activity_help);
+      sKeys.put("layout/fragment_help_0", ir.gov.rennetia.R.layout.fragment_help);
     }
   }
 }
