@@ -7,7 +7,7 @@ import ir.gov.rennetia.R;
 /**
  * Row with no bound data. The placeholder title is its only id-mapped view.
  */
-public final class ItemShimmerListJustTextBindingImpl extends FragmentPlaceHolderBinding {
+public final class ItemShimmerListJustTextBindingImpl extends ItemShimmerListJustTextBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
