@@ -66,7 +66,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
             }
 
             else -> {
-                val codeToken = result.data?.getStringExtra("result") ?: return@registerForActivityResult
+                val codeToken = result.data?.getStringExtra("SCANNED_QR_CODE") ?: return@registerForActivityResult
                 dashboardViewModel.callLoginWithQrCode(codeToken)
             }
         }
