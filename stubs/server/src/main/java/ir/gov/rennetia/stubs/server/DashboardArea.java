@@ -234,7 +234,7 @@ final class DashboardArea implements Router.Area {
             if (pending == null || !usedQrKeys.add(key)) throw HttpError.notFound("کد QR نامعتبر یا منقضی است");
         }
         ServerLog.info("qr login " + key + " by user " + s.userId);
-        c.send(200, Map.of("qrCodeKey", key, "userName", store.user(s.userId).mobile(), "deviceMetaData", pending.get("deviceMetaData").getAsString()));
+        c.send(200, Map.of("qrCodeKey", key, "userName", store.user(s.userId).mobile(), "deviceMetaData", pending.get("deviceMetaData")));
     }
 
     /** GetAddressLocalDto: the user's addresses, one a type (HOME, COMPANY). */

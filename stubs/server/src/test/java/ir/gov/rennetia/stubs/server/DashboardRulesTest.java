@@ -105,7 +105,10 @@ public class DashboardRulesTest {
     @Test
     public void aQrKeyLogsAnotherDeviceInOnce() throws Exception {
         String bearer = login("09121234567");
-        assertEquals("09121234567", json(send("POST", "/api/v1/subscribe", bearer, "{\"qrCodeKey\":\"qr-7f3a91\"}")).get("userName").getAsString());
+        JsonObject r = json(send("POST", "/api/v1/subscribe", bearer, "{\"qrCodeKey\":\"qr-7f3a91\"}"));
+        assertEquals("09121234567", r.get("userName").getAsString());
+        // the waiting page's device, as the app's map of strings
+        assertEquals("Firefox 128", r.getAsJsonObject("deviceMetaData").get("browser").getAsString());
         assertEquals(404, send("POST", "/api/v1/subscribe", bearer, "{\"qrCodeKey\":\"qr-7f3a91\"}").statusCode());
     }
 
