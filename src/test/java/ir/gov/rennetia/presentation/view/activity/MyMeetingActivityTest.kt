@@ -1,0 +1,47 @@
+package ir.gov.rennetia.presentation.view.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import ir.gov.rennetia.R
+import ir.gov.rennetia.common.globalenum.SettingType
+import ir.gov.rennetia.stubs.server.ServerLog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** My sessions (from the settings): the user's two logins listed, this one marked and kept; the other ended at the server. */
+@RunWith(RobolectricTestRunner::class)
+class MyMeetingActivityTest : KeyStoreFirst() {
+    @Test
+    fun otherSessionIsEnded() {
+        loggedIn("09198880008")
+        loggedIn("09198880008")
+        val app = RuntimeEnvironment.getApplication()
+        val s = Robolectric.buildActivity(SettingActivity::class.java,
+            Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING)).setup().get()
+        val host = s.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
+        check(waitFor { host.childFragmentManager.primaryNavigationFragment?.view != null })
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.linearLayoutCompat_sessions).performClick()
+        val a = Robolectric.buildActivity(MyMeetingActivity::class.java, shadowOf(s).nextStartedActivity).setup().get()
+        val rows = a.binding.recyclerViewMyMeeting.recyclerView
+        assertTrue(waitFor(15000) { rows.adapter!!.itemCount == 2 && rows.childCount == 2 })
+        val row = { current: Boolean -> (0 until 2).map(rows::getChildAt).single {
+            (it.findViewById<TextView>(R.id.textView_type).text == a.getString(R.string.current_session)) == current } }
+        assertEquals(View.GONE, row(true).findViewById<View>(R.id.imageView_delete).visibility)
+        row(false).findViewById<View>(R.id.imageView_delete).performClick()
+        // the answer is let in before the screen handles its "loading": the observer's reset to idle, posted while it
+        // handles that, would else overwrite an answer posted meanwhile from OkHttp's thread
+        val user = ServerLog.lastMatch("new user (\\S+) for 09198880008")
+        for (i in 0..250) if (ServerLog.lastMatch("session \\S+ of user (\\S+) ended") != user) Thread.sleep(20)
+        Thread.sleep(200)
+        assertTrue(toastText(), waitFor { a.getString(R.string.session_deleted) in toastText() })
+        assertTrue(waitFor { rows.adapter!!.itemCount == 1 })
+    }
+}
