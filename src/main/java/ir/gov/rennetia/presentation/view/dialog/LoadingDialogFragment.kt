@@ -108,7 +108,8 @@ class LoadingDialogFragment : BaseDialogBinding<LoadingDialogBinding>() {
             fragmentManager?.let {
                 // Applies earlier queued transactions before this show is added.
                 it.executePendingTransactions()
-                show(it, "loadingDialog")
+                // A show queued just before is added by now: the same instance added twice throws.
+                if (!isAdded) show(it, "loadingDialog")
             }
         } catch (e: Exception) {
         }
