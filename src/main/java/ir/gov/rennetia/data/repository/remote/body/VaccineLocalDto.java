@@ -17,4 +17,10 @@ public final class VaccineLocalDto {
   public final String getUserProfileId() {
     return this.userProfileId;
   }
+
+  /** The form Retrofit sends it in (LocalControllerApi.vaccinecardOther passes it as the dto query): its JSON. */
+  @Override
+  public String toString() {
+    return new com.google.gson.Gson().toJson(this);
+  }
 }
