@@ -28,4 +28,10 @@ public final class RightelBillLocalDto {
   public final String getRequestId() {
     return this.requestId;
   }
+
+  /** The form Retrofit sends it in (LocalControllerApi.rightelGetEndDureBill passes it as the dto query): its JSON. */
+  @Override
+  public String toString() {
+    return new com.google.gson.Gson().toJson(this);
+  }
 }
