@@ -51,6 +51,9 @@ final class BillsArea implements Router.Area {
         r.add("POST", "api/v1/bill/static/phone", this::phones);
         r.add("POST", "api/v1/mci/mciGetBetweenDureBillDetail", c -> c.send(200, Map.of("data", mciBill(c))));
         r.add("POST", "api/v1/mci/mciGetEndDureBillDetail", c -> c.send(200, Map.of("data", Map.of("GetEndDureBillDetailResponse", Map.of("bill", mciBill(c))))));
+        r.add("POST", "api/v1/irancell/irancellGetBetweenDureBill", this::mtnBill);
+        r.add("POST", "api/v1/rightel/rightelGetBetweenDureBill", c -> c.send(200, Map.of("data", rightelBill(c, c.param("mobile"), c.param("requestId")))));
+        r.add("POST", "api/v1/rightel/rightelGetEndDureBill", this::rightelEnd);
         r.add("GET", "api/v1/mobileReport/maskMobileReport", this::lineList);
         r.add("POST", "api/v1/mobileReport/chooseMainSim", this::chooseMain);
         r.add("POST", "api/v1/mobileReport/mainSimOtp", this::mainOtp);
@@ -178,8 +181,12 @@ final class BillsArea implements Router.Area {
     }
 
     private JsonObject inquire(Call c, String key, String type) throws IOException {
+        return inquireId(c, c.required(key), type);
+    }
+
+    private JsonObject inquireId(Call c, String id, String type) throws IOException {
         auth.requireUser(c);
-        String id = c.required(key);
+        if (id == null) throw HttpError.badRequest("شناسه قبض لازم است");
         if (!id.matches("\\d{6,18}")) throw HttpError.badRequest("شناسه قبض نامعتبر است");
         JsonObject u = utility(id);
         if (u == null || !type.equals(str(u, "type"))) throw HttpError.notFound("قبضی با این شناسه یافت نشد");
@@ -256,6 +263,48 @@ final class BillsArea implements Router.Area {
         b.put("DueDate", "1405/10/10");
         b.put("description", "");
         return b;
+    }
+
+    /** MTN Irancell's bill of one of its numbers (090[1-5]…, 093…, 0941…), as GhabzTelephoneMtnCallback reads it: snake-case keys, the amount a number. */
+    private void mtnBill(Call c) throws IOException {
+        String mobile = c.param("mobile");
+        if (mobile != null && !mobile.matches("09(0[1-5]|3\\d|41)\\d{7}")) throw HttpError.badRequest("این شماره متعلق به ایرانسل نیست");
+        JsonObject u = inquire(c, "mobile", "MOBILE");
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("bill_id", mobile);
+        b.put("payment_id", str(u, "paymentId"));
+        b.put("invoice_id", "INV-" + str(u, "paymentId"));
+        b.put("amount", u.get("amount").getAsLong());
+        c.send(200, Map.of("data", b));
+    }
+
+    /** Rightel's end-of-cycle bill: dto (RightelBillLocalDto as JSON) names the number and the request. */
+    private void rightelEnd(Call c) throws IOException {
+        JsonObject dto;
+        try {
+            dto = JsonParser.parseString(c.required("dto")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            if (e instanceof HttpError h) throw h;
+            throw HttpError.badRequest("پارامتر dto JSON معتبر نیست");
+        }
+        c.send(200, Map.of("data", rightelBill(c, str(dto, "mobile"), str(dto, "requestId"))));
+    }
+
+    /** Rightel's bill (under QueryPostpaidHotBillResponse) of one of its numbers, sent as 98920…-98922…, as GhabzTelephoneRightelModel reads it. */
+    private Map<String, Object> rightelBill(Call c, String mobile, String requestId) throws IOException {
+        if (mobile == null || !mobile.matches("9892[0-2]\\d{7}")) throw HttpError.badRequest("این شماره متعلق به رایتل نیست");
+        if (requestId == null || requestId.isBlank()) throw HttpError.badRequest("شناسه درخواست لازم است");
+        JsonObject u = inquireId(c, "0" + mobile.substring(2), "MOBILE");
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("REQUEST_ID", requestId);
+        b.put("PayableAmount", u.get("amount").getAsString());
+        b.put("PaymentId", str(u, "paymentId"));
+        b.put("InvoiceId", "INV-" + str(u, "paymentId"));
+        b.put("OUTSTANDING", "0");
+        b.put("TAX", "0");
+        b.put("BillingCycleStartDate", "1405/09/01");
+        b.put("EndDate", "1405/09/30");
+        return Map.of("QueryPostpaidHotBillResponse", b);
     }
 
     /** The phone bills of the given numbers (the query repeats "phones"), in their order; a number with no bill gets a zero one. */

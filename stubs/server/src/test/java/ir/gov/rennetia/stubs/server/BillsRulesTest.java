@@ -64,6 +64,31 @@ public class BillsRulesTest {
     }
 
     @Test
+    public void mtnAnswersTheBillOfItsOwnNumbersOnly() throws Exception {
+        String bearer = login("09131112233");
+        JsonObject d = json(send("POST", "/api/v1/irancell/irancellGetBetweenDureBill?mobile=09351234567", bearer, null)).getAsJsonObject("data");
+        assertEquals(58000, d.get("amount").getAsLong());
+        assertEquals("5800026", d.get("payment_id").getAsString());
+        assertEquals(400, send("POST", "/api/v1/irancell/irancellGetBetweenDureBill?mobile=09121234567", bearer, null).statusCode());
+        assertEquals(404, send("POST", "/api/v1/irancell/irancellGetBetweenDureBill?mobile=09350000000", bearer, null).statusCode());
+    }
+
+    @Test
+    public void rightelAnswersItsNumbersInTheInternationalFormByQueryOrDto() throws Exception {
+        String bearer = login("09131112233");
+        JsonObject d = json(send("POST", "/api/v1/rightel/rightelGetBetweenDureBill?mobile=989211234567&requestId=7", bearer, null))
+            .getAsJsonObject("data").getAsJsonObject("QueryPostpaidHotBillResponse");
+        assertEquals("27000", d.get("PayableAmount").getAsString());
+        assertEquals("7", d.get("REQUEST_ID").getAsString());
+        String dto = java.net.URLEncoder.encode("{\"mobile\":\"989211234567\",\"requestId\":\"7\"}", StandardCharsets.UTF_8);
+        assertEquals("2700037", json(send("POST", "/api/v1/rightel/rightelGetEndDureBill?dto=" + dto, bearer, null)).getAsJsonObject("data")
+            .getAsJsonObject("QueryPostpaidHotBillResponse").get("PaymentId").getAsString());
+        assertEquals(400, send("POST", "/api/v1/rightel/rightelGetEndDureBill?dto=RightelBillLocalDto%401f", bearer, null).statusCode());
+        assertEquals(400, send("POST", "/api/v1/rightel/rightelGetBetweenDureBill?mobile=09211234567&requestId=7", bearer, null).statusCode());
+        assertEquals(404, send("POST", "/api/v1/rightel/rightelGetBetweenDureBill?mobile=989210000000&requestId=7", bearer, null).statusCode());
+    }
+
+    @Test
     public void anInquiryAnswersOnlyABillOfItsUtility() throws Exception {
         String bearer = login("09131112233");
         JsonObject p = json(send("POST", "/api/v1/billAggregation/waterBillForPaymentAssistant?billNo=1234567890123", bearer, null))
