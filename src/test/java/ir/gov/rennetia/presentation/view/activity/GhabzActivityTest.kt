@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The text of the last toast (MagicalAlerter shows its messages so). */
 internal fun toastText() = ShadowToast.getLatestToast()?.view?.let { v -> texts(v).filter { it.isNotEmpty() }.joinToString("\n") } ?: ""
@@ -122,5 +124,40 @@ class GhabzActivityTest {
         assertTrue(waitFor { a.findViewById<View>(R.id.editText_telephon_number) != null })
         a.tap(R.id.button_inquiry)
         assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value)?.text.toString() == "41,000 ریال" })
+    }
+
+    /** A phone bill added with the operator [op] chosen (the spinner's position), then inquired on its operator's screen. */
+    private fun phoneBillInquired(op: Int, number: String, name: String): Activity {
+        loggedIn("09131112233")
+        val a = open()
+        assertTrue(waitFor { a.findViewById<View>(R.id.button_inquiry) != null })
+        a.tap(R.id.button_inquiry)
+        a.tap(R.id.cardView_telephone)
+        a.tap(R.id.button_submit)
+        assertTrue(waitFor { a.findViewById<View>(R.id.editText_phone) != null })
+        a.findViewById<MagicalEditTextCustom>(R.id.editText_name_of_bill).setText(name)
+        a.findViewById<MagicalEditTextCustom>(R.id.editText_phone).setText(number)
+        a.findViewById<Spinner>(R.id.editText_select_operator).setSelection(op)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        a.tap(R.id.button_submit)
+        assertTrue(a.shown(), waitFor { a.findViewById<View>(R.id.editText_phone) == null && name in texts(a.window.decorView) })
+        var row = a.window.decorView.withText(name)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        assertTrue(waitFor { a.findViewById<View>(R.id.editText_telephon_number) != null })
+        a.tap(R.id.button_inquiry)
+        return a
+    }
+
+    @Test
+    fun anMtnPhoneBillIsInquiredAtMtn() {
+        val a = phoneBillInquired(1, "09351234567", "ایرانسل من")
+        assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value)?.text.toString() == "58,000 ریال" })
+    }
+
+    @Test
+    fun aRightelPhoneBillIsInquiredAtRightelAtTheEndOfItsCycle() {
+        val a = phoneBillInquired(2, "09211234567", "رایتل من")
+        assertTrue(a.shown() + toastText(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value)?.text.toString() == "27,000 ریال" })
     }
 }
