@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.presentation.view.adapter.PendingListAdapter
+import ir.gov.rennetia.presentation.view.adapter.RejectListAdapter
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,29 @@ class DigitalSignatureActivityTest : KeyStoreFirst() {
 
     private fun pendingRow(a: DigitalSignatureActivity, i: Int) =
         a.binding.recyclerViewPending.getRecyclerView().findViewHolderForAdapterPosition(i) as PendingListAdapter.CategoryViewHolder
+
+    @Test
+    fun pendingDocumentsAreListedAndARejectedOneMovesToTheRejectedList() {
+        val a = open("09121234567")
+        assertEquals(View.VISIBLE, a.binding.recyclerViewPending.visibility)
+        val titles = a.pendingAdapter.cartablEmzaPendingListModels.map { it.title }
+        assertTrue(titles.toString(), titles.isNotEmpty() && seedDocs.containsAll(titles))
+        assertTrue(waitFor { a.viewModel.cartabRejectLiveData.value != null }) // the rejected list has answered
+        val rejectedBefore = a.rejectAdapter.itemCount
+
+        pendingRow(a, 0).binding.constraintRoot.performClick()
+        assertEquals(titles[0], a.binding.detailViewNeedToSign.textViewFileTitle.text.toString())
+        a.binding.buttonReject.performClick()
+        assertTrue(waitFor { a.rejectAdapter.itemCount == rejectedBefore + 1 && a.pendingAdapter.itemCount == titles.size - 1 })
+        assertEquals("سند رد شد", toast())
+
+        a.binding.constraintTop.performClick() // the rejected card
+        waitFor { true }
+        assertEquals(View.VISIBLE, a.binding.recyclerViewReject.visibility)
+        val rejected = a.binding.recyclerViewReject.getRecyclerView().findViewHolderForAdapterPosition(0) as RejectListAdapter.CategoryViewHolder
+        assertEquals(titles[0], rejected.binding.textViewTitle.text.toString())
+        assertEquals(titles.drop(1), a.pendingAdapter.cartablEmzaPendingListModels.map { it.title })
+    }
 
     @Test
     fun aPendingDocumentIsDownloadedForViewing() {
