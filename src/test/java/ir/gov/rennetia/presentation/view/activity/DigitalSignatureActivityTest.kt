@@ -56,6 +56,21 @@ class DigitalSignatureActivityTest : KeyStoreFirst() {
     }
 
     @Test
+    fun aDocumentRejectedMeanwhileOnAnotherScreenIsRefusedByTheServer() {
+        loggedIn("09131112233")
+        val (a, b) = List(2) { Robolectric.buildActivity(DigitalSignatureActivity::class.java).setup().get() }
+        assertTrue(waitFor { a.pendingAdapter.itemCount > 0 && b.pendingAdapter.itemCount == a.pendingAdapter.itemCount })
+        pendingRow(b, 0).binding.constraintRoot.performClick()
+        pendingRow(a, 0).binding.constraintRoot.performClick()
+        assertEquals(a.currentDetailId, b.currentDetailId)
+        a.binding.buttonReject.performClick()
+        assertTrue(waitFor { toast() == "سند رد شد" })
+        b.binding.buttonReject.performClick()
+        assertTrue(toast(), waitFor { toast() == "این سند در انتظار امضا نیست" })
+        assertEquals(View.VISIBLE, b.binding.detailViewNeedToSign.root.visibility)
+    }
+
+    @Test
     fun aPendingDocumentIsDownloadedForViewing() {
         val a = open("09131112233")
         pendingRow(a, 0).binding.constraintRoot.performClick()
