@@ -7,6 +7,9 @@ import android.provider.Settings
 import android.hardware.biometrics.BiometricManager
 import android.view.MotionEvent
 import android.view.View
+import com.itextpdf.kernel.pdf.PdfDocument
+import com.itextpdf.kernel.pdf.PdfReader
+import com.itextpdf.signatures.SignatureUtil
 import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.helper.CreateCertificate
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -126,6 +130,15 @@ class RequestGovahiActivityTest : KeyStoreFirst() {
         waitFor { true }
         val signed = d.binding.recyclerViewSigned.getRecyclerView().findViewHolderForAdapterPosition(0) as SignedListAdapter.CategoryViewHolder
         assertEquals(title, signed.binding.textViewTitle.text.toString())
+        // downloaded from the signed list, it is the file the server kept: signed by the certificate it issued
+        signed.binding.constraintRoot.performClick()
+        d.binding.detailView.imageViewDownload.performClick()
+        val kept = File(File(d.filesDir, d.currentDetailId), "signed")
+        assertTrue(waitFor { kept.length() > 0 })
+        PdfDocument(PdfReader(kept)).use { pdf ->
+            val util = SignatureUtil(pdf)
+            assertEquals(CreateCertificate.getCertificateFromPreferences(app), util.readSignatureData(util.signatureNames.single()).signingCertificate)
+        }
 
         // the certificate screen lists it as active; revoked there, it moves to the other certificates
         val g = Robolectric.buildActivity(DaryaftGovahiActivity::class.java).setup().get()
