@@ -232,6 +232,9 @@ class SettingSettingFragment :
         // The switch is read directly instead of the lambda argument: unchecked means disable and
         // checked means create.
         binding.switchPassword.setOnCheckedChangeListener { _, _ ->
+            // Only the user's touch acts, as on AuthenticatorFragment's switches: the status shown sets
+            // isChecked in code too, which opened the change screen (and on return the disable dialog) again.
+            if (!binding.switchPassword.isPressed) return@setOnCheckedChangeListener
             if (!binding.switchPassword.isChecked) {
                 disablePasswordDialog = AuthenticationDisablePasswordDialog()
                 disablePasswordDialog.showDialog(requireActivity().supportFragmentManager, this)
