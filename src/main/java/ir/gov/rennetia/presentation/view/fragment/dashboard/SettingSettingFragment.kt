@@ -239,8 +239,9 @@ class SettingSettingFragment :
                 disablePasswordDialog = AuthenticationDisablePasswordDialog()
                 disablePasswordDialog.showDialog(requireActivity().supportFragmentManager, this)
             } else
+                // Turned on: no password yet to change, so the add screen (nav_setting's own action)
                 requireActivity().findNavController(R.id.nav_host_fragment_setting)
-                    .navigate(R.id.action_editPasswordFragment)
+                    .navigate(R.id.action_authenticatorFragment_to_addPasswordFragment)
 
         }
 
