@@ -13,6 +13,7 @@ import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
 import ir.gov.rennetia.presentation.view.activity.SettingActivity
 import ir.gov.rennetia.presentation.view.activity.loggedIn
 import ir.gov.rennetia.presentation.view.activity.waitFor
+import ir.gov.rennetia.presentation.view.fragment.authenticator.touch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +34,7 @@ class AuthenticationOtpDialogTest : KeyStoreFirst() {
         val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
         assertTrue(waitFor { host.childFragmentManager.primaryNavigationFragment?.view != null })
         val setting = host.childFragmentManager.primaryNavigationFragment!!
-        setting.requireView().findViewById<Switch>(R.id.switch_otp).performClick()
+        touch(setting.requireView().findViewById<Switch>(R.id.switch_otp))
         val sheet = { setting.childFragmentManager.fragments.lastOrNull() as? AuthenticationOtpDialog }
         val code = { sheet()?.view?.findViewById<TextView>(R.id.textview_opt_code)?.text?.toString().orEmpty() }
         assertTrue(waitFor { code().matches(Regex("\\d{6}")) })

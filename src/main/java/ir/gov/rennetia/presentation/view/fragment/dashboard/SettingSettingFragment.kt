@@ -71,8 +71,8 @@ class SettingSettingFragment :
     fun setOtpActive(isActive: Boolean) {}
 
     /**
-     * Setting isChecked runs the switch's OnCheckedChangeListener whenever the state actually
-     * changes, so these updates also fire the listeners registered in onViewCreated.
+     * Setting isChecked here does not act: the listeners registered in onViewCreated act only on
+     * the user's touch (isPressed).
      */
     fun disableTargetSwitch(tfse: TwoFactorSectionsEnum) {
         when (tfse) {
@@ -246,6 +246,8 @@ class SettingSettingFragment :
         }
 
         binding.switchOtp.setOnCheckedChangeListener { _, _ ->
+            // The user's touch only, as the password switch: the status shown turns it off and on again.
+            if (!binding.switchOtp.isPressed) return@setOnCheckedChangeListener
             if (!binding.switchOtp.isChecked)
                 viewModel.callDisableOtpTwoFactor()
             else
@@ -256,6 +258,7 @@ class SettingSettingFragment :
         // authentication with request code 100098, and the disable call is made from
         // onActivityResult. Turning it on requests the consent list.
         binding.switchLiveness.setOnCheckedChangeListener { _, _ ->
+            if (!binding.switchLiveness.isPressed) return@setOnCheckedChangeListener
             if (!binding.switchLiveness.isChecked)
                 startActivityForResult(Intent(requireContext(), FaceAuthenticationActivity::class.java), 100098)
 
@@ -798,7 +801,7 @@ class SettingSettingFragment :
         ) {
             // Everything is reset to inactive first, then at most one method is enabled, in the
             // order password, OTP, liveness. If several flags are true, only the first one is
-            // shown. Each isChecked change here also fires that switch's listener.
+            // shown. The switches' listeners act only on the user's touch, not on these changes.
             binding.imageViewEditPassword.visibility = View.GONE
             binding.switchPassword.isChecked = false
             binding.switchOtp.isChecked = false

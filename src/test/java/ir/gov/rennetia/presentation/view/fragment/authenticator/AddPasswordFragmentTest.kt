@@ -27,6 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
+/** A finger's touch (down, up): the switch is pressed as it changes, as under a user's finger. */
+internal fun touch(v: View) = SystemClock.uptimeMillis().let { t ->
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(t, t, it, 1f, 1f, 0)) }
+}
+
 /** The second-factor password in the settings (SettingActivity as the settings card opens it): added, changed, removed only with the current one. */
 @RunWith(RobolectricTestRunner::class)
 class AddPasswordFragmentTest : KeyStoreFirst() {
@@ -44,11 +49,6 @@ class AddPasswordFragmentTest : KeyStoreFirst() {
         a = Robolectric.buildActivity(SettingActivity::class.java,
             Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING)).setup().get()
         assertTrue(shown(SettingSettingFragment::class.java))
-    }
-
-    /** A finger's touch (down, up): the switch is pressed as it changes, as under a user's finger. */
-    private fun touch(v: View) = SystemClock.uptimeMillis().let { t ->
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(t, t, it, 1f, 1f, 0)) }
     }
 
     @Test

@@ -15,6 +15,7 @@ import ir.gov.rennetia.presentation.view.activity.SettingActivity
 import ir.gov.rennetia.presentation.view.activity.loggedIn
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import ir.gov.rennetia.presentation.view.dialog.AuthenticationOtpDialog
+import ir.gov.rennetia.presentation.view.fragment.authenticator.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,11 +47,11 @@ class SettingSettingFragmentTest : KeyStoreFirst() {
         assertTrue(waitFor { host.childFragmentManager.primaryNavigationFragment?.view != null })
         val setting = host.childFragmentManager.primaryNavigationFragment as SettingSettingFragment
         val otp = setting.requireView().findViewById<Switch>(R.id.switch_otp)
-        otp.performClick()
+        touch(otp)
         val code = { (setting.childFragmentManager.fragments.lastOrNull() as? AuthenticationOtpDialog)?.view?.findViewById<TextView>(R.id.textview_opt_code)?.text }
         assertTrue(waitFor { code()?.matches(Regex("\\d{6}")) == true })
         assertEquals(true, authCodeOn())
-        otp.performClick()
+        touch(otp)
         assertTrue(waitFor { !otp.isChecked && authCodeOn() == false })
     }
 
