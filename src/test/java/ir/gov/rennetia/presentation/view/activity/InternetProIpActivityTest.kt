@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Internet Pro's IPs: a malformed address refused by the form, a private one by the server, a public one kept and listed as under review. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,8 +18,7 @@ class InternetProIpActivityTest : KeyStoreFirst() {
     fun aPublicIpIsAddedAndListed() {
         loggedIn()
         // as MagicalNavigator.navigateToInternetProIpActivity opens it
-        val c = Robolectric.buildActivity(InternetProIpActivity::class.java).setup()
-        val a = c.get()
+        val a = Robolectric.buildActivity(InternetProIpActivity::class.java).setup().get()
         fun add(ip: String) {
             a.tap(R.id.button_add)
             a.viewOf<EditText>(R.id.editText_ip)!!.setText(ip)
@@ -27,13 +27,12 @@ class InternetProIpActivityTest : KeyStoreFirst() {
         val answer = { ServerLog.lastMatch("POST /api/v1/internetPro/ips -> (\\d+)") }
         add("300.1.2")
         assertTrue(toastText(), "آدرس IP نامعتبر است" in toastText())
+        val toasts = ShadowToast.shownToastCount()
         add("192.168.1.4")
-        assertTrue(waitFor { answer() == "400" })
+        // the server's refusal shown too
+        assertTrue(waitFor { answer() == "400" && ShadowToast.shownToastCount() > toasts && "آدرس IP نامعتبر است" in toastText() })
         add("185.147.160.9")
-        assertTrue(waitFor { answer() == "204" })
-        // seen on return too, where the screen reloads its list (the add's own answer reaches it on the main thread only on a device)
-        c.pause().resume()
-        assertTrue(a.shown(), waitFor { "185.147.160.9" in a.shown() })
+        assertTrue(a.shown(), waitFor { answer() == "204" && "185.147.160.9" in a.shown() && "با موفقیت انجام شد" in toastText() })
         assertEquals("در حال بررسی", a.shown().lines().let { it[it.indexOf("185.147.160.9") + 1] })
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.SettingType
-import ir.gov.rennetia.stubs.server.ServerLog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,11 +35,6 @@ class MyMeetingActivityTest : KeyStoreFirst() {
             (it.findViewById<TextView>(R.id.textView_type).text == a.getString(R.string.current_session)) == current } }
         assertEquals(View.GONE, row(true).findViewById<View>(R.id.imageView_delete).visibility)
         row(false).findViewById<View>(R.id.imageView_delete).performClick()
-        // the answer is let in before the screen handles its "loading": the observer's reset to idle, posted while it
-        // handles that, would else overwrite an answer posted meanwhile from OkHttp's thread
-        val user = ServerLog.lastMatch("new user (\\S+) for 09198880008")
-        for (i in 0..250) if (ServerLog.lastMatch("session \\S+ of user (\\S+) ended") != user) Thread.sleep(20)
-        Thread.sleep(200)
         assertTrue(toastText(), waitFor { a.getString(R.string.session_deleted) in toastText() })
         assertTrue(waitFor { rows.adapter!!.itemCount == 1 })
     }
