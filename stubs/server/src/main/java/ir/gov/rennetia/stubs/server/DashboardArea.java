@@ -64,6 +64,7 @@ final class DashboardArea implements Router.Area {
         r.add("POST", "api/v1/subscribe", this::qrLogin);
         r.add("GET", "api/v1/address", this::addressList);
         r.add("PUT", "api/v1/address/check", this::checkAddresses);
+        r.add("POST", "api/v1/amlak/amlakPrimaryResidentInquiry", this::mainResidence);
     }
 
     private void contents(Call c) throws IOException {
@@ -279,5 +280,16 @@ final class DashboardArea implements Router.Area {
             results.add(r);
         }
         c.send(200, results);
+    }
+
+    /** EskanResponseLocalDto: the main residence the housing registry holds for the user, their profile's postal code (none for a new user). */
+    private void mainResidence(Call c) throws IOException {
+        JsonElement code = store.user(auth.requireUser(c).userId).profile.get("postalCode");
+        JsonObject data = new JsonObject();
+        if (code != null) data.add("postCode", code.deepCopy());
+        data.addProperty("isSelfDeclaration", false);
+        JsonObject r = new JsonObject();
+        r.add("data", data);
+        c.send(200, r);
     }
 }

@@ -124,6 +124,14 @@ public class DashboardRulesTest {
         assertEquals(40, work.get("houseNumber").getAsInt());
     }
 
+    @Test
+    public void theMainResidenceIsTheProfilesPostalCodeAndNeedsALogin() throws Exception {
+        assertEquals(401, send("POST", "/api/v1/amlak/amlakPrimaryResidentInquiry", null, null).statusCode());
+        JsonObject data = json(send("POST", "/api/v1/amlak/amlakPrimaryResidentInquiry", login("09131112233"), null)).getAsJsonObject("data");
+        assertEquals("8134756781", data.get("postCode").getAsString());
+        assertFalse(data.get("isSelfDeclaration").getAsBoolean());
+    }
+
     private String login(String mobile) throws Exception {
         String key = json(send("GET", "/client/kyc/v1/captcha", basic, null)).get("key").getAsString();
         String text = ServerLog.lastMatch("captcha " + key + ": (\\d+)");
