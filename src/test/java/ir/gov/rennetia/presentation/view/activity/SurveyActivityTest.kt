@@ -46,8 +46,8 @@ class SurveyActivityTest {
         assertEquals(a.getString(R.string.hint_answer_all_question), toastText())
         questions().getChildAt(0).findViewById<View>(R.id.imageView_4).performClick()
         // paged to the last (descriptive, optional) question, left empty
-        questions().scrollToPosition(2)
-        assertTrue(waitFor { questions().getChildAt(0).all().any { it is EditText } })
+        // (again until it holds: the pager's snap may still be settling on the page before)
+        assertTrue(waitFor { questions().scrollToPosition(2); questions().getChildAt(0).all().any { it is EditText } })
         a.tap(R.id.button_submit)
         assertTrue(toastText(), waitFor { a.isFinishing })
         assertEquals(a.getString(R.string.hint_survey_successful), toastText())
