@@ -66,15 +66,21 @@ class GhabzActivityTest {
         assertTrue(a.shown(), waitFor { a.findViewById<TextView>(R.id.textView_payable_value).text.toString() == "185,000 ریال" })
     }
 
-    @Test
-    fun aGasBillIsAddedOnlyWithABillIdItsUtilityKnows() {
+    /** The add-bill form of the bill type [card], by the list's add button, once its field [field] shows. */
+    private fun addForm(card: Int, field: Int): Activity {
         loggedIn("09131112233")
         val a = open()
         assertTrue(waitFor { a.findViewById<View>(R.id.button_inquiry) != null })
         a.tap(R.id.button_inquiry)
-        a.tap(R.id.card_view_gas)
+        a.tap(card)
         a.tap(R.id.button_submit)
-        assertTrue(waitFor { a.findViewById<View>(R.id.editText_serial) != null })
+        assertTrue(waitFor { a.findViewById<View>(field) != null })
+        return a
+    }
+
+    @Test
+    fun aGasBillIsAddedOnlyWithABillIdItsUtilityKnows() {
+        val a = addForm(R.id.card_view_gas, R.id.editText_serial)
         a.findViewById<MagicalEditTextCustom>(R.id.editText_name_of_bill).setText("گاز خانه")
         a.findViewById<MagicalEditTextCustom>(R.id.editText_serial).setText("5550001112224")
         a.tap(R.id.button_submit)
@@ -93,13 +99,7 @@ class GhabzActivityTest {
 
     @Test
     fun aPhoneBillIsAddedByItsMobileNumberThenRenamed() {
-        loggedIn("09131112233")
-        val a = open()
-        assertTrue(waitFor { a.findViewById<View>(R.id.button_inquiry) != null })
-        a.tap(R.id.button_inquiry)
-        a.tap(R.id.cardView_telephone)
-        a.tap(R.id.button_submit)
-        assertTrue(waitFor { a.findViewById<View>(R.id.editText_phone) != null })
+        val a = addForm(R.id.cardView_telephone, R.id.editText_phone)
         val field = { id: Int -> a.findViewById<MagicalEditTextCustom>(id) }
         field(R.id.editText_name_of_bill).setText("همراه من")
         field(R.id.editText_phone).setText("0912765432")
@@ -128,13 +128,7 @@ class GhabzActivityTest {
 
     /** A phone bill added with the operator [op] chosen (the spinner's position), then inquired on its operator's screen. */
     private fun phoneBillInquired(op: Int, number: String, name: String): Activity {
-        loggedIn("09131112233")
-        val a = open()
-        assertTrue(waitFor { a.findViewById<View>(R.id.button_inquiry) != null })
-        a.tap(R.id.button_inquiry)
-        a.tap(R.id.cardView_telephone)
-        a.tap(R.id.button_submit)
-        assertTrue(waitFor { a.findViewById<View>(R.id.editText_phone) != null })
+        val a = addForm(R.id.cardView_telephone, R.id.editText_phone)
         a.findViewById<MagicalEditTextCustom>(R.id.editText_name_of_bill).setText(name)
         a.findViewById<MagicalEditTextCustom>(R.id.editText_phone).setText(number)
         a.findViewById<Spinner>(R.id.editText_select_operator).setSelection(op)
