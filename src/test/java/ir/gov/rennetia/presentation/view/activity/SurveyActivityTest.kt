@@ -3,6 +3,7 @@ package ir.gov.rennetia.presentation.view.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The surveys: refused without a city or with a required question empty, then answered, sent and kept by the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +48,8 @@ class SurveyActivityTest {
         assertEquals(a.getString(R.string.hint_answer_all_question), toastText())
         questions().getChildAt(0).findViewById<View>(R.id.imageView_4).performClick()
         // paged to the last (descriptive, optional) question, left empty
-        // (again until it holds: the pager's snap may still be settling on the page before)
-        assertTrue(waitFor { questions().scrollToPosition(2); questions().getChildAt(0).all().any { it is EditText } })
+        // (again until it holds, the clock moved on so that the frame lays it out and the pager's snap settles)
+        assertTrue(waitFor { questions().scrollToPosition(2); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); questions().getChildAt(0).all().any { it is EditText } })
         a.tap(R.id.button_submit)
         assertTrue(toastText(), waitFor { a.isFinishing })
         assertEquals(a.getString(R.string.hint_survey_successful), toastText())
