@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/** The views of the question at [position], once laid out. */
+private fun page(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView?.all().orEmpty()
+
 /** The surveys: refused without a city or with a required question empty, then answered, sent and kept by the server. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyActivityTest {
@@ -48,8 +51,8 @@ class SurveyActivityTest {
         assertEquals(a.getString(R.string.hint_answer_all_question), toastText())
         questions().getChildAt(0).findViewById<View>(R.id.imageView_4).performClick()
         // paged to the last (descriptive, optional) question, left empty
-        // (again until it holds, the clock moved on so that the frame lays it out and the pager's snap settles)
-        assertTrue(waitFor { questions().scrollToPosition(2); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); questions().getChildAt(0).all().any { it is EditText } })
+        // (the clock moved on so that the frame lays it out; the first page's view may still be a child beside it)
+        assertTrue(waitFor { questions().scrollToPosition(2); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); page(questions(), 2).any { it is EditText } })
         a.tap(R.id.button_submit)
         assertTrue(toastText(), waitFor { a.isFinishing })
         assertEquals(a.getString(R.string.hint_survey_successful), toastText())
@@ -73,8 +76,8 @@ class SurveyActivityTest {
         a.tap(R.id.button_submit)
         assertEquals(a.getString(R.string.hint_answer_all_question), toastText())
         questions().scrollToPosition(1)
-        assertTrue(waitFor { questions().getChildAt(0).all().any { it is EditText } })
-        questions().getChildAt(0).all().filterIsInstance<EditText>().single().setText("برخورد خوبی داشتند")
+        assertTrue(waitFor { page(questions(), 1).any { it is EditText } })
+        page(questions(), 1).filterIsInstance<EditText>().single().setText("برخورد خوبی داشتند")
         a.tap(R.id.button_submit)
         assertTrue(toastText(), waitFor { a.isFinishing })
         assertEquals("sv-person", ServerLog.lastMatch("survey (\\S+) answered by"))
