@@ -31,6 +31,7 @@ final class CatalogArea implements Router.Area {
     private final List<JsonObject> categories = new ArrayList<>();
     private final List<JsonObject> services = new ArrayList<>();
     private final List<JsonObject> endpoints = new ArrayList<>();
+    private final List<JsonObject> ssoClients = new ArrayList<>();
     private final JsonObject inquiries;
     /** userId -> documentId -> BookMarkItemLocalDto. */
     private final Map<String, Map<String, JsonObject>> bookmarks = new HashMap<>();
@@ -53,6 +54,7 @@ final class CatalogArea implements Router.Area {
         seed.getAsJsonArray("categories").forEach(e -> categories.add(e.getAsJsonObject()));
         seed.getAsJsonArray("services").forEach(e -> services.add(e.getAsJsonObject()));
         seed.getAsJsonArray("endpoints").forEach(e -> endpoints.add(e.getAsJsonObject()));
+        seed.getAsJsonArray("ssoClients").forEach(e -> ssoClients.add(e.getAsJsonObject()));
         inquiries = seed.getAsJsonObject("inquiries");
     }
 
@@ -234,16 +236,19 @@ final class CatalogArea implements Router.Area {
         c.send(200, Map.of("id", kept.get("id").getAsString(), "trackingId", kept.get("trackingId").getAsString()));
     }
 
-    /** SsoAutoLoginDto -> SsoAutoLoginResponseLocalDto: a ticket for a national service's own client. */
+    /** SsoAutoLoginDto -> SsoAutoLoginResponseLocalDto: a ticket for a national service's own client or an SSO client of the app's pages. */
     private void ticket(Call c) throws IOException {
-        auth.requireUser(c);
+        String user = auth.requireUser(c).userId;
         String client = str(c.json(), "client_id");
         boolean known;
         synchronized (this) {
-            known = client != null && organizations.stream().anyMatch(o -> client.equals(str(o, "clientId")));
+            known = client != null && (organizations.stream().anyMatch(o -> client.equals(str(o, "clientId")))
+                || ssoClients.stream().anyMatch(o -> client.equals(str(o, "clientId"))));
         }
         if (!known) throw HttpError.badRequest("سامانه‌ی مقصد شناخته نیست");
-        c.send(200, Map.of("ticket", "ST-" + Store.randomToken()));
+        String ticket = "ST-" + Store.randomToken();
+        ServerLog.info("sso ticket " + ticket + " for " + client + " of user " + user);
+        c.send(200, Map.of("ticket", ticket));
     }
 
     /** EndpointByLocaleeDto list: the forms of a service, each formJson as the string the app parses. */

@@ -99,6 +99,13 @@ public class CatalogRulesTest {
     }
 
     @Test
+    public void theFamilyPagesSsoClientGetsATicket() throws Exception {
+        HttpResponse<String> ok = send("POST", "/api/ticket", bearer, "{\"uri\":\"https://sso.example/oauth2/authorize?client_id=YOUR_CLIENT_ID\",\"client_id\":\"YOUR_CLIENT_ID\"}");
+        String ticket = JsonParser.parseString(ok.body()).getAsJsonObject().get("ticket").getAsString();
+        assertEquals(ticket, ServerLog.lastMatch("sso ticket (\\S+) for YOUR_CLIENT_ID"));
+    }
+
+    @Test
     public void aReportNeedsAKnownServiceAndAnIssueAndGetsATrackingId() throws Exception {
         HttpResponse<String> ok = send("POST", "/api/v1/userOrganizationalMonitoring", bearer, "{\"unitId\":\"u-111\",\"orgId\":\"o-11\",\"issueType\":\"NOT_WORKING\",\"description\":\"x\"}");
         assertTrue(JsonParser.parseString(ok.body()).getAsJsonObject().get("trackingId").getAsString().matches("\\d{8}"));

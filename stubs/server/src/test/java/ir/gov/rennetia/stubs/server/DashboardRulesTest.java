@@ -53,7 +53,10 @@ public class DashboardRulesTest {
         assertEquals(404, send("POST", "/api/v2/company", bearer, "{\"companyCode\":\"10100000000\"}").statusCode());
         assertEquals(400, send("POST", "/api/v2/company", bearer, "{\"companyCode\":\"10109876543\"}").statusCode());
         assertEquals(204, send("POST", "/api/v2/company", bearer, "{\"companyCode\":\"10101234567\"}").statusCode());
-        assertEquals("10101234567", array(send("GET", "/api/v1/company", bearer, null)).get(0).getAsJsonObject().get("nationalCode").getAsString());
+        JsonObject company = array(send("GET", "/api/v1/company", bearer, null)).get(0).getAsJsonObject();
+        assertEquals("10101234567", company.get("nationalCode").getAsString());
+        // CompanyTypeLocalDto and ObjectStateLocalDto: objects with a title
+        assertEquals("فعال", company.getAsJsonObject("theObjectState").get("title").getAsString());
         assertEquals(204, send("DELETE", "/api/v2/company/10101234567", bearer, null).statusCode());
         assertEquals(0, array(send("GET", "/api/v1/company", bearer, null)).size());
     }
