@@ -759,6 +759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHELP = 234;
 
+  private static final int LAYOUT_ACTIVITYPROFILELEGAL = 235;
+
+  private static final int LAYOUT_FRAGMENTPROFILELEGALLEVEL1 = 236;
+
+  private static final int LAYOUT_FRAGMENTPROFILELEGALLEVEL2 = 237;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
    * only an initial capacity. It equals the number of put calls below, so the table is filled
@@ -1012,6 +1018,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_help, LAYOUT_FRAGMENTHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_profile_legal, LAYOUT_ACTIVITYPROFILELEGAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_profile_legal_level1, LAYOUT_FRAGMENTPROFILELEGALLEVEL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_profile_legal_level2, LAYOUT_FRAGMENTPROFILELEGALLEVEL2);
   }
 
   /**
@@ -1909,6 +1918,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ir.gov.rennetia.databinding.FragmentHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROFILELEGAL: {
+        if ("layout/activity_profile_legal_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.ActivityProfileLegalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_legal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILELEGALLEVEL1: {
+        if ("layout/fragment_profile_legal_level1_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentProfileLegalLevel1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_legal_level1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILELEGALLEVEL2: {
+        if ("layout/fragment_profile_legal_level2_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentProfileLegalLevel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_legal_level2 is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2903,6 +2930,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_about_us_0", ir.gov.rennetia.R.layout.activity_about_us);
       sKeys.put("layout/activity_help_0", ir.gov.rennetia.R.layout.activity_help);
       sKeys.put("layout/fragment_help_0", ir.gov.rennetia.R.layout.fragment_help);
+      sKeys.put("layout/activity_profile_legal_0", ir.gov.rennetia.R.layout.activity_profile_legal);
+      sKeys.put("layout/fragment_profile_legal_level1_0", ir.gov.rennetia.R.layout.fragment_profile_legal_level1);
+      sKeys.put("layout/fragment_profile_legal_level2_0", ir.gov.rennetia.R.layout.fragment_profile_legal_level2);
     }
   }
 }
