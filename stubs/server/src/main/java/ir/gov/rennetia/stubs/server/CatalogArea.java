@@ -19,7 +19,8 @@ import java.util.function.Predicate;
 
 /**
  * The service catalogues (national services: ministries, organisations, units and provinces; direct services: subjects,
- * organisations and their services), each user's favourites and rates of them (other ids pass to the next area), the SSO ticket that opens a national service,
+ * organisations and their services), each user's favourites and rates of them (other ids pass to the next area), the SSO ticket that opens a national service
+ * (or a national portal the app opens itself, for its registered redirect_uri),
  * reports of a national service's problems, the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
  * inquiry services (vaccine cards, drivers' health by plate, national-card tracking), answered from the registries in
  * seed-catalog.json.
@@ -31,6 +32,8 @@ final class CatalogArea implements Router.Area {
     private final List<JsonObject> categories = new ArrayList<>();
     private final List<JsonObject> services = new ArrayList<>();
     private final List<JsonObject> endpoints = new ArrayList<>();
+    /** The national portals the app opens by SSO itself: client_id -> its registered redirect_uri. */
+    private final Map<String, String> portals = new HashMap<>();
     private final JsonObject inquiries;
     /** userId -> documentId -> BookMarkItemLocalDto. */
     private final Map<String, Map<String, JsonObject>> bookmarks = new HashMap<>();
@@ -54,6 +57,7 @@ final class CatalogArea implements Router.Area {
         seed.getAsJsonArray("services").forEach(e -> services.add(e.getAsJsonObject()));
         seed.getAsJsonArray("endpoints").forEach(e -> endpoints.add(e.getAsJsonObject()));
         inquiries = seed.getAsJsonObject("inquiries");
+        seed.getAsJsonObject("portals").entrySet().forEach(e -> portals.put(e.getKey(), e.getValue().getAsString()));
     }
 
     @Override
@@ -237,10 +241,16 @@ final class CatalogArea implements Router.Area {
     /** SsoAutoLoginDto -> SsoAutoLoginResponseLocalDto: a ticket for a national service's own client. */
     private void ticket(Call c) throws IOException {
         auth.requireUser(c);
-        String client = str(c.json(), "client_id");
+        JsonObject in = c.json();
+        String client = str(in, "client_id");
         boolean known;
         synchronized (this) {
             known = client != null && organizations.stream().anyMatch(o -> client.equals(str(o, "clientId")));
+        }
+        if (!known && portals.containsKey(client)) {
+            // a portal's ticket only for an authorize uri that returns to the portal's own redirect_uri
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("[?&]redirect_uri=([^&]*)").matcher(String.valueOf(str(in, "uri")));
+            known = m.find() && portals.get(client).equals(java.net.URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
         }
         if (!known) throw HttpError.badRequest("سامانه‌ی مقصد شناخته نیست");
         c.send(200, Map.of("ticket", "ST-" + Store.randomToken()));

@@ -91,6 +91,13 @@ public class CatalogRulesTest {
     }
 
     @Test
+    public void aPortalsTicketOnlyReturnsToItsOwnRedirect() throws Exception {
+        String uri = "https://sso.my.gov.ir/oauth2/authorize?client_id=iranfoia.ir&redirect_uri=";
+        assertEquals(200, send("POST", "/api/ticket", bearer, "{\"uri\":\"" + uri + "https://iranfoia.ir/sso-gov\",\"client_id\":\"iranfoia.ir\"}").statusCode());
+        assertEquals(400, send("POST", "/api/ticket", bearer, "{\"uri\":\"" + uri + "https://x.example/\",\"client_id\":\"iranfoia.ir\"}").statusCode());
+    }
+
+    @Test
     public void onlyANationalServicesOwnClientGetsATicket() throws Exception {
         HttpResponse<String> ok = send("POST", "/api/ticket", bearer, "{\"uri\":\"https://drug.portal.example/sso\",\"client_id\":\"drug-portal\"}");
         assertEquals(200, ok.statusCode());
