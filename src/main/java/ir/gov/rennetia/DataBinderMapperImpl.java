@@ -759,6 +759,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHELP = 234;
 
+  private static final int LAYOUT_FRAGMENTGUIDE = 235;
+
+  private static final int LAYOUT_FRAGMENTCITIZENSHIP = 236;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
    * only an initial capacity. It equals the number of put calls below, so the table is filled
@@ -1012,6 +1016,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_help, LAYOUT_FRAGMENTHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_citizenship, LAYOUT_FRAGMENTCITIZENSHIP);
   }
 
   /**
@@ -1909,6 +1915,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ir.gov.rennetia.databinding.FragmentHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGUIDE: {
+        if ("layout/fragment_guide_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCITIZENSHIP: {
+        if ("layout/fragment_citizenship_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentCitizenshipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_citizenship is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2903,6 +2921,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_about_us_0", ir.gov.rennetia.R.layout.activity_about_us);
       sKeys.put("layout/activity_help_0", ir.gov.rennetia.R.layout.activity_help);
       sKeys.put("layout/fragment_help_0", ir.gov.rennetia.R.layout.fragment_help);
+      sKeys.put("layout/fragment_guide_0", ir.gov.rennetia.R.layout.fragment_guide);
+      sKeys.put("layout/fragment_citizenship_0", ir.gov.rennetia.R.layout.fragment_citizenship);
     }
   }
 }
