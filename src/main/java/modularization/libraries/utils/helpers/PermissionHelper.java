@@ -22,11 +22,11 @@ public class PermissionHelper {
     }
 
     /**
-     * Only the first call creates the helper. Later calls return it and ignore their activity
-     * argument.
+     * The helper is kept for its activity; a call from another activity makes a new one, so the
+     * request goes to the screen that asks (not to the first one, perhaps long finished).
      */
     public static PermissionHelper newInstance(Activity activity){
-        if (INSTANCE == null) {
+        if (INSTANCE == null || INSTANCE.activity != activity) {
             INSTANCE = new PermissionHelper(activity);
         }
         return INSTANCE;
