@@ -765,6 +765,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPROFILELEGALLEVEL2 = 237;
 
+  private static final int LAYOUT_FRAGMENTGUIDE = 238;
+
+  private static final int LAYOUT_FRAGMENTCITIZENSHIP = 239;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The 216 passed in is
    * only an initial capacity. It equals the number of put calls below, so the table is filled
@@ -1021,6 +1025,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.activity_profile_legal, LAYOUT_ACTIVITYPROFILELEGAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_profile_legal_level1, LAYOUT_FRAGMENTPROFILELEGALLEVEL1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_profile_legal_level2, LAYOUT_FRAGMENTPROFILELEGALLEVEL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ir.gov.rennetia.R.layout.fragment_citizenship, LAYOUT_FRAGMENTCITIZENSHIP);
   }
 
   /**
@@ -1936,6 +1942,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ir.gov.rennetia.databinding.FragmentProfileLegalLevel2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_legal_level2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGUIDE: {
+        if ("layout/fragment_guide_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCITIZENSHIP: {
+        if ("layout/fragment_citizenship_0".equals(tag)) {
+          return new ir.gov.rennetia.databinding.FragmentCitizenshipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_citizenship is invalid. Received: " + tag);
       }
     }
     // Reached only for a number without a case here. Through getDataBinder that means a value in
@@ -2933,6 +2951,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_profile_legal_0", ir.gov.rennetia.R.layout.activity_profile_legal);
       sKeys.put("layout/fragment_profile_legal_level1_0", ir.gov.rennetia.R.layout.fragment_profile_legal_level1);
       sKeys.put("layout/fragment_profile_legal_level2_0", ir.gov.rennetia.R.layout.fragment_profile_legal_level2);
+      sKeys.put("layout/fragment_guide_0", ir.gov.rennetia.R.layout.fragment_guide);
+      sKeys.put("layout/fragment_citizenship_0", ir.gov.rennetia.R.layout.fragment_citizenship);
     }
   }
 }

@@ -91,18 +91,18 @@ public class CatalogRulesTest {
     }
 
     @Test
+    public void aPortalsTicketOnlyReturnsToItsOwnRedirect() throws Exception {
+        String uri = "https://sso.my.gov.ir/oauth2/authorize?client_id=iranfoia.ir&redirect_uri=";
+        assertEquals(200, send("POST", "/api/ticket", bearer, "{\"uri\":\"" + uri + "https://iranfoia.ir/sso-gov\",\"client_id\":\"iranfoia.ir\"}").statusCode());
+        assertEquals(400, send("POST", "/api/ticket", bearer, "{\"uri\":\"" + uri + "https://x.example/\",\"client_id\":\"iranfoia.ir\"}").statusCode());
+    }
+
+    @Test
     public void onlyANationalServicesOwnClientGetsATicket() throws Exception {
         HttpResponse<String> ok = send("POST", "/api/ticket", bearer, "{\"uri\":\"https://drug.portal.example/sso\",\"client_id\":\"drug-portal\"}");
         assertEquals(200, ok.statusCode());
         assertTrue(JsonParser.parseString(ok.body()).getAsJsonObject().get("ticket").getAsString().startsWith("ST-"));
         assertEquals(400, send("POST", "/api/ticket", bearer, "{\"uri\":\"https://x.example\",\"client_id\":\"other\"}").statusCode());
-    }
-
-    @Test
-    public void theFamilyPagesSsoClientGetsATicket() throws Exception {
-        HttpResponse<String> ok = send("POST", "/api/ticket", bearer, "{\"uri\":\"https://sso.example/oauth2/authorize?client_id=YOUR_CLIENT_ID\",\"client_id\":\"YOUR_CLIENT_ID\"}");
-        String ticket = JsonParser.parseString(ok.body()).getAsJsonObject().get("ticket").getAsString();
-        assertEquals(ticket, ServerLog.lastMatch("sso ticket (\\S+) for YOUR_CLIENT_ID"));
     }
 
     @Test
