@@ -3,10 +3,8 @@ package ir.gov.rennetia.presentation.view.activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
-import androidx.lifecycle.ViewModelProvider
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.sharedPreferences.PreferenceDataSource
-import ir.gov.rennetia.data.repository.local.AppDatabase
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,13 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Logged in, the dashboard's home saves the profile (encrypted national code, name, mobile, profile id), as the app does after login.
- *  Two static singletons outlive a test in the JVM, where a device has one process per run: androidx's AndroidViewModelFactory
- *  keeps the first test's Application (so every later AndroidViewModel, DashboardViewModel too, wrote its preferences into a
- *  previous test's files), and the app's Room database. Both are dropped first. */
+/** Logged in, the dashboard's home saves the profile (encrypted national code, name, mobile, profile id), as the app does after login. */
 internal fun homeSavedProfile(mobile: String = "09121234567") {
-    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    AppDatabase.destroyInstance()
     loggedIn(mobile)
     Robolectric.buildActivity(DashboardActivity::class.java).setup()
     val app = RuntimeEnvironment.getApplication()
