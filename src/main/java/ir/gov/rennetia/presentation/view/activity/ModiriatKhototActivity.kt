@@ -142,7 +142,6 @@ class ModiriatKhototActivity : BaseActivityBinding<ActivityModiriatKhototBinding
                     override fun onPositiveButtonClick() {
                         dialog.hideAlertDialog()
                         viewModel.callRequestOTPDeletePhone(this@ModiriatKhototActivity.id)
-                        viewModel.callRequestOTPDeletePhone(this@ModiriatKhototActivity.id)
                     }
                 }
             )
