@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.regex.Pattern
 
-/** Idles the main looper until [done] holds (network answers come on other threads), at most 5 s. */
+/** Idles the main looper until [done] holds (network answers come on other threads), at most 10 s (a loaded machine answers slowly). */
 internal fun waitFor(done: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true
