@@ -34,7 +34,8 @@ class SdkGatewayTokenTest {
                     200 to """{"access_token":"new","refresh_token":"r2"}""" else 400 to """{"error":"invalid_grant"}"""
             } else {
                 val auth = ex.requestHeaders.getFirst("Authorization")
-                sent += auth
+                // only the call under test: an earlier test's app may still ask this address (its appcode check)
+                if (ex.requestURI.path.endsWith("user/components")) sent += auth
                 if (auth == "Bearer new") 200 to "[]" else 401 to "{}"
             }
             val bytes = body.toByteArray()
