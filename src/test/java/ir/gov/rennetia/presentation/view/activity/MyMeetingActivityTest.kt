@@ -14,9 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** My sessions (from the settings): the user's two logins listed, this one marked and kept; the other ended at the server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp") // both rows on the screen at once (on the default 470dp screen the second could fall below it)
 class MyMeetingActivityTest : KeyStoreFirst() {
     @Test
     fun otherSessionIsEnded() {
