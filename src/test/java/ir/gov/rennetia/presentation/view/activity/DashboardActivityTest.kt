@@ -18,6 +18,11 @@ internal fun <A : Activity> open(screen: Class<A>, intent: Intent? = null, mobil
     return Robolectric.buildActivity(screen, intent ?: Intent(RuntimeEnvironment.getApplication(), screen)).setup().get()
 }
 
+/** The settings as MagicalNavigator.navigateToSetting opens them, logged in as [mobile]: SettingActivity's nav host. */
+internal fun settings(mobile: String = "09121234567") = open(SettingActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SettingActivity::class.java)
+    .putExtra("KEY_SETTING_TYPE", ir.gov.rennetia.common.globalenum.SettingType.SETTING), mobile)
+    .supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as androidx.navigation.fragment.NavHostFragment
+
 /** The dashboard after login: the home's user figures and units as chips from the server. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest : KeyStoreFirst() {

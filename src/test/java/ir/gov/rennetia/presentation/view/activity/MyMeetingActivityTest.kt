@@ -1,18 +1,14 @@
 package ir.gov.rennetia.presentation.view.activity
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalenum.SettingType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -23,11 +19,8 @@ class MyMeetingActivityTest : KeyStoreFirst() {
     @Test
     fun otherSessionIsEnded() {
         loggedIn("09198880008")
-        loggedIn("09198880008")
-        val app = RuntimeEnvironment.getApplication()
-        val s = Robolectric.buildActivity(SettingActivity::class.java,
-            Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING)).setup().get()
-        val host = s.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
+        val host = settings("09198880008")
+        val s = host.requireActivity()
         check(waitFor { host.childFragmentManager.primaryNavigationFragment?.view != null })
         host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.linearLayoutCompat_sessions).performClick()
         val a = Robolectric.buildActivity(MyMeetingActivity::class.java, shadowOf(s).nextStartedActivity).setup().get()

@@ -1,37 +1,27 @@
 package ir.gov.rennetia.presentation.view.dialog
 
-import android.content.Intent
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.data.repository.remote.localApi.OauthLocalAPI
 import ir.gov.rennetia.data.repository.remote.baseClasses.BaseAPI
 import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
-import ir.gov.rennetia.presentation.view.activity.SettingActivity
-import ir.gov.rennetia.presentation.view.activity.loggedIn
+import ir.gov.rennetia.presentation.view.activity.settings
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import ir.gov.rennetia.presentation.view.fragment.authenticator.touch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The one-time code sheet of the settings' code factor: its button has the server issue a new code, and only the newest passes a login's code step. */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationOtpDialogTest : KeyStoreFirst() {
     @Test
     fun aNewCodeReplacesTheShownOneAndOnlyItPasses() {
-        loggedIn("09121110603")
-        val app = RuntimeEnvironment.getApplication()
-        val a = Robolectric.buildActivity(SettingActivity::class.java,
-            Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING)).setup().get()
-        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
+        val host = settings("09121110603")
         assertTrue(waitFor { host.childFragmentManager.primaryNavigationFragment?.view != null })
         val setting = host.childFragmentManager.primaryNavigationFragment!!
         touch(setting.requireView().findViewById<Switch>(R.id.switch_otp))

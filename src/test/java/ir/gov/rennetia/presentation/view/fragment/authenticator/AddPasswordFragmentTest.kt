@@ -1,6 +1,5 @@
 package ir.gov.rennetia.presentation.view.fragment.authenticator
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,12 +8,11 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.data.repository.remote.localApi.LocalControllerApi
 import ir.gov.rennetia.data.repository.remote.sdkApi.SdkGateway
 import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
 import ir.gov.rennetia.presentation.view.activity.SettingActivity
-import ir.gov.rennetia.presentation.view.activity.loggedIn
+import ir.gov.rennetia.presentation.view.activity.settings
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import ir.gov.rennetia.presentation.view.fragment.dashboard.SettingSettingFragment
 import org.junit.Assert.assertEquals
@@ -22,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -45,9 +42,7 @@ class AddPasswordFragmentTest : KeyStoreFirst() {
     private fun passwordOn() = SdkGateway.myIranPrivate.createService(LocalControllerApi::class.java).getMFAStatus().execute().body()!![0].secondFactorPasswordEnabled == true
 
     private fun open(mobile: String) {
-        loggedIn(mobile)
-        a = Robolectric.buildActivity(SettingActivity::class.java,
-            Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING)).setup().get()
+        a = settings(mobile).requireActivity() as SettingActivity
         assertTrue(shown(SettingSettingFragment::class.java))
     }
 

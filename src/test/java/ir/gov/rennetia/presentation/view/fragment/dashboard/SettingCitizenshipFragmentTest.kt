@@ -3,15 +3,12 @@ package ir.gov.rennetia.presentation.view.fragment.dashboard
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
 import ir.gov.rennetia.common.globalenum.EnumSurveyGraph
-import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
 import ir.gov.rennetia.presentation.view.activity.QRCodeScannerActivity
-import ir.gov.rennetia.presentation.view.activity.SettingActivity
 import ir.gov.rennetia.presentation.view.activity.SurveyActivity
-import ir.gov.rennetia.presentation.view.activity.open
+import ir.gov.rennetia.presentation.view.activity.settings
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,8 +25,8 @@ class SettingCitizenshipFragmentTest : KeyStoreFirst() {
     @Test
     fun eachRowOpensItsScreen() {
         val app = RuntimeEnvironment.getApplication()
-        val a = open(SettingActivity::class.java, Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING))
-        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
+        val host = settings()
+        val a = host.requireActivity()
         host.navController.navigate(R.id.navigation_SettingCitizenshipFragment)
         check(waitFor { (host.childFragmentManager.primaryNavigationFragment as? SettingCitizenshipFragment)?.view != null })
         val v = host.childFragmentManager.primaryNavigationFragment!!.requireView()

@@ -1,22 +1,17 @@
 package ir.gov.rennetia.presentation.view.fragment.dashboard
 
-import android.content.Intent
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.presentation.view.activity.AboutUsActivity
 import ir.gov.rennetia.presentation.view.activity.ContactUsActivity
 import ir.gov.rennetia.presentation.view.activity.FAQActivity
 import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
-import ir.gov.rennetia.presentation.view.activity.SettingActivity
-import ir.gov.rennetia.presentation.view.activity.open
+import ir.gov.rennetia.presentation.view.activity.settings
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The settings' guide tab (its nav_setting destination; nothing in the app routes to it): FAQ, contact us and about us. */
@@ -24,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingGuideFragmentTest : KeyStoreFirst() {
     @Test
     fun eachRowOpensItsScreen() {
-        val a = open(SettingActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING))
-        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
+        val host = settings()
+        val a = host.requireActivity()
         host.navController.navigate(R.id.navigation_SettingGuideFragment)
         check(waitFor { (host.childFragmentManager.primaryNavigationFragment as? SettingGuideFragment)?.view != null })
         val v = host.childFragmentManager.primaryNavigationFragment!!.requireView()

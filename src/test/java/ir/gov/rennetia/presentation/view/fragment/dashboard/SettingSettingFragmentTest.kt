@@ -1,18 +1,14 @@
 package ir.gov.rennetia.presentation.view.fragment.dashboard
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import ir.gov.rennetia.R
-import ir.gov.rennetia.common.globalenum.SettingType
 import ir.gov.rennetia.data.repository.remote.localApi.LocalControllerApi
 import ir.gov.rennetia.data.repository.remote.sdkApi.SdkGateway
 import ir.gov.rennetia.presentation.view.activity.KeyStoreFirst
-import ir.gov.rennetia.presentation.view.activity.SettingActivity
-import ir.gov.rennetia.presentation.view.activity.loggedIn
+import ir.gov.rennetia.presentation.view.activity.settings
 import ir.gov.rennetia.presentation.view.activity.waitFor
 import ir.gov.rennetia.presentation.view.dialog.AuthenticationOtpDialog
 import ir.gov.rennetia.presentation.view.fragment.authenticator.touch
@@ -20,21 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The second factor in the settings: the one-time code turned on (the server's code shown) and off; a wrong current password refused. */
 @RunWith(RobolectricTestRunner::class)
 class SettingSettingFragmentTest : KeyStoreFirst() {
-    private fun open(mobile: String): NavHostFragment {
-        loggedIn(mobile)
-        val app = RuntimeEnvironment.getApplication()
-        val a = Robolectric.buildActivity(SettingActivity::class.java,
-            Intent(app, SettingActivity::class.java).putExtra("KEY_SETTING_TYPE", SettingType.SETTING)).setup().get()
-        return a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_setting) as NavHostFragment
-    }
+    private fun open(mobile: String) = settings(mobile)
 
     private fun authCodeOn() = SdkGateway.myIranPrivate.createService(LocalControllerApi::class.java)
         .getMFAStatus().execute().body()!![0].secondFactorAuthCodeEnabled
