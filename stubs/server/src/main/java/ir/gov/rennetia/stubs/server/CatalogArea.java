@@ -20,7 +20,7 @@ import java.util.function.Predicate;
 /**
  * The service catalogues (national services: ministries, organisations, units and provinces; direct services: subjects,
  * organisations and their services), each user's favourites and rates of them (other ids pass to the next area), the SSO ticket that opens a national service
- * (or a national portal the app opens itself, for its registered redirect_uri),
+ * (or a portal the app opens itself, for its registered redirect_uri),
  * reports of a national service's problems, the dynamic forms (a service's form, its JSON schema, and its submission, checked against that schema) and the
  * inquiry services (vaccine cards, drivers' health by plate, national-card tracking), answered from the registries in
  * seed-catalog.json.
@@ -32,7 +32,7 @@ final class CatalogArea implements Router.Area {
     private final List<JsonObject> categories = new ArrayList<>();
     private final List<JsonObject> services = new ArrayList<>();
     private final List<JsonObject> endpoints = new ArrayList<>();
-    /** The national portals the app opens by SSO itself: client_id -> its registered redirect_uri. */
+    /** The portals the app opens by SSO itself (national portals, the family relations page): client_id -> its registered redirect_uri. */
     private final Map<String, String> portals = new HashMap<>();
     private final JsonObject inquiries;
     /** userId -> documentId -> BookMarkItemLocalDto. */
