@@ -485,10 +485,10 @@ class SelectedServiceActivity : BaseActivityBinding<ActivitySelectedServiceBindi
             // ================================================================================
             if (isMontakhab) {
                 // سرویس‌های ملی
-                if (::khadamatMostaghimSelectedViewModel.isInitialized && id != null) {
+                if (::samaneMeliSelectedViewModel.isInitialized && id != null) {
                     // The request is sent only when the ViewModel is set up and id is not null.
                     // The local flag below is changed either way.
-                    khadamatMostaghimSelectedViewModel.callRemoveKhadamatMontakhabFavoriteItem(id)
+                    samaneMeliSelectedViewModel.callRemoveKhadamatMontakhabFavoriteItem(id)
                 }
                 // The flag is set before the server answers. The position comes from the click, so
                 // it must still be a valid index into model here.

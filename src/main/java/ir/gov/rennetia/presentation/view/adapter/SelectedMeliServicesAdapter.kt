@@ -3,6 +3,7 @@ package ir.gov.rennetia.presentation.view.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import ir.gov.rennetia.R
@@ -34,7 +35,11 @@ class SelectedMeliServicesAdapter : RecyclerView.Adapter<SelectedMeliServicesAda
         holder.binding.textViewStar.text = item.rate.toString()
         holder.binding.imageViewIcon.setImageUrl(item.icon, false)
         holder.binding.constraintRoot.setOnClickListener {
-            callBack?.onClickService(item.id, item.title, item.titleEn, null, item.url, null)
+            callBack?.onClickService(item.id, item.title, item.icon, item.titleEn, item.url, item.description)
+        }
+        holder.binding.root.findViewById<ImageView>(R.id.imageView_favorite).apply {
+            setImageResource(if (item.isInterested) R.drawable.ic_favorite_enable else R.drawable.ic_favorite_disable)
+            setOnClickListener { callBack?.onClickFavorite(item.id, item.isInterested, holder.bindingAdapterPosition, true) }
         }
         holder.binding.imageViewStar.setOnClickListener {
             callBack?.onRateClick(item.id.orEmpty(), holder.bindingAdapterPosition)
