@@ -1,5 +1,6 @@
 package ir.gov.rennetia.presentation.view.activity
 
+import android.animation.ValueAnimator
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import ir.gov.rennetia.data.repository.remote.loginAPI.LoginAPI
 import ir.gov.rennetia.data.repository.remote.sdkApi.SdkGateway
 import ir.gov.rennetia.host.DeviceProfile
 import ir.gov.rennetia.presentation.view.baseClasses.customRecyclerView.MagicalRecyclerView
+import ir.gov.rennetia.presentation.view.fragment.samanemeli.WorkMeliCategoryFragment
 import ir.gov.rennetia.host.FakeAndroidKeyStore
 import ir.gov.rennetia.host.TestServer
 import ir.gov.rennetia.stubs.server.ServerLog
@@ -93,7 +95,7 @@ internal fun View.inRow(title: String, id: Int): View {
 
 internal fun toastShows(text: String) = waitFor { ShadowToast.getLatestToast()?.view?.let(::texts)?.contains(text) == true }
 
-/** The national services: the ministries from the server, then a ministry's organisations, then an organisation's units, each opened, rated and reported. */
+/** The national services: the ministries from the server, then a ministry's organisations, then an organisation's units, each opened, rated and reported; the work screen from the national tab. */
 @RunWith(RobolectricTestRunner::class)
 class SamaneMeliActivityTest : KeyStoreFirst() {
     @Test
@@ -191,5 +193,21 @@ class SamaneMeliActivityTest : KeyStoreFirst() {
         dialog.findViewById<View>(R.id.button_send).performClick()
         assertTrue(toastShows("اطلاعات با موفقیت ارسال شد"))
         assertTrue(ServerLog.lastMatch("service report \\d+ on (u-111)") != null)
+    }
+
+    @Test
+    fun nationalTabsWorkButtonOpensTheWorkScreen() {
+        // animations off, as the device's setting: the buttons' endless sparkle animator made idle() run frames for ever
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.java).invoke(null, 0f)
+        val d = open(DashboardActivity::class.java)
+        d.tap(R.id.nav_button_national_service)
+        assertTrue(waitFor { d.findViewById<View>(R.id.button_work)?.isShown == true })
+        d.findViewById<View>(R.id.button_work).performClick()
+        val a = Robolectric.buildActivity(SamaneMeliActivity::class.java, shadowOf(d).nextStartedActivity).setup().get()
+        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_samane_meli)!!
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is WorkMeliCategoryFragment)
+        assertTrue(texts(a.window.decorView).toString(), "کسب‌وکار" in texts(a.window.decorView))
+        a.findViewById<View>(R.id.toolbar).performClick()
+        assertTrue(a.isFinishing)
     }
 }
