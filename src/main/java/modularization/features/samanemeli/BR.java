@@ -1,7 +1,0 @@
-package modularization.features.samanemeli;
-
-public class BR {
-  public static final int _all = 0;
-
-  public static final int model = 1;
-}
