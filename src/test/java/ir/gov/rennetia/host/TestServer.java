@@ -22,4 +22,9 @@ public final class TestServer {
             // another class loader of this JVM started it
         }
     }
+
+    /** The server started here (its Store is where test code marks a bank transaction paid). */
+    public static synchronized StubServer server() {
+        return server;
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import ir.gov.rennetia.R
 import ir.gov.rennetia.data.repository.remote.baseClasses.BaseAPI
 import ir.gov.rennetia.data.repository.remote.localApi.LocalControllerApi
+import ir.gov.rennetia.stubs.server.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The face check: the fee paid on the bank's page from the intro, then capture on the test camera's frames, and sending. */
+/** The face check: the fee paid (by test code; the bank's page pays nothing) from the intro, then capture on the test camera's frames, and sending. */
 @RunWith(RobolectricTestRunner::class)
 class FaceAuthenticationActivityTest : KeyStoreFirst() {
     private val app = RuntimeEnvironment.getApplication()
@@ -42,7 +43,7 @@ class FaceAuthenticationActivityTest : KeyStoreFirst() {
     private fun tap(id: Int) = screen.findViewById<View>(id).performClick()
     private fun shown(s: Int) = frames { app.getString(s) in texts(screen) }
 
-    /** [mobile] logged in opens the check; the intro's payment goes to the bank page, paid there; back, the terms accepted, start. */
+    /** [mobile] logged in opens the check; the intro's payment goes to the bank page (which pays nothing: test code pays); back, the terms accepted, start. */
     private fun throughIntro(mobile: String, cameraFrames: File) {
         loggedIn(mobile)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
@@ -60,6 +61,7 @@ class FaceAuthenticationActivityTest : KeyStoreFirst() {
         assertTrue(waitFor { shadowOf(c.get()).peekNextStartedActivity() != null })
         val bank = shadowOf(c.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString
         with(URL(bank).openConnection() as HttpURLConnection) { requestMethod = "POST"; instanceFollowRedirects = false; assertEquals(302, responseCode) }
+        TestBank.pay(bank)
         c.pause().resume()
         assertTrue(waitFor { button() == "شروع" })
         tap(R.id.checkBox_accept_permission_terms)

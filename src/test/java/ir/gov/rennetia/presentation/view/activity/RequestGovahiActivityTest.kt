@@ -22,6 +22,7 @@ import ir.gov.rennetia.presentation.view.fragment.digitalsignature.SignatureFrag
 import ir.gov.rennetia.presentation.view.fragment.digitalsignature.SubmitUserInfoFragment
 import ir.gov.rennetia.presentation.viewmodel.DashboardViewModel
 import ir.gov.rennetia.stubs.server.ServerLog
+import ir.gov.rennetia.stubs.server.TestBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -95,9 +96,13 @@ class RequestGovahiActivityTest : KeyStoreFirst() {
         assertTrue(waitFor { chooser = generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null })
         val bank = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString()
 
-        // the user pays on the bank's page, which sends the browser back to the app's payment link
-        val paid = (URL(bank).openConnection() as HttpURLConnection).apply { requestMethod = "POST"; instanceFollowRedirects = false }
-        val back = paid.getHeaderField("Location")
+        // the stand-in bank's page pays nothing: back at the app's payment link, the app says the fee is unpaid
+        val unpaid = (URL(bank).openConnection() as HttpURLConnection).apply { requestMethod = "POST"; instanceFollowRedirects = false }.getHeaderField("Location")
+        val failed = Robolectric.buildActivity(CheckSignaturePaymentActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(unpaid))).setup().get()
+        assertEquals(app.getString(R.string.msg_payment_failure_retry), failed.binding.textViewStatus.text.toString())
+        // test code pays the transaction, and the bank returns with its successful state
+        TestBank.pay(bank)
+        val back = unpaid.replace("TRANSACTION_FAILED", "TRANSACTION_SUCCESSFUL")
         val check = Robolectric.buildActivity(CheckSignaturePaymentActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back))).setup().get()
         check.binding.buttonStartOrCancel.performClick()
         val toSignature = shadowOf(check).nextStartedActivity

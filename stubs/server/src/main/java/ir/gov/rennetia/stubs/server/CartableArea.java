@@ -48,8 +48,8 @@ import java.util.Map;
 import java.util.TimeZone;
 
 /**
- * The sign server: the certificate a user asks for on the phone (an OTP, the request, the fee paid on the stub
- * bank's page, the CSR made on the device turned into a certificate by this server's CA, revocation) and the person
+ * The sign server: the certificate a user asks for on the phone (an OTP, the request, the fee (the stub bank's page
+ * pays nothing; test code marks a transaction paid in Store.paid), the CSR made on the device turned into a certificate by this server's CA, revocation) and the person
  * cartable (documents to sign, kept as small PDFs made here from seed-cartable.json; a signed PDF is taken only when
  * its last signature covers the whole file, was made with the sender's valid certificate issued here for that
  * device, and the file grows from the document sent; signed and rejected documents move to their lists).
@@ -182,6 +182,7 @@ final class CartableArea implements Router.Area {
         JsonObject b = c.json();
         CertRequest q = own(u, str(b, "trackingCode"));
         synchronized (this) {
+            settle(q);
             if (!q.status.equals("REQUESTED") && !q.status.equals("WAITING_FOR_PAYMENT")) {
                 throw HttpError.badRequest("هزینه‌ی این درخواست پیش‌تر پرداخت شده است");
             }
@@ -197,23 +198,26 @@ final class CartableArea implements Router.Area {
         return "http://" + (host == null ? "127.0.0.1" : host) + "/certificate/pay/" + q.transactionId;
     }
 
-    /** The bank's page: the amount and one button that pays it. */
+    /** The stand-in bank's page: the amount, and one button that returns to the app unpaid. */
     private void bankPage(Call c) throws IOException {
         CertRequest q = byTransaction(c.pathVars.get("tx"));
         c.html(200, "<html><body dir=\"rtl\"><p>پرداخت هزینه‌ی گواهی امضای دیجیتال: " + FEE_RIAL + " ریال</p>"
-            + "<p>کد رهگیری: " + q.trackingCode + "</p><form method=\"post\"><button>پرداخت</button></form></body></html>");
+            + "<p>کد رهگیری: " + q.trackingCode + "</p><p>درگاه آزمایشی: پرداختی انجام نمی‌شود</p>"
+            + "<form method=\"post\"><button>بازگشت</button></form></body></html>");
     }
 
-    /** Paid: back to the app's callback with the tracking code and the bank's state. */
+    /** Nothing is paid: back to the app's callback with the tracking code and an unsuccessful state. */
     private void pay(Call c) throws IOException {
         CertRequest q = byTransaction(c.pathVars.get("tx"));
-        synchronized (this) {
-            if (q.status.equals("WAITING_FOR_PAYMENT")) q.status = "PAYED";
-        }
-        ServerLog.info("certificate fee paid for " + q.trackingCode);
+        ServerLog.info("certificate fee for " + q.trackingCode + " not paid (stand-in bank)");
         String back = q.callbackUrl == null || q.callbackUrl.isBlank() ? "ir.gov.rennetia://payment" : q.callbackUrl;
         if (!back.contains("trackingCode=")) back += (back.contains("?") ? "&" : "?") + "trackingCode=" + q.trackingCode;
-        c.redirect(back + "&state=TRANSACTION_SUCCESSFUL");
+        c.redirect(back + "&state=TRANSACTION_FAILED");
+    }
+
+    /** A request waiting for its fee turns PAYED once its transaction is paid (only test code marks one, in Store.paid). */
+    private void settle(CertRequest q) {
+        if (q.status.equals("WAITING_FOR_PAYMENT") && store.paid.contains(q.transactionId)) q.status = "PAYED";
     }
 
     private void issue(Call c) throws IOException {
@@ -225,6 +229,7 @@ final class CartableArea implements Router.Area {
         if (!parts.containsKey("file") || parts.get("file").data.length == 0) throw HttpError.badRequest("تصویر امضا الزامی است");
         X509Certificate cert;
         synchronized (this) {
+            settle(q);
             if (!q.status.equals("PAYED")) throw HttpError.badRequest("ابتدا هزینه‌ی گواهی را پرداخت کنید");
             if (!q.deviceNumber.equals(device)) throw HttpError.badRequest("درخواست گواهی برای دستگاه دیگری ثبت شده است");
             cert = certify(csr, text(u, "nationalId"));
@@ -277,6 +282,7 @@ final class CartableArea implements Router.Area {
             List<CertRequest> mine = new ArrayList<>();
             for (CertRequest q : requests.values()) if (q.userId.equals(u.id())) mine.add(0, q);
             for (CertRequest q : mine) {
+                settle(q);
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("id", q.id);
                 m.put("trackingCode", q.trackingCode);

@@ -15,22 +15,24 @@ import java.util.UUID;
  * whose "faces" text chunk declares the faces in them (left,top,right,bottom,eulerX,eulerY,eulerZ; ';' between), as
  * the app's camera stand-in hands them; the video is the frames shown while recording, one after another. The image
  * passes with exactly one face; the video shows liveness when the head is seen both frontal and turned. Before it the
- * check's fee is paid once per user (api/users/v1/paymentInfo): a payment request gives this server's bank page, whose
- * button pays and returns to the app's callback link with the bank's state.
+ * check's fee is paid once per user (api/users/v1/paymentInfo): a payment request gives this server's bank page, a
+ * stand-in that pays nothing and returns to the app's callback link with an unsuccessful state (a transaction counts as
+ * paid only once test code puts it in Store.paid).
  */
 final class FaceArea implements Router.Area {
     private static final String[] SENTENCES = {"امروز هوا آفتابی است", "من از خدمات دولت هوشمند استفاده می کنم", "کد ملی خود را به کسی نمی دهم"};
 
+    private final Store store;
     private final Auth auth;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> issued = new HashMap<>();
     private final Map<String, Map<String, Object>> records = new HashMap<>();
     private static final long FEE_RIAL = 500000;
-    /** Users who have paid the fee; transaction id to {userId, callback link} of the payments asked for. */
-    private final java.util.Set<String> paid = new java.util.HashSet<>();
+    /** Transaction id to {userId, callback link} of the payments asked for. */
     private final Map<String, String[]> payments = new HashMap<>();
 
     FaceArea(Store store, Auth auth) {
+        this.store = store;
         this.auth = auth;
     }
 
@@ -48,9 +50,14 @@ final class FaceArea implements Router.Area {
     /** CheckPaymentMfaDto: whether the caller has paid the fee. */
     private void paymentState(Call c) throws IOException {
         String userId = auth.requireUser(c).userId;
-        boolean isPaid;
-        synchronized (paid) { isPaid = paid.contains(userId); }
-        c.send(200, Map.of("data", Map.of("isPaid", isPaid)));
+        c.send(200, Map.of("data", Map.of("isPaid", isPaid(userId))));
+    }
+
+    /** Whether one of the user's transactions is paid. */
+    private boolean isPaid(String userId) {
+        synchronized (payments) {
+            return payments.entrySet().stream().anyMatch(p -> p.getValue()[0].equals(userId) && store.paid.contains(p.getKey()));
+        }
     }
 
     /** PaymentMFAResponseLocalDto: the bank page of a new transaction, which returns to the body's clientCallbackUrl. */
@@ -58,8 +65,8 @@ final class FaceArea implements Router.Area {
         String userId = auth.requireUser(c).userId;
         com.google.gson.JsonElement back = c.json().get("clientCallbackUrl");
         String tx = Store.randomDigits(12);
-        synchronized (paid) {
-            if (paid.contains(userId)) throw HttpError.badRequest("هزینه ی احراز هویت چهره پیش تر پرداخت شده است");
+        synchronized (payments) {
+            if (isPaid(userId)) throw HttpError.badRequest("هزینه ی احراز هویت چهره پیش تر پرداخت شده است");
             payments.put(tx, new String[] {userId, back == null || back.isJsonNull() ? "ir.gov.rennetia://payment" : back.getAsString()});
         }
         String host = c.header("Host");
@@ -67,26 +74,25 @@ final class FaceArea implements Router.Area {
     }
 
     private String[] payment(Call c) {
-        synchronized (paid) {
+        synchronized (payments) {
             String[] p = payments.get(c.pathVars.get("tx"));
             if (p == null) throw HttpError.notFound("تراکنش یافت نشد");
             return p;
         }
     }
 
-    /** The bank's page: the fee and one button that pays it. */
+    /** The stand-in bank's page: the fee, and one button that returns to the app unpaid. */
     private void bankPage(Call c) throws IOException {
         payment(c);
         c.html(200, "<html><body dir=\"rtl\"><p>پرداخت هزینه ی احراز هویت چهره: " + FEE_RIAL
-            + " ریال</p><form method=\"post\"><button>پرداخت</button></form></body></html>");
+            + " ریال</p><p>درگاه آزمایشی: پرداختی انجام نمی شود</p><form method=\"post\"><button>بازگشت</button></form></body></html>");
     }
 
-    /** Paid: the user's state turns paid, and the bank returns to the app's link with its state. */
+    /** Nothing is paid: the bank returns to the app's link with an unsuccessful state. */
     private void pay(Call c) throws IOException {
         String[] p = payment(c);
-        synchronized (paid) { paid.add(p[0]); }
-        ServerLog.info("face check fee paid by user " + p[0]);
-        c.redirect(p[1] + (p[1].contains("?") ? "&" : "?") + "state=TRANSACTION_SUCCESSFUL");
+        ServerLog.info("face check fee of user " + p[0] + " not paid (stand-in bank)");
+        c.redirect(p[1] + (p[1].contains("?") ? "&" : "?") + "state=TRANSACTION_FAILED");
     }
 
     private void sentence(Call c) throws IOException {
@@ -136,8 +142,8 @@ final class FaceArea implements Router.Area {
         String userId = auth.requireUser(c).userId;
         Map<String, Object> record;
         synchronized (records) { record = records.get(userId); }
-        if (record == null) throw HttpError.notFound("تصویر چهره ای ثبت نشده است");
-        c.send(200, record);
+        // no record yet: a record without an id, which the app reads as "start the check"
+        c.send(200, record == null ? Map.of() : record);
     }
 
     /** The faces every PNG in the bytes declares, in order. */

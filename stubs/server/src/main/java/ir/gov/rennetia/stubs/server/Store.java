@@ -81,6 +81,8 @@ public final class Store {
     private final List<JsonObject> persons = new ArrayList<>();
     private final JsonObject postalCodes;
     private final JsonArray applications;
+    /** The bank transactions paid. The stand-in bank pages pay none: only test code adds to it. */
+    final Set<String> paid = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
     private int nextUser = 1;
 
     Store(JsonObject seed) {

@@ -25,6 +25,7 @@ final class UserArea implements Router.Area {
     public void register(Router r) {
         r.add("GET", "api/v1/user/userProfileInfo", this::profile);
         r.add("GET", "api/v1/user/userinfo", this::profile);
+        r.add("PATCH", "api/users/v1/current/userprofile/update/restricted", this::restricted);
         r.add("GET", "api/v1/user/otp/auth/code", this::authCode);
         r.add("GET", "api/user/sessions", this::sessions);
         r.add("DELETE", "api/user/sessions/{id}", this::endSession);
@@ -36,6 +37,17 @@ final class UserArea implements Router.Area {
         synchronized (store) {
             c.send(200, store.user(s.userId).profile);
         }
+    }
+
+    /** UsersProfileRestrictedInputLocalDto -> ...OutPutLocalDto: the inquiry permission (the cartable's request) set. */
+    private void restricted(Call c) throws IOException {
+        Store.Session s = auth.requireUser(c);
+        com.google.gson.JsonElement v = c.json().get("inquiryPermission");
+        if (v == null || v.isJsonNull()) throw HttpError.badRequest("مجوز استعلام الزامی است");
+        synchronized (store) {
+            store.user(s.userId).profile.addProperty("inquiryPermission", v.getAsBoolean());
+        }
+        c.send(200, Map.of("inquiryPermission", v.getAsBoolean()));
     }
 
     /** OtpMfaAuthCodeOutputLocalDto: a fresh one-time code (a minute long) for a login elsewhere to give. */

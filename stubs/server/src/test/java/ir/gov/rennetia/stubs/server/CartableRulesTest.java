@@ -99,6 +99,15 @@ public class CartableRulesTest {
     }
 
     @Test
+    public void theCartablesRequestTurnsTheInquiryPermissionOn() throws Exception {
+        String bearer = login("09131112233");
+        String restricted = "/api/users/v1/current/userprofile/update/restricted";
+        assertEquals(400, send("PATCH", restricted, bearer, "{}").statusCode());
+        assertTrue(json(send("PATCH", restricted, bearer, "{\"inquiryPermission\":true}")).get("inquiryPermission").getAsBoolean());
+        assertTrue(json(send("GET", "/api/v1/user/userProfileInfo", bearer, null)).get("inquiryPermission").getAsBoolean());
+    }
+
+    @Test
     public void insurancePoliciesAndPermitsAreTheCallersOwn() throws Exception {
         String maryam = login("09121234567"), reza = login("09131112233");
         assertEquals(401, send("GET", "/api/v1/insurancePolicy", null, null).statusCode());
@@ -117,11 +126,15 @@ public class CartableRulesTest {
         return json(r).get("trackingCode").getAsString();
     }
 
+    /** The bank's page returns unpaid; test code then marks the transaction paid, as no bank here does. */
     private void pay(String bearer, String tracking) throws Exception {
         String url = json(send("POST", "/certificate/api/v1/ra/cert/payment-request", bearer,
             "{\"trackingCode\":\"" + tracking + "\",\"deviceNumber\":\"" + DEVICE + "\",\"clientCallbackUrl\":\"ir.gov.rennetia://uatsign.my.gov.ir/payment?trackingCode=" + tracking + "\"}")).get("paymentUrl").getAsString();
         HttpResponse<String> back = http.send(HttpRequest.newBuilder(URI.create(url)).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(back.headers().firstValue("Location").orElse("").contains("state=TRANSACTION_SUCCESSFUL"));
+        assertTrue(back.headers().firstValue("Location").orElse("").endsWith("trackingCode=" + tracking + "&state=TRANSACTION_FAILED"));
+        String tx = url.substring(url.lastIndexOf('/') + 1);
+        assertEquals(400, issue(bearer, tracking, csr(keyPair(), "0012345679")).statusCode());
+        server.store.paid.add(tx);
     }
 
     private HttpResponse<String> issue(String bearer, String tracking, String csr) throws Exception {

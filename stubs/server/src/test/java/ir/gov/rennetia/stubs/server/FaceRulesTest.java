@@ -39,7 +39,7 @@ public class FaceRulesTest {
     @Test
     public void aTurningHeadIsLiveAndAStillOneIsNotAndOnlyTheIssuedSentenceCounts() throws Exception {
         String bearer = login("09127654321");
-        assertEquals(404, send("GET", "/api/v1/face", bearer, null, null).statusCode());
+        assertFalse(json(send("GET", "/api/v1/face", bearer, null, null)).has("id")); // no record yet: the app starts the check
         String sentence = json(send("GET", "/api/v1/face/sentence", bearer, null, null)).get("id").getAsString();
         byte[] frontal = png("100,100,300,300,0,0,0"), turned = png("100,100,300,300,0,40,0");
         assertEquals(400, addFace(bearer, "other", frontal, cat(frontal, turned)).statusCode());
@@ -56,7 +56,7 @@ public class FaceRulesTest {
     }
 
     @Test
-    public void theFeeIsPaidOncePerUserOnTheBankPageWhichReturnsToTheAppsLink() throws Exception {
+    public void theBankPageReturnsUnpaidAndTheFeeIsPaidOncePerUser() throws Exception {
         String a = login("09121234567"), b = login("09127654321");
         String state = "/api/users/v1/paymentInfo/state", pay = "/api/users/v1/paymentInfo/pay";
         assertFalse(json(send("GET", state, a, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
@@ -64,7 +64,9 @@ public class FaceRulesTest {
         String url = json(send("POST", pay, a, "application/json", body)).getAsJsonObject("data").get("paymentUrl").getAsString();
         assertEquals(404, send("POST", "/face/pay/0", a, null, null).statusCode());
         HttpResponse<String> paid = http.send(HttpRequest.newBuilder(URI.create(url)).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
-        assertEquals("ir.gov.rennetia://uatsign.my.gov.ir/payment?action=MFA&state=TRANSACTION_SUCCESSFUL", paid.headers().firstValue("Location").get());
+        assertEquals("ir.gov.rennetia://uatsign.my.gov.ir/payment?action=MFA&state=TRANSACTION_FAILED", paid.headers().firstValue("Location").get());
+        assertFalse(json(send("GET", state, a, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
+        server.store.paid.add(url.substring(url.lastIndexOf('/') + 1)); // only test code pays
         assertTrue(json(send("GET", state, a, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
         assertFalse(json(send("GET", state, b, null, null)).getAsJsonObject("data").get("isPaid").getAsBoolean());
         assertEquals(400, send("POST", pay, a, "application/json", body).statusCode());
