@@ -22,6 +22,6 @@ class HomePlaceActivityTest : KeyStoreFirst() {
         a.tap(R.id.magicalButton_positive_alert_dialog)
         assertTrue(toastText(), waitFor { toastText() == a.getString(R.string.title_successfully_submit_profile) })
         val again = Robolectric.buildActivity(HomePlaceActivity::class.java).setup().get()
-        assertTrue(again.shown(), waitFor { again.shown().let { "تهران" in it && "1477893751" in it } })
+        assertTrue(again.shown(), waitFor { again.shown().let { "تهران" in it && "1477893751" in it && "سعادت‌آباد، شهرک غرب، بلوار دریا، کوچه‌ی گلها، پلاک 7" in it } })
     }
 }

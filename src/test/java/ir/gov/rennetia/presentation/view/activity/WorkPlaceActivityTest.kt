@@ -25,6 +25,6 @@ class WorkPlaceActivityTest : KeyStoreFirst() {
         assertTrue(toastText(), waitFor { "کد پستی 1234567890 در سامانه‌ی پست یافت نشد" in toastText() })
         code.setText("7193816541")
         a.tap(R.id.button_update)
-        assertTrue(a.shown(), waitFor { a.shown().let { "فارس" in it && "شیراز" in it && "زند، خیابان زند، پلاک 40" in it } })
+        assertTrue(a.shown(), waitFor { a.shown().let { "فارس" in it && "شیراز" in it && "زند، مرکزی، خیابان زند، کوچه‌ی ۱۲، پلاک 40" in it } })
     }
 }

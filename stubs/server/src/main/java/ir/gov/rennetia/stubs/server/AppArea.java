@@ -30,7 +30,8 @@ final class AppArea implements Router.Area {
 
     /**
      * GetLatestVersionLocal: the application's newest version, isLatest for the caller's versionName, and FORCE as
-     * the update mode when the caller is below the minimum version still served (else the newest version's mode).
+     * the update mode when the caller is below the minimum version still served (else the newest version's mode). The
+     * setting (RENNETIA_LATEST_VERSION / RENNETIA_MIN_VERSION, app.version.latest / app.version.min) raises either.
      */
     private void versionStatus(Call c) throws IOException {
         auth.requireUser(c);
@@ -48,15 +49,29 @@ final class AppArea implements Router.Area {
             }
             if (latest == null) break;
             JsonObject r = latest.deepCopy();
+            // the setting's newest and lowest supported versions (app.version.latest / .min) stand above the seed's
+            String seeded = r.get("versionName").getAsString();
+            String minimum = or(ClientConfig.setting("RENNETIA_MIN_VERSION", "app.version.min"), app.get("minimumVersionName").getAsString());
+            String newest = or(ClientConfig.setting("RENNETIA_LATEST_VERSION", "app.version.latest"), seeded);
+            if (compare(minimum, newest) > 0) newest = minimum;
+            if (compare(newest, seeded) > 0) {
+                r.addProperty("versionName", newest);
+                r.addProperty("link", r.get("link").getAsString().replace(seeded, newest));
+                r.getAsJsonObject("metaData").addProperty("title", "نسخه " + newest);
+            }
             r.addProperty("applicationName", app.get("applicationName").getAsString());
             r.addProperty("packageName", pkg);
-            boolean isLatest = compare(version, latest.get("versionName").getAsString()) >= 0;
+            boolean isLatest = compare(version, r.get("versionName").getAsString()) >= 0;
             r.addProperty("isLatest", isLatest);
-            if (!isLatest && compare(version, app.get("minimumVersionName").getAsString()) < 0) r.addProperty("updateMode", "FORCE");
+            if (!isLatest && compare(version, minimum) < 0) r.addProperty("updateMode", "FORCE");
             c.send(200, r);
             return;
         }
         throw HttpError.notFound("برنامه‌ی " + pkg + " ثبت نشده است");
+    }
+
+    private static String or(String setting, String seeded) {
+        return setting == null || setting.isEmpty() ? seeded : setting;
     }
 
     /** Dotted versions compared number by number ("1.10" > "1.9"); a missing part counts as 0. */

@@ -16,6 +16,20 @@ import java.util.Properties;
 record ClientConfig(String id, String secret) {
 
     static ClientConfig load() {
+        Properties file = file();
+        String id = pick(System.getenv("RENNETIA_CLIENT_ID"), file.getProperty("client.id"));
+        String secret = pick(System.getenv("RENNETIA_CLIENT_SECRET"), file.getProperty("client.secret"));
+        if (id == null || secret == null) throw new IllegalStateException("client credentials not set");
+        return new ClientConfig(id, secret);
+    }
+
+    /** One more setting of the file: the environment variable env (else the system property of that name) overrides key. */
+    static String setting(String env, String key) {
+        String override = System.getenv(env);
+        return pick(override != null ? override : System.getProperty(env), file().getProperty(key));
+    }
+
+    private static Properties file() {
         Properties file = new Properties();
         String path = System.getenv("RENNETIA_SETTING");
         try (InputStream in = path != null && !path.isEmpty() ? Files.newInputStream(Path.of(path))
@@ -24,10 +38,7 @@ record ClientConfig(String id, String secret) {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        String id = pick(System.getenv("RENNETIA_CLIENT_ID"), file.getProperty("client.id"));
-        String secret = pick(System.getenv("RENNETIA_CLIENT_SECRET"), file.getProperty("client.secret"));
-        if (id == null || secret == null) throw new IllegalStateException("client credentials not set");
-        return new ClientConfig(id, secret);
+        return file;
     }
 
     private static String pick(String env, String file) {

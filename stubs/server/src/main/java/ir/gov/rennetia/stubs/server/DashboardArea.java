@@ -238,17 +238,19 @@ final class DashboardArea implements Router.Area {
         c.send(200, Map.of("qrCodeKey", key, "userName", store.user(s.userId).mobile(), "deviceMetaData", pending.get("deviceMetaData")));
     }
 
-    /** GetAddressLocalDto: the user's addresses, one a type (HOME, COMPANY). */
+    /** GetAddressLocalDto: the user's addresses, one a type (HOME, COMPANY), the home first (the home screen shows the first). */
     private void addressList(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
         synchronized (addresses) {
-            c.send(200, new ArrayList<>(addresses.getOrDefault(user, Map.of()).values()));
+            List<JsonObject> list = new ArrayList<>(addresses.getOrDefault(user, Map.of()).values());
+            list.sort(java.util.Comparator.comparing(a -> !"HOME".equals(a.get("type").getAsString())));
+            c.send(200, list);
         }
     }
 
     /**
      * AddressLocalDto list -> SetAddressLocalDto per item: a postal code the post registry knows becomes the user's
-     * address of that type (its province, township, street and number); any other is refused in its own item.
+     * address of that type (its province, township, locality, sub-locality, streets and number); any other is refused in its own item.
      */
     private void checkAddresses(Call c) throws IOException {
         String user = auth.requireUser(c).userId;
@@ -270,7 +272,7 @@ final class DashboardArea implements Router.Area {
                 a.addProperty("type", type);
                 a.add("province", place.get("province"));
                 a.add("townShip", place.get("city"));
-                for (String k : List.of("localityName", "street", "houseNumber")) if (place.has(k)) a.add(k, place.get(k));
+                for (String k : List.of("localityName", "subLocality", "street", "street2", "houseNumber")) if (place.has(k)) a.add(k, place.get(k));
                 a.addProperty("isSelfDeclaration", in.has("isSelfDeclaration") && in.get("isSelfDeclaration").getAsBoolean());
                 synchronized (addresses) {
                     addresses.computeIfAbsent(user, k -> new LinkedHashMap<>()).put(type, a);

@@ -56,6 +56,23 @@ public class AppRulesTest {
         assertEquals(400, send("/api/v1/application/versions/status?applicationType=ANDROID&packageName=ir.gov.rennetia", bearer).statusCode());
     }
 
+    @Test
+    public void theSettingRaisesTheNewestAndTheLowestSupportedVersion() throws Exception {
+        String bearer = login("09121234567");
+        String q = "/api/v1/application/versions/status?applicationType=ANDROID&packageName=ir.gov.rennetia&versionName=1.0";
+        try {
+            System.setProperty("RENNETIA_LATEST_VERSION", "1.1");
+            JsonObject offered = json(send(q, bearer));
+            assertEquals("1.1", offered.get("versionName").getAsString());
+            assertEquals("RECOMMENDED", offered.get("updateMode").getAsString());
+            System.setProperty("RENNETIA_MIN_VERSION", "1.0.1");
+            assertEquals("FORCE", json(send(q, bearer)).get("updateMode").getAsString());
+        } finally {
+            System.clearProperty("RENNETIA_LATEST_VERSION");
+            System.clearProperty("RENNETIA_MIN_VERSION");
+        }
+    }
+
     private String login(String mobile) throws Exception {
         String key = json(post("/client/kyc/v1/captcha", "GET")).get("key").getAsString();
         String text = ServerLog.lastMatch("captcha " + key + ": (\\d+)");

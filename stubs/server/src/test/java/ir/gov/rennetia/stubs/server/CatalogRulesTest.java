@@ -61,10 +61,10 @@ public class CatalogRulesTest {
     @Test
     public void theDirectCatalogueListsServicesBySubjectAndByOrganisation() throws Exception {
         JsonArray subjects = list("/api/v1/category/list/by-locale");
-        assertEquals(List.of("cat-1", "cat-2"), ids(subjects));
+        assertEquals(List.of("cat-1", "cat-2", "cat-3"), ids(subjects));
         assertEquals(2, subjects.get(0).getAsJsonObject().get("count").getAsInt());
         assertEquals(List.of("ds-1", "ds-3"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=&sort.field=order&categoryId=cat-1&organizationType=&title=")));
-        assertEquals(List.of("on-1", "on-2", "on-3"), ids(list("/api/v1/organization/list/by-locale?service=ONLINE&title=")));
+        assertEquals(List.of("on-1", "on-2", "on-3", "on-4", "on-5", "on-6"), ids(list("/api/v1/organization/list/by-locale?service=ONLINE&title=")));
         assertEquals(List.of("ds-2"), ids(list("/api/v1/organization/services/list/by-locale?organizationId=on-2")));
     }
 

@@ -128,6 +128,11 @@ public class DashboardRulesTest {
         assertEquals("COMPANY", work.get("type").getAsString());
         assertEquals("شیراز", work.get("townShip").getAsString());
         assertEquals(40, work.get("houseNumber").getAsInt());
+        assertEquals("کوچه‌ی ۱۲", work.get("street2").getAsString());
+        assertFalse(array(send("PUT", "/api/v1/address/check", bearer, "[{\"addressType\":\"HOME\",\"postCode\":\"1477893751\"}]")).get(0).getAsJsonObject().get("hasError").getAsBoolean());
+        kept = array(send("GET", "/api/v1/address", bearer, null));
+        assertEquals("HOME", kept.get(0).getAsJsonObject().get("type").getAsString()); // the home screen shows the first
+        assertEquals("شهرک غرب", kept.get(0).getAsJsonObject().get("subLocality").getAsString());
     }
 
     @Test
