@@ -124,15 +124,7 @@ final class FaceArea implements Router.Area {
             if (Math.abs(f[5]) > 25 || Math.abs(f[4]) > 20) turned = true;
         }
         boolean live = frontal && turned;
-        Map<String, Object> record = new LinkedHashMap<>();
-        record.put("id", UUID.randomUUID().toString());
-        record.put("userId", userId);
-        record.put("aiLiveness", live);
-        record.put("aiVerified", verified);
-        record.put("liveness", live);
-        record.put("verified", verified);
-        record.put("livenessStatus", live ? "COMPLETE" : "FAILED");
-        record.put("verificationStatus", verified ? "COMPLETE" : "FAILED");
+        Map<String, Object> record = record(userId, live, verified);
         synchronized (records) { records.put(userId, record); }
         ServerLog.info("face of user " + userId + ": " + imageFaces.size() + " face(s) in the image, liveness " + live);
         c.send(200, record);
@@ -142,8 +134,24 @@ final class FaceArea implements Router.Area {
         String userId = auth.requireUser(c).userId;
         Map<String, Object> record;
         synchronized (records) { record = records.get(userId); }
-        // no record yet: a record without an id, which the app reads as "start the check"
+        // a level-3 user passed the check before; anyone else without a record gets one without an id ("start the check")
+        if (record == null && store.user(userId).profile.getAsJsonArray("roles").contains(new com.google.gson.JsonPrimitive("USER_AUTHZ_02"))) {
+            record = record(userId, true, true);
+        }
         c.send(200, record == null ? Map.of() : record);
+    }
+
+    private static Map<String, Object> record(String userId, boolean live, boolean verified) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", UUID.randomUUID().toString());
+        record.put("userId", userId);
+        record.put("aiLiveness", live);
+        record.put("aiVerified", verified);
+        record.put("liveness", live);
+        record.put("verified", verified);
+        record.put("livenessStatus", live ? "COMPLETE" : "FAILED");
+        record.put("verificationStatus", verified ? "COMPLETE" : "FAILED");
+        return record;
     }
 
     /** The faces every PNG in the bytes declares, in order. */

@@ -40,6 +40,7 @@ public class FaceRulesTest {
     public void aTurningHeadIsLiveAndAStillOneIsNotAndOnlyTheIssuedSentenceCounts() throws Exception {
         String bearer = login("09127654321");
         assertFalse(json(send("GET", "/api/v1/face", bearer, null, null)).has("id")); // no record yet: the app starts the check
+        assertTrue(json(send("GET", "/api/v1/face", login("09124445566"), null, null)).get("verified").getAsBoolean()); // level 3: checked before
         String sentence = json(send("GET", "/api/v1/face/sentence", bearer, null, null)).get("id").getAsString();
         byte[] frontal = png("100,100,300,300,0,0,0"), turned = png("100,100,300,300,0,40,0");
         assertEquals(400, addFace(bearer, "other", frontal, cat(frontal, turned)).statusCode());
