@@ -15,7 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part: what the device reports to the app's security checks. Robolectric's own device is neither a
  * phone nor an emulator and its package is unsigned, so the host gives it a profile: by default a phone (no emulator,
- * not rooted, USB debugging off, the package signed by the setting's local test signer and installed from a store);
+ * not rooted, USB debugging off, an ANDROID_ID, the package signed by the setting's local test signer and installed
+ * from a store);
  * {@link #emulator} reports an emulator instead. The checks themselves are the app's and are not changed.
  */
 public final class DeviceProfile {
@@ -41,7 +42,7 @@ public final class DeviceProfile {
         ShadowBuild.setProduct("sdk_gphone64_x86_64");
     }
 
-    /** Signed by the setting's app.signing.cert, installed by a store, USB debugging off. */
+    /** Signed by the setting's app.signing.cert, installed by a store, USB debugging off, the device's ANDROID_ID. */
     @SuppressWarnings("deprecation")
     private static void installed(Context context) {
         String pkg = context.getPackageName();
@@ -49,6 +50,7 @@ public final class DeviceProfile {
         info.signatures = new Signature[] {new Signature(setting("app.signing.cert"))};
         context.getPackageManager().setInstallerPackageName(pkg, "com.android.vending");
         Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5c2f8e91a04d7b36");
     }
 
     /** A value of the local setting (RENNETIA_SETTING, else stubs/server/setting.properties), as native-lib reads it. */
