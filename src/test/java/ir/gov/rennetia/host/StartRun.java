@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -190,14 +191,16 @@ public class StartRun {
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        if (x >= v.getRootView().getWidth() || y >= v.getRootView().getHeight()) { // laid out past the phone's screen
-            System.out.println("(" + name(v) + " lies off screen: clicked)");
-            v.performClick();
-            return;
+        View to = v.getRootView();
+        if (x >= to.getWidth() || y >= to.getHeight() || v.getWidth() == 0 || v.getHeight() == 0) { // laid out past the
+            System.out.println("(" + name(v) + " has no place on screen)"); // phone's screen or flat: the finger on the view itself
+            to = v;
+            x = v.getWidth() / 2f;
+            y = v.getHeight() / 2f;
         }
         long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+        if (!to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))) v.performClick();
+        else to.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private void sso(String mobile) throws Exception {
@@ -274,6 +277,7 @@ public class StartRun {
         Intent i = started.intent;
         ResolveInfo r = i.getComponent() == null ? from.getPackageManager().resolveActivity(i, 0) : null;
         if (r != null && r.activityInfo.packageName.equals(from.getPackageName())) i.setClassName(from, r.activityInfo.name);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) return; // answered as the user allows, below
         if (i.getComponent() == null) {
             Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
             System.out.println("intent: " + shown.getAction() + " " + (shown.getDataString() != null ? shown.getDataString() : "")
@@ -354,7 +358,15 @@ public class StartRun {
         File png = new File(out, String.format(java.util.Locale.ROOT, "%02d-%s.png", shot++, a.getClass().getSimpleName()));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) { // the dialog's window over the activity's, where it lies
+            View d = dialog.getWindow().getDecorView();
+            int[] at = new int[2];
+            d.getLocationOnScreen(at);
+            canvas.translate(at[0], at[1]);
+            d.draw(canvas);
+        }
         try (FileOutputStream o = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
