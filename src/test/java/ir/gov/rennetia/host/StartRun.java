@@ -79,7 +79,7 @@ import static org.robolectric.Shadows.shadowOf;
  * "back", "wait MS", "sso MOBILE". A view V is named by its id name or by the text it shows in quotes ("..."), a
  * #N after either takes the Nth of those on screen; type, pick and rate act on the first field, spinner or rating at
  * or after V in the screen's order (so V may be a field's label). A tap is a finger's press and release at the view's
- * centre, through its window. "code" and "captcha" type the last SMS code the server's log shows for the mobile, or
+ * centre, through its window (on the view itself if it lies past the screen or is flat). "code" and "captcha" type the last SMS code the server's log shows for the mobile, or
  * the last captcha; "scan" shows the camera a QR code of the text; "sso" plays the browser on the SSO page the app's
  * web view loaded, whose pages Robolectric does not load: it posts the page's form with the mobile, then with the SMS
  * code, and hands the web view's client the redirect that carries the code. The host plays the phone: animations are
