@@ -11,12 +11,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -33,12 +36,14 @@ import androidmads.library.qrgenearator.QRGContents;
 import androidmads.library.qrgenearator.QRGEncoder;
 import com.budiyev.android.codescanner.CodeScannerView;
 import ir.gov.rennetia.presentation.customView.SlidingRatingView;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -76,13 +81,14 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README, "Start"): the host starts the app as Android does (MyApplication, then the manifest's
  * launcher activity) and takes the steps given in -Dsteps (';'-separated) or in the file -Dsteps.file, one a line, as a
  * hand on a phone would: "tap V", "type V TEXT", "pick V ITEM", "rate V STARS", "code V MOBILE", "captcha V", "scan TEXT",
- * "back", "wait MS", "sso MOBILE". A view V is named by its id name or by the text it shows in quotes ("..."), a
+ * "back", "wait MS", "sso MOBILE [CODE]". A view V is named by its id name or by the text it shows in quotes ("..."), a
  * #N after either takes the Nth of those on screen; type, pick and rate act on the first field, spinner or rating at
  * or after V in the screen's order (so V may be a field's label). A tap is a finger's press and release at the view's
  * centre, through its window (on the view itself if it lies past the screen or is flat). "code" and "captcha" type the last SMS code the server's log shows for the mobile, or
  * the last captcha; "scan" shows the camera a QR code of the text; "sso" plays the browser on the SSO page the app's
  * web view loaded, whose pages Robolectric does not load: it posts the page's form with the mobile, then with the SMS
- * code, and hands the web view's client the redirect that carries the code. The host plays the phone: animations are
+ * code (CODE if given), and hands the web view's client the redirect that carries the code, or a refused page (a wrong
+ * mobile or code) as the browser's page load error. The host plays the phone: animations are
  * off, a started activity is run and its result handed back to its starter when it finishes (the one beneath is
  * resumed), permission requests are allowed, an intent no screen of the app takes (a browser's, a chooser) is printed.
  * After the start and after each step it prints the current activity, its top fragment, the texts on screen (the open
@@ -153,7 +159,7 @@ public class StartRun {
                     .onFrame(new QRGEncoder((v + " " + arg).trim(), null, QRGContents.Type.TEXT, 300).getBitmap()); break;
             case "back": top().onBackPressed(); break;
             case "wait": settle(Long.parseLong(v)); break;
-            case "sso": sso(v); break;
+            case "sso": sso(v, arg); break;
             default: System.out.println("?? unknown step: " + step);
         }
     }
@@ -203,15 +209,32 @@ public class StartRun {
         else to.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private void sso(String mobile) throws Exception {
+    private void sso(String mobile, String otp) throws Exception {
         WebView web = (WebView) view("myCustomWebView");
         String page = shadowOf(web).getLastLoadedUrl();
-        post(page, "mobile=" + mobile);
-        String code = last("sms to " + mobile + ": \\D*(\\d{5})");
-        String back = post(page, "mobile=" + mobile + "&otp=" + code).headers().firstValue("Location").orElseThrow();
         WebViewClient client = shadowOf(web).getWebViewClient();
-        client.shouldOverrideUrlLoading(web, back);
+        if (refused(web, client, post(page, "mobile=" + mobile))) return;
+        String code = otp.isEmpty() ? last("sms to " + mobile + ": \\D*(\\d{5})") : otp;
+        HttpResponse<String> sent = post(page, "mobile=" + mobile + "&otp=" + code);
+        if (refused(web, client, sent)) return;
+        client.shouldOverrideUrlLoading(web, sent.headers().firstValue("Location").orElseThrow());
         client.onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A page the server refused (400 and up) goes to the web view's client as the browser hands it: onReceivedHttpError. */
+    private static boolean refused(WebView web, WebViewClient client, HttpResponse<String> page) {
+        if (page.statusCode() < 400) return false;
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(page.uri().toString()); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "POST"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        client.onReceivedHttpError(web, request, new WebResourceResponse("text/html", "utf-8", page.statusCode(), "Bad Request",
+                Collections.emptyMap(), new ByteArrayInputStream(page.body().getBytes(StandardCharsets.UTF_8))));
+        return true;
     }
 
     private static HttpResponse<String> post(String page, String form) throws Exception {
