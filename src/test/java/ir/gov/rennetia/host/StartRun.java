@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -76,13 +77,14 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README, "Start"): the host starts the app as Android does (MyApplication, then the manifest's
  * launcher activity) and takes the steps given in -Dsteps (';'-separated) or in the file -Dsteps.file, one a line, as a
  * hand on a phone would: "tap V", "type V TEXT", "pick V ITEM", "rate V STARS", "code V MOBILE", "captcha V", "scan TEXT",
- * "back", "wait MS", "sso MOBILE". A view V is named by its id name or by the text it shows in quotes ("..."), a
+ * "back", "wait MS", "sso MOBILE", "bank". A view V is named by its id name or by the text it shows in quotes ("..."), a
  * #N after either takes the Nth of those on screen; type, pick and rate act on the first field, spinner or rating at
  * or after V in the screen's order (so V may be a field's label). A tap is a finger's press and release at the view's
  * centre, through its window (on the view itself if it lies past the screen or is flat). "code" and "captcha" type the last SMS code the server's log shows for the mobile, or
  * the last captcha; "scan" shows the camera a QR code of the text; "sso" plays the browser on the SSO page the app's
  * web view loaded, whose pages Robolectric does not load: it posts the page's form with the mobile, then with the SMS
- * code, and hands the web view's client the redirect that carries the code. The host plays the phone: animations are
+ * code, and hands the web view's client the redirect that carries the code; "bank" posts the bank's page of the last
+ * intent printed, as its button does, and opens the link it returns to as the phone does. The host plays the phone: animations are
  * off, a started activity is run and its result handed back to its starter when it finishes (the one beneath is
  * resumed), permission requests are allowed, an intent no screen of the app takes (a browser's, a chooser) is printed.
  * After the start and after each step it prints the current activity, its top fragment, the texts on screen (the open
@@ -102,6 +104,8 @@ public class StartRun {
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final File out = new File("target/start");
     private int shot, toasts;
+    /** The page of the last intent printed (what the phone's browser shows). */
+    private String browsed;
 
     @Test
     public void run() throws Exception {
@@ -154,6 +158,8 @@ public class StartRun {
             case "back": top().onBackPressed(); break;
             case "wait": settle(Long.parseLong(v)); break;
             case "sso": sso(v); break;
+            case "bank": top().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    post(browsed, "").headers().firstValue("Location").orElseThrow()))); break;
             default: System.out.println("?? unknown step: " + step);
         }
     }
@@ -280,6 +286,7 @@ public class StartRun {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) return; // answered as the user allows, below
         if (i.getComponent() == null) {
             Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            browsed = shown.getDataString();
             System.out.println("intent: " + shown.getAction() + " " + (shown.getDataString() != null ? shown.getDataString() : "")
                     + (shown.hasExtra(Intent.EXTRA_TEXT) ? " " + shown.getStringExtra(Intent.EXTRA_TEXT) : ""));
             return;
